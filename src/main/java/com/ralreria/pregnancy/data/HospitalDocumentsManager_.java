@@ -1,0 +1,44 @@
+package com.ralreria.pregnancy.data;
+
+import android.content.Context;
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Process-wide singleton whose setup assigns no fields before init(). hospitalDocumentDao and
+ * userManager come only from its injector.
+ */
+public final class HospitalDocumentsManager_
+    extends HospitalDocumentsManager
+{
+
+    private static HospitalDocumentsManager_ instance_;
+    private Context context;
+    private Object rootFragment;
+
+    private HospitalDocumentsManager_(Context context) {
+        this.context = context;
+    }
+
+    private HospitalDocumentsManager_(Context context, Object rootFragment) {
+        this.context = context;
+        this.rootFragment = rootFragment;
+    }
+
+    public static HospitalDocumentsManager_ getInstance_(Context context) {
+        if (instance_ == null) {
+            // The current notifier is detached while the instance is built and restored
+            // afterwards.
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
+            instance_ = new HospitalDocumentsManager_(context.getApplicationContext());
+            instance_.init_();
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        }
+        return instance_;
+    }
+
+    private void init_() {
+        init();
+    }
+
+}

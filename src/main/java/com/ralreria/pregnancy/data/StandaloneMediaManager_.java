@@ -1,0 +1,45 @@
+package com.ralreria.pregnancy.data;
+
+import android.content.Context;
+
+import com.ralreria.pregnancy.PregnancyApp_;
+
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Process-wide singleton. Only the first caller's context is kept.
+ */
+public final class StandaloneMediaManager_
+    extends StandaloneMediaManager
+{
+
+    private static StandaloneMediaManager_ instance_;
+    private Context context;
+    private Object rootFragment;
+
+    private StandaloneMediaManager_(Context context) {
+        this.context = context;
+    }
+
+    private StandaloneMediaManager_(Context context, Object rootFragment) {
+        this.context = context;
+        this.rootFragment = rootFragment;
+    }
+
+    public static StandaloneMediaManager_ getInstance_(Context context) {
+        if (instance_ == null) {
+            // The notifier is detached while the instance is built and app is set, then restored.
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
+            instance_ = new StandaloneMediaManager_(context.getApplicationContext());
+            instance_.init_();
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        }
+        return instance_;
+    }
+
+    private void init_() {
+        app = PregnancyApp_.getInstance();
+        init();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ralreria.pregnancy.data.network;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Which Retrofit the PrivacyService is built on is set by the provider handed to create. Several
+ * Retrofit providers exist in this package, so wiring the wrong one changes the client stack
+ * underneath.
+ */
+public final class NetworkModule_ProvidePrivacyServiceFactory implements Provider<PrivacyService> {
+  private final NetworkModule module;
+
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvidePrivacyServiceFactory(NetworkModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PrivacyService get() {
+    return providePrivacyService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvidePrivacyServiceFactory create(NetworkModule module,
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvidePrivacyServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * If the module returns null, this throws NullPointerException instead of injecting null.
+   */
+  public static PrivacyService providePrivacyService(NetworkModule module, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.providePrivacyService(retrofit));
+  }
+}

@@ -1,0 +1,41 @@
+package com.ralreria.pregnancy.data.network;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Several OkHttpClient providers in this package differ in interceptors, pinning and cookie jar.
+ * The one passed to create decides which of those this Vms Retrofit gets.
+ */
+public final class NetworkModule_ProvideRetrofitForVmsFactory implements Provider<Retrofit> {
+  private final NetworkModule module;
+
+  private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideRetrofitForVmsFactory(NetworkModule module,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofitForVms(module, okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideRetrofitForVmsFactory create(NetworkModule module,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideRetrofitForVmsFactory(module, okHttpClientProvider);
+  }
+
+  /**
+   * If the module returns null, this throws NullPointerException.
+   */
+  public static Retrofit provideRetrofitForVms(NetworkModule module, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForVms(okHttpClient));
+  }
+}

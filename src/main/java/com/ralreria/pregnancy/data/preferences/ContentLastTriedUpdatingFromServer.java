@@ -1,0 +1,9 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation without elements, retained at runtime for reflective inspection.
+ */
+@Retention(RetentionPolicy.RUNTIME) public @interface ContentLastTriedUpdatingFromServer { }

@@ -1,0 +1,9 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation with no elements, visible through reflection at runtime.
+ */
+@Retention(RetentionPolicy.RUNTIME) public @interface FreebiesOpenedTwice { }

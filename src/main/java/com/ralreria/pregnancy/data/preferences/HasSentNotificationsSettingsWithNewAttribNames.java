@@ -1,0 +1,9 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation with no elements, retained at runtime for reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME) public @interface HasSentNotificationsSettingsWithNewAttribNames { }

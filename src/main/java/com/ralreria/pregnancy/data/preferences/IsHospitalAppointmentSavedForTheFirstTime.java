@@ -1,0 +1,9 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation without members, retained at runtime so reflection sees it.
+ */
+@Retention(RetentionPolicy.RUNTIME) public @interface IsHospitalAppointmentSavedForTheFirstTime { }

@@ -1,0 +1,11 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained marker for the cover photo purchased preference binding.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PortraitCoverPhotoPurchased {
+}

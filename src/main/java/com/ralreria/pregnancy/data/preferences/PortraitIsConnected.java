@@ -1,0 +1,11 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained marker selecting the connected-state preference where it is injected.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PortraitIsConnected {
+}

@@ -1,0 +1,11 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained marker for the token expiry time preference binding.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PortraitTokenValidUntilMillis {
+}

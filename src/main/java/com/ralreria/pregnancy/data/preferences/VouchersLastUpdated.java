@@ -1,0 +1,7 @@
+package com.ralreria.pregnancy.data.preferences;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface VouchersLastUpdated {}

@@ -1,0 +1,59 @@
+package com.ralreria.pregnancy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralreria.pregnancy.R;
+
+/**
+ * container and getRoot() are the same CardView. Only premiumBanner is looked up as a child.
+ */
+public final class ItemPremiumBannerBinding implements ViewBinding {
+    public final CardView container;
+    public final ImageView premiumBanner;
+
+    @Override // androidx.viewbinding.ViewBinding
+    public CardView getRoot() {
+        return this.rootView;
+    }
+    private final CardView rootView;
+
+    private ItemPremiumBannerBinding(CardView rootView, CardView container, ImageView premiumBanner) {
+        this.rootView = rootView;
+        this.container = container;
+        this.premiumBanner = premiumBanner;
+    }
+
+    public static ItemPremiumBannerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflated unattached, so parent only provides layout params. A null parent with
+     * attachToParent true throws at addView.
+     */
+    public static ItemPremiumBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_premium_banner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemPremiumBannerBinding bind(View rootView) {
+        // The cast runs before the lookup, so a root that is not a CardView fails with
+        // ClassCastException before the missing-view check.
+        CardView container = (CardView) rootView;
+        ImageView premiumBanner = (ImageView) ViewBindings.findChildViewById(rootView, R.id.premiumBanner);
+        if (premiumBanner == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.premiumBanner)));
+        }
+        return new ItemPremiumBannerBinding(container, container, premiumBanner);
+    }
+}

@@ -1,0 +1,146 @@
+package com.ralreria.pregnancy.ui.account.communication;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalAccountFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalArticleFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalArticlesFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalBedsideIntroFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalCategoryArticlesListFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalChecklistFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalCommunicationSettingsFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalContactUsFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalDashboardFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalFaqFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalFreebieDetailsFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalFreebiesListFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalMyAccountFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalPortraitSignInFragment;
+import com.ralreria.pregnancy.NavGraphDirections.ActionGlobalWeeklyArticlesFragment;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+public class CommunicationSettingsFragment_Directions {
+  /**
+   * Holds only static factories and is never instantiated.
+   */
+  private CommunicationSettingsFragment_Directions() {
+  }
+
+  @NonNull
+  public static ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+    return NavGraphDirections.actionGlobalArticlesFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String category) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String id) {
+    return NavGraphDirections.actionGlobalArticleFragment(id);
+  }
+
+  @NonNull
+  public static ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String variant, @NonNull String errorCode) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(variant, errorCode);
+  }
+
+  @NonNull
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int weeks) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(weeks);
+  }
+
+  @NonNull
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  /**
+   * The three arguments match what CommunicationSettingsFragment_Args.fromBundle requires, and it
+   * throws if any is missing. When the action's bundle omits fullScreen, fromBundle uses true.
+   */
+  @NonNull
+  public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // Argument order must match the NavGraphDirections signature: canGoBack, then
+    // saveButtonOverrideTextRes, then the change source. The first two are primitives, so swapping
+    // same-typed values would still compile.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
+  }
+
+  @NonNull
+  public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment() {
+    return NavGraphDirections.actionGlobalPortraitSignInFragment();
+  }
+}

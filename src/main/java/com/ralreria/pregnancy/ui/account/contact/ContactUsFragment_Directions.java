@@ -1,0 +1,134 @@
+package com.ralreria.pregnancy.ui.account.contact;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+/**
+ * Exposes the graph's global actions under this screen's directions class. Every method only
+ * forwards to NavGraphDirections, and the class has no instances.
+ */
+public class ContactUsFragment_Directions {
+  private ContactUsFragment_Directions() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+    return NavGraphDirections.actionGlobalArticlesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @Nullable Lifestage lifestage) {
+    // Null is allowed and is passed through unchanged.
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String category) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    // No typed subclass is returned because this action carries no arguments.
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @Nullable Freebie freebie, @Nullable Lifestage getLifestage) {
+    // Either argument may be null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, getLifestage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String voucherCode, @NonNull String checksum) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, checksum);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int weeksPregnant) {
+    // Passed through as-is, with no range check here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(weeksPregnant);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean mainSettingChecked, int i, @NonNull CommunicationPreferenceChangeSource source) {
+    // The arguments are positional, so swapping the boolean or the int still compiles but sends
+    // the wrong values.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(mainSettingChecked, i, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPortraitSignInFragment();
+  }
+}

@@ -1,0 +1,134 @@
+package com.ralreria.pregnancy.ui.account.myaccount;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+/**
+ * Navigation actions available from MyAccountFragment. Each delegates to NavGraphDirections, where
+ * the argument rules of these global actions live.
+ */
+public class MyAccountFragment_Directions {
+  /**
+   * The private constructor blocks instantiation; only the static factories are meant for use.
+   */
+  private MyAccountFragment_Directions() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDashboardFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment(
+      ) {
+    return NavGraphDirections.actionGlobalChecklistFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+    return NavGraphDirections.actionGlobalArticlesFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String categoryName) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleSlug) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String promoTitle, @NonNull String promoBody) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(promoTitle, promoBody);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int numberOfSteps) {
+    // numberOfSteps is passed through unchecked; any range check lies in NavGraphDirections.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(numberOfSteps);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean optedInToAnyAtSignUp, int hasPostalCAGrant,
+      @NonNull CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(optedInToAnyAtSignUp, hasPostalCAGrant, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    // Lets the account screen navigate to itself in a different mode.
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment(      );
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPortraitSignInFragment(      );
+  }
+}

@@ -1,0 +1,14 @@
+package com.ralreria.pregnancy.ui.account.notification
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+internal class AppointmentRemindersSwitchCheckedChangedReducer(
+    private val viewModel: NotificationsSettingsViewModel
+) : (SimpleContext<NotificationsSettingsViewModel.State>) -> NotificationsSettingsViewModel.State {
+    /**
+     * initUiState is a member extension of the view model, so with(viewModel) supplies its
+     * receiver.
+     */
+    override fun invoke(context: SimpleContext<NotificationsSettingsViewModel.State>): NotificationsSettingsViewModel.State =
+        with(viewModel) { context.state.initUiState() }
+}

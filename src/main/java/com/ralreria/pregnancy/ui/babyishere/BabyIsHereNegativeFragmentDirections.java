@@ -1,0 +1,323 @@
+package com.ralreria.pregnancy.ui.babyishere;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Navigation actions offered from the negative screen. Each method forwards its arguments
+ * unchanged to the same-named action in NavGraphDirections, so argument defaults and checks live
+ * there.
+ */
+public class BabyIsHereNegativeFragmentDirections {
+  /**
+   * Private constructor because the class is only a holder for static factories.
+   */
+  private BabyIsHereNegativeFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * linkText may be null. The title, subtitle, button and screenName are marked non-null, and
+   * showPopup is passed as given.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      @NonNull String title, @NonNull String subtitle, @NonNull String button,
+      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String linkText, boolean showPopup) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, button,
+        screenName, linkText, showPopup);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment() {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  /**
+   * The list is a raw ArrayList, so the element type of coregs is not checked here.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      @NonNull ArrayList coregs) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregs);
+  }
+
+  /**
+   * isManageMyDataAccepted is passed as given together with the non-null source.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      @NonNull NotificationPreferenceChangeSource source, boolean isManageMyDataAccepted) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isManageMyDataAccepted);
+  }
+
+  /**
+   * userEmail may be null; source is required.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String userEmail) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * This action takes no arguments and is returned as plain NavDirections rather than a typed
+   * action class.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  /**
+   * interestId may be null. freebie and initiator are required.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @Nullable Lifestage interestId,
+      @NonNull String initiator) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, interestId, initiator);
+  }
+
+  /**
+   * All five strings, including both prices, are required and passed as text without parsing.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      @NonNull String categoryId, @NonNull String categoryName,
+      @NonNull String categoryImage, @NonNull String priceMonthly,
+      @NonNull String priceYearly) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, categoryImage, priceMonthly, priceYearly);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment() {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment() {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  /**
+   * sleepItem may be null, while mode is required.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  /**
+   * Both coregId and coregName may be null.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @Nullable String coregId, @Nullable String coregName) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregId, coregName);
+  }
+
+  /**
+   * order is passed through with no range check in this class.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int order) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(order);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(@NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  /**
+   * childGender is a plain int passed through with no range check in this class.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean isMarketingOptin, int childGender,
+      @NonNull CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isMarketingOptin, childGender, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(@NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  /**
+   * initiator may be null.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      @Nullable String initiator) {
+    return NavGraphDirections.actionGlobalFentenoFragment(initiator);
+  }
+
+  /**
+   * freebie is required for the rating sheet.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment() {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment() {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  /**
+   * data is required and forwarded without change.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      @NonNull AppReferralCompetition data) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(data);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

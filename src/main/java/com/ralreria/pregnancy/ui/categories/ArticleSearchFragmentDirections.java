@@ -1,0 +1,270 @@
+package com.ralreria.pregnancy.ui.categories;
+
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Gives ArticleSearchFragment access to the global actions. Every method here forwards its
+ * arguments unchanged to the method of the same name in NavGraphDirections and adds no action of
+ * its own.
+ */
+public class ArticleSearchFragmentDirections {
+  /**
+   * Only static factory methods exist, so the constructor is private.
+   */
+  private ArticleSearchFragmentDirections() {
+  }
+
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * The title, description, imageUrl and buttonText parameters are all Strings. Passing them out
+   * of order still compiles, so keep the declared order when calling.
+   */
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      String title, String description, String imageUrl, AnalyticsUtils.ScreenName screen,
+      String buttonText, boolean imageOnTop) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, imageUrl, screen, buttonText, imageOnTop);
+  }
+
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      ArrayList coregistrationIds) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationIds);
+  }
+
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      NotificationPreferenceChangeSource source, boolean showSkipButton) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showSkipButton);
+  }
+
+  /**
+   * The source comes before the email. Both are passed straight through with no null check here.
+   */
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
+  }
+
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * The declared return type is plain NavDirections, so callers get no argument setters through
+   * it. The same holds for the guides, brands and hospital actions declared this way.
+   */
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      Lifestage selectedLifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(selectedLifestage);
+  }
+
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+  }
+
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  /**
+   * notificationId is a String and is passed in third position after the lifestage. No check here
+   * ties it to the freebie.
+   */
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      Freebie freebie, Lifestage lifestage, String notificationId) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, notificationId);
+  }
+
+  /**
+   * All five parameters are Strings: name, code, slug, ctaType, ctaGuid. A swapped pair compiles
+   * silently, so keep the declared order.
+   */
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      String name, String code, String slug, String ctaType, String ctaGuid) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(name, code, slug, ctaType, ctaGuid);
+  }
+
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  /**
+   * The email comes before the voucher. Both are Strings, so reversing them is not caught at
+   * compile time.
+   */
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      String email, String voucher) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucher);
+  }
+
+  /**
+   * seenCount is passed as given, with no range check in this class.
+   */
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int seenCount) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(seenCount);
+  }
+
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
+      SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  /**
+   * The canSms, frequency, source order must match the NavGraphDirections method. frequency is
+   * passed through with no range check here.
+   */
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean canSms, int frequency, CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canSms, frequency, source);
+  }
+
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      String placementId) {
+    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+  }
+
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      AppReferralCompetition competition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+  }
+
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

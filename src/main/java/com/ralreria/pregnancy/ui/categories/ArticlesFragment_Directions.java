@@ -1,0 +1,147 @@
+package com.ralreria.pregnancy.ui.categories;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.R;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+/**
+ * The only action of this fragment's own leads to article search. Every other method forwards to
+ * the global action of the same name in NavGraphDirections, so argument checks happen there.
+ */
+public class ArticlesFragment_Directions {
+  private ArticlesFragment_Directions() {
+  }
+
+  @NonNull
+  public static NavDirections articlesFragmentToArticleSearchFragment() {
+    // Carries no arguments; ActionOnlyNavDirections holds only the action id.
+    return new ActionOnlyNavDirections(R.id.articlesFragment_to_articleSearchFragment);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+    return NavGraphDirections.actionGlobalArticlesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifeStage) {
+    // lifeStage must be non-null.
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+  }
+
+  /**
+   * Returns plain NavDirections because this global action takes no arguments.
+   */
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String contentNo) {
+    return NavGraphDirections.actionGlobalArticleFragment(contentNo);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
+    // Both freebie and lifestage are required and must be non-null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    // Has no typed directions class because the action takes no arguments.
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String user, @NonNull String pw) {
+    // user and pw are passed on unchanged as navigation arguments.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(user, pw);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int moduleItemId) {
+    // moduleItemId is a primitive int, so unlike the object parameters it can never be null.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(moduleItemId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean isPush, int channels,
+      @NonNull CommunicationPreferenceChangeSource changeSource) {
+    // The argument order isPush, channels, changeSource must match NavGraphDirections. Only
+    // changeSource can be null-checked.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPush, channels, changeSource);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    // This mode is MyAccountFragment.Mode, a different type from ArticlesFragment.Mode.
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPortraitSignInFragment();
+  }
+}

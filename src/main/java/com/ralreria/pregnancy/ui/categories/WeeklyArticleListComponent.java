@@ -1,0 +1,24 @@
+package com.ralreria.pregnancy.ui.categories;
+
+import com.ralreria.pregnancy.AppComponent;
+import com.ralreria.pregnancy.data.preferences.PerActivity;
+
+@PerActivity
+public interface WeeklyArticleListComponent {
+
+    void inject(WeeklyArticleListFragment view);
+
+    /**
+     * Helper to initialize the component with its dependencies
+     */
+    final class Initializer {
+        private Initializer() {
+        }
+        public static WeeklyArticleListComponent init(AppComponent appComponent, WeeklyArticleListMvp.View weeklyArticleListView) {
+            return DaggerWeeklyArticleListComponent.builder()
+                    .appComponent(appComponent)
+                    .weeklyArticleListModule(new WeeklyArticleListModule(weeklyArticleListView))
+                    .build();
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package com.ralreria.pregnancy.ui.faq;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Navigation actions reachable from the FAQ screen. Each method passes its arguments unchanged to
+ * NavGraphDirections, so the argument rules are those of NavGraphDirections.
+ */
+public class FaqFragmentDirections {
+  /**
+   * Static-only holder; it is never instantiated.
+   */
+  private FaqFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      String topStr, String middleStr, String bottomStr, AnalyticsUtils.ScreenName lastScreenNameVisited,
+      String bottomButtonTxt, boolean useAnonymousSave) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(topStr, middleStr, bottomStr, lastScreenNameVisited, bottomButtonTxt, useAnonymousSave);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment() {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      @NonNull ArrayList adHocArray) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(adHocArray);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      @NonNull NotificationPreferenceChangeSource source, boolean showSaveButton) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showSaveButton);
+  }
+
+  /**
+   * Both source and prefillEmail may be null and are passed through as given.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      @Nullable ForgotPasswordViewModel.Source source, @Nullable String prefillEmail) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmail);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * This returns plain NavDirections, so callers get no action-specific type to set arguments on.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @Nullable Lifestage lifestage) {
+    // lifestage may be null; it is forwarded without a default being chosen here.
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String category) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String defaultSlug) {
+    return NavGraphDirections.actionGlobalArticleFragment(defaultSlug);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @Nullable Freebie freebie, @Nullable Lifestage lifestage, @Nullable String slug) {
+    // All three arguments may be null. This method does not require any of them, including the
+    // case where all are null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, slug);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      @NonNull String topicId, @NonNull String hospitalName, @NonNull String hospitalIntro,
+      @NonNull String hospitalLogoUrl, @Nullable String categorySlug) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(topicId, hospitalName, hospitalIntro, hospitalLogoUrl, categorySlug);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment() {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment() {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      @Nullable SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String babyName, @NonNull String sentToEmail) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(babyName, sentToEmail);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int bedsideIntroPosition) {
+    // The position is forwarded without a range check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(bedsideIntroPosition);
+  }
+
+  /**
+   * faqSubject must be non-null, matching the required argument in FaqFragmentArgs.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(@NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean newsletter, int titleRes,
+      @NonNull CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(newsletter, titleRes, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(@NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      @NonNull String presentationId) {
+    return NavGraphDirections.actionGlobalFentenoFragment(presentationId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      @Nullable Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment() {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment() {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      @NonNull AppReferralCompetition competition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

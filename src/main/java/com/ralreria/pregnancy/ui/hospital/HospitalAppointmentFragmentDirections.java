@@ -1,0 +1,295 @@
+package com.ralreria.pregnancy.ui.hospital;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Holds only static methods. Each one forwards unchanged to NavGraphDirections, so the global
+ * actions can be reached from this screen under this class's name. It defines no action of its own
+ * and keeps no state.
+ */
+public class HospitalAppointmentFragmentDirections {
+  /**
+   * Private so the class cannot be instantiated. Every entry point is static.
+   */
+  private HospitalAppointmentFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * All six values are passed through in the same order. Only screenTitle may be null, and
+   * showSkip has no default here, so callers must choose it.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      @NonNull String titleText, @NonNull String mantra, @NonNull String quote,
+      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String screenTitle, boolean showSkip) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText, mantra, quote, screenName, screenTitle, showSkip);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      @NonNull ArrayList coregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      @NonNull NotificationPreferenceChangeSource source, boolean isOnOnboarding) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isOnOnboarding);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * Returns plain NavDirections rather than a nested action type, so callers get no typed setters
+   * for arguments on this action.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @Nullable String categoryName) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @Nullable String categoryName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, categoryName);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      @NonNull String titleText, @NonNull String subtitleText, @NonNull String descriptionText,
+      @NonNull String imageUrl, @Nullable String screenTitle) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(titleText, subtitleText, descriptionText, imageUrl, screenTitle);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @Nullable String email, @Nullable String yotiId) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, yotiId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int wordsResId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(wordsResId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean isOnboarding, int weeksPregnant,
+      @Nullable CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOnboarding, weeksPregnant, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      @Nullable String appStoreId) {
+    return NavGraphDirections.actionGlobalFentenoFragment(appStoreId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      @Nullable AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

@@ -1,0 +1,134 @@
+package com.ralreria.pregnancy.ui.hospital;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+/**
+ * Only static factories, each delegating to NavGraphDirections. The fragment can reach the graph's
+ * global destinations, and none of these actions is specific to it.
+ */
+public class HospitalAppointmentListFragment_Directions {
+  private HospitalAppointmentListFragment_Directions() {
+  }
+
+  /**
+   * Typed return values expose the action's own class, so callers can adjust its arguments before
+   * navigating. The two methods returning plain NavDirections give only the destination and
+   * bundle.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+    return NavGraphDirections.actionGlobalArticlesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String articleCategoryName) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(articleCategoryName);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String stubId) {
+    return NavGraphDirections.actionGlobalArticleFragment(stubId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String title, @NonNull String message) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(title, message);
+  }
+
+  /**
+   * week is passed through unchecked. Range rules, if any, belong to the destination.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int week) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  /**
+   * titleResId is expected to be a string resource id, not literal text.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean mustConfirmExit, int titleResId,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(mustConfirmExit, titleResId, communicationPreferenceChangeSource);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode fragmentMode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(fragmentMode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment() {
+    return NavGraphDirections.actionGlobalPortraitSignInFragment();
+  }
+}

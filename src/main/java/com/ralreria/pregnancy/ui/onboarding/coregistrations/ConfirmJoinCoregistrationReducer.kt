@@ -1,0 +1,16 @@
+package com.ralreria.pregnancy.ui.onboarding.coregistrations
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+/**
+ * Clears the selection and shows the loading dialog; the update or failed reducer later hides it.
+ */
+internal object ConfirmJoinCoregistrationReducer :
+    (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
+    override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
+        return reduce.state.copy(
+            coregistrationItemSelected = null,
+            displayLoadingDialog = true
+        )
+    }
+}

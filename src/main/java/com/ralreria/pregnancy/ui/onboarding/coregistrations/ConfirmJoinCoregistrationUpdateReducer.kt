@@ -1,0 +1,27 @@
+package com.ralreria.pregnancy.ui.onboarding.coregistrations
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+internal class ConfirmJoinCoregistrationUpdateReducer(private val coregistrationId: String) :
+    (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
+
+    override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
+        // Only items whose id matches get JOINED; the others are kept as they are. If no id
+        // matches, the list comes back with the same contents.
+        val newCoregistrations = reduce.state.coregistrations.map {
+            if (it.id == coregistrationId) {
+                it.copy(
+                    ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOINED
+                )
+            } else {
+                it
+            }
+        }
+
+        // Hides the loading dialog that ConfirmJoinCoregistrationReducer showed.
+        return reduce.state.copy(
+            coregistrations = newCoregistrations,
+            displayLoadingDialog = false
+        )
+    }
+}

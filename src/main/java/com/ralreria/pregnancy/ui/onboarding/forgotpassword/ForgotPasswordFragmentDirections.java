@@ -1,0 +1,255 @@
+package com.ralreria.pregnancy.ui.onboarding.forgotpassword;
+
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Static-only set of navigation actions reachable from the forgot-password screen. Every method
+ * delegates unchanged to NavGraphDirections, so these are all graph-wide actions with no behaviour
+ * of their own. The return types mirror NavGraphDirections exactly: if a signature changes there,
+ * the matching method here must change too.
+ */
+public class ForgotPasswordFragmentDirections {
+  /**
+   * Private so the class is never instantiated.
+   */
+  private ForgotPasswordFragmentDirections() {
+  }
+
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * Six positional parameters, three of them Strings in a row. Swapping two Strings still
+   * compiles, so match arguments to names carefully.
+   */
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      String title, String subtitle, String imageURL,
+      AnalyticsUtils.ScreenName screenName, String moreEventsData, boolean trackView) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, imageURL, screenName, moreEventsData, trackView);
+  }
+
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment() {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      ArrayList coregistrations) {
+    // Raw ArrayList passed on as is. Element types are not checked here.
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+  }
+
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      NotificationPreferenceChangeSource source, boolean trackView) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, trackView);
+  }
+
+  /**
+   * source and email line up with the two arguments that ForgotPasswordFragmentArgs rejects when
+   * missing or null.
+   */
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
+  }
+
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+  }
+
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  /**
+   * freebie, lifestage and screenClass are forwarded without null checks.
+   */
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      Freebie freebie, Lifestage lifestage, String screenClass) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, screenClass);
+  }
+
+  /**
+   * Five Strings in fixed order. A mix-up compiles silently, so follow the parameter names.
+   */
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      String placementId, String selectedCategoryId,
+      String selectedMonthTag, String sharedAreaEntityName,
+      String sharedAreaTransitionName) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(placementId, selectedCategoryId, selectedMonthTag, sharedAreaEntityName, sharedAreaTransitionName);
+  }
+
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment() {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment() {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      String eventId, String screenName) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(eventId, screenName);
+  }
+
+  /**
+   * langId is forwarded with no range check.
+   */
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int langId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(langId);
+  }
+
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
+      SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment() {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  /**
+   * Holds two separate "source" values, an int and a CommunicationPreferenceChangeSource. Keep
+   * them in this order.
+   */
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean passive, int source,
+      CommunicationPreferenceChangeSource notificationChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(passive, source, notificationChangeSource);
+  }
+
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      String placementId) {
+    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+  }
+
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment() {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment() {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      AppReferralCompetition competition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+  }
+
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment() {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

@@ -1,0 +1,328 @@
+package com.ralreria.pregnancy.ui.packs;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Static entry points to the navigation graph's global actions, as seen from this screen. Every
+ * method passes its arguments unchanged to the NavGraphDirections method of the same name and
+ * returns that result. A parameter renamed or reordered here must still match the graph-level
+ * signature.
+ */
+public class FreebieCallbackRequestedFragmentDirections {
+  /**
+   * Holds only static methods, so no instance is ever created.
+   */
+  private FreebieCallbackRequestedFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * dataType and additionalType may be null; every other reference parameter must be non-null. The
+   * three leading strings are positional, so swapping them still compiles but sends the wrong
+   * values.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      @NonNull String infoType, @Nullable String dataType, @Nullable String additionalType,
+      @NonNull AnalyticsUtils.ScreenName parent, @NonNull String trackEvent,
+      boolean shouldProceedOnMissingUserData) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(infoType, dataType, additionalType, parent, trackEvent, shouldProceedOnMissingUserData);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  /**
+   * coregItems is a raw ArrayList, so element types are not checked at this point.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      @NonNull ArrayList coregItems) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregItems);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      @NonNull NotificationPreferenceChangeSource source, boolean trackChanges) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, trackChanges);
+  }
+
+  /**
+   * source and email are both required; email is not validated here.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      @NonNull ForgotPasswordViewModel.Source source, @NonNull String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * This action, like the guides, brands-we-love and my-hospital ones, returns only NavDirections.
+   * Callers get no typed action to set arguments on.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String category) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  /**
+   * freebie is required; freebieLifestage and freebieLifestages may each be null independently.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie freebie, @Nullable Lifestage freebieLifestage,
+      @Nullable String freebieLifestages) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, freebieLifestages);
+  }
+
+  /**
+   * Five non-null strings in a fixed order. A mix-up of positions compiles without any error.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      @NonNull String header, @NonNull String subheader, @NonNull String riversGuideButtonTitle,
+      @NonNull String mediaUrl, @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(header, subheader, riversGuideButtonTitle, mediaUrl, categoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  /**
+   * mode is required, while sleepItem may be null.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  /**
+   * Both strings are required and positional, so swapping headline and voucherValue still
+   * compiles.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String headline, @NonNull String voucherValue) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(headline, voucherValue);
+  }
+
+  /**
+   * initialStage is forwarded without any range check here.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int initialStage) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(initialStage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  /**
+   * The boolean comes first, then the int, then source. pushNotificationStatus is forwarded
+   * without any range check here.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean trackChanges, int pushNotificationStatus,
+      @NonNull CommunicationPreferenceChangeSource source) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(trackChanges, pushNotificationStatus, source);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  /**
+   * level is a free-form string that is passed through unchecked.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      @NonNull String level) {
+    return NavGraphDirections.actionGlobalFentenoFragment(level);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      @NonNull AppReferralCompetition competition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

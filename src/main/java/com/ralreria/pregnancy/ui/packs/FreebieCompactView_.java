@@ -1,0 +1,83 @@
+package com.ralreria.pregnancy.ui.packs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.ralreria.pregnancy.R;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * View that inflates element_freebie_compact into itself the first time onFinishInflate runs.
+ */
+public final class FreebieCompactView_ extends FreebieCompactView
+    implements HasViews
+{
+
+    private boolean alreadyInflated_ = false;
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    public FreebieCompactView_(Context context) {
+        super(context);
+        init_();
+    }
+
+    public FreebieCompactView_(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init_();
+    }
+
+    public FreebieCompactView_(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init_();
+    }
+
+    /**
+     * Instances created in code never get onFinishInflate from an inflater, so build() calls it to
+     * load the layout.
+     */
+    public static FreebieCompactView build(Context context) {
+        FreebieCompactView_ instance = (new FreebieCompactView_(context));
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // Guard so the layout is inflated once, whether onFinishInflate comes from XML inflation,
+        // build(), or both.
+        if (!alreadyInflated_) {
+            alreadyInflated_ = true;
+            RelativeLayout.inflate(getContext(), R.layout.element_freebie_compact, this);
+            onViewChangedNotifier_.notifyViewChanged(this);
+        }
+        super.onFinishInflate();
+    }
+
+    private void init_() {
+        // Nothing registers between the swap and the restore, so no listener is attached here.
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    public static FreebieCompactView build(Context context, AttributeSet attrs) {
+        FreebieCompactView_ instance = (new FreebieCompactView_(context, attrs));
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    public static FreebieCompactView build(Context context, AttributeSet attrs, int defStyleAttr) {
+        FreebieCompactView_ instance = (new FreebieCompactView_(context, attrs, defStyleAttr));
+        instance.onFinishInflate();
+        return instance;
+    }
+
+}

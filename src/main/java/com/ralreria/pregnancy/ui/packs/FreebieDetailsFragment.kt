@@ -1,0 +1,647 @@
+package com.ralreria.pregnancy.ui.packs
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.provider.CalendarContract
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.activity.addCallback
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.ralreria.pregnancy.NavGraphDirections
+import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.model.Freebie
+import com.ralreria.pregnancy.data.model.Retailer
+import com.ralreria.pregnancy.ui.InAppBrowser
+import com.ralreria.pregnancy.ui.MainActivity
+import com.ralreria.pregnancy.ui.ProgressIndicatorSurface
+import com.ralreria.pregnancy.ui.YouTubePlayerViewController
+import com.ralreria.pregnancy.ui.compose_theme.AppTheme
+import com.ralreria.pregnancy.ui.compose_theme.FontSize
+import com.ralreria.pregnancy.ui.hmsignup.HmSignupFragment
+import com.ralreria.pregnancy.ui.hmsignup.HmSignupUserUnder18DialogFragment
+import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.SideEffect
+import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.SideEffect.*
+import com.ralreria.pregnancy.ui.packs.pif.PifCollectedFragment
+import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedFragment
+import com.ralreria.pregnancy.ui.pollyquoterequest.PollyUserUnder18DialogFragment
+import com.ralreria.pregnancy.utils.AnalyticsUtils
+import com.ralreria.pregnancy.utils.EmailUtils
+import com.ralreria.pregnancy.utils.createShareObject
+import com.ralreria.pregnancy.utils.showSharingMenu
+import com.ralreria.pregnancy.utils.extensions.addDialogNavigationResultListener
+import com.ralreria.pregnancy.utils.extensions.addNavigationResultListener
+import com.ralreria.pregnancy.utils.extensions.openPremiumVoucherUrl
+import com.ralreria.pregnancy.utils.extensions.setNavigationResult
+import com.ralreria.pregnancy.utils.extensions.show
+import dagger.hilt.android.AndroidEntryPoint
+import io.branch.referral.util.BranchContentSchema
+import org.orbitmvi.orbit.compose.collectAsState
+import org.orbitmvi.orbit.viewmodel.observe
+
+@AndroidEntryPoint
+class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListener {
+    private var youTubePlayerViewController: YouTubePlayerViewController? = null
+    override val analyticsScreenName: AnalyticsUtils.ScreenName
+        get() = viewModel.analyticsScreenName
+    private val viewModel: FreebieDetailsViewModel by viewModels()
+    /**
+     * Lazy on the fragment, so one FrameLayout is created per fragment instance and kept across
+     * view recreation. The AndroidView factory hands back this same instance every time.
+     */
+    private val youTubeContainerView: FrameLayout by lazy { FrameLayout(requireContext()) }
+    /**
+     * The cast throws when the fragment is detached or hosted by an activity that is not
+     * MainActivity.
+     */
+    private val hostActivity: MainActivity get() = activity as MainActivity
+    /**
+     * Created on first use, so the activity must be attached by the time a LaunchInAppBrowser
+     * effect arrives.
+     */
+    private val inAppBrowser: InAppBrowser by lazy { InAppBrowser(requireActivity()) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Each listener forwards a result from a destination opened below to the matching view
+        // model handler. The lambda's parameter type is the value type read for that key.
+        addNavigationResultListener(FreebieRedemptionFragment.RESULT_KEY) { result: Int ->
+            viewModel.onFreebieRedemptionResult(result)
+        }
+        addNavigationResultListener(FreebieCodeBottomSheetDialogFragment.RESULT_KEY) { result: Int ->
+            viewModel.onCodeBottomSheetResult(result)
+        }
+        addNavigationResultListener(FreebieFullScreenVideoFragment.RESULT_KEY) { watched: Long ->
+            viewModel.onPreRecordedClassWatched(watched)
+        }
+        addNavigationResultListener(HmSignupFragment.RESULT_KEY) { result: Int ->
+            viewModel.onHmSignupResult(result)
+        }
+        // The value is ignored. Only the arrival of the result matters.
+        addNavigationResultListener(PifCollectedFragment.RESULT_KEY) { _: Int ->
+            viewModel.onPifCollectedFragmentResult()
+        }
+        addNavigationResultListener(PifNotCollectedFragment.RESULT_KEY) { _: Int ->
+            viewModel.onPifNotCollectedFragmentResult()
+        }
+        addDialogNavigationResultListener(RateClassBottomSheetDialogFragment.RESULT_KEY) { result: RateClassBottomSheetDialogFragment.Result ->
+            viewModel.onRateClassBottomSheetInteracted(result)
+        }
+
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.backClicked()
+        }
+
+        // Collection is scoped to viewLifecycleOwner, so side effects are handled only while a
+        // view exists.
+        viewModel.observe(viewLifecycleOwner, sideEffect = ::handleSideEffect)
+
+        // When the viewer is disabled the controller stays null, so YouTubeContainer's update step
+        // and the back handling skip the player entirely.
+        if (viewModel.shouldEnableVideoViewer()) {
+            youTubePlayerViewController = YouTubePlayerViewController(
+                youTubeContainerView,
+                hostActivity.fullscreenViewContainer,
+                this
+            )
+        }
+
+        // The dispatcher runs only the most recently added enabled callback, so this one handles
+        // back presses ahead of the earlier one. Both are bound to the fragment's lifecycle, not
+        // the view's, so they stay registered until the fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            // The player gets the first chance to consume the back press (e.g. to leave full screen)
+            if (youTubePlayerViewController?.onBackPressed() ?: true) {
+                // Reached when the controller is null (video viewer disabled, or the view was
+                // destroyed) or when its onBackPressed returns true.
+                viewModel.backClicked()
+            }
+        }
+
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the view tree's lifecycle, not when the view leaves
+            // the window, so it survives detach and reattach while the view lives.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AppTheme {
+                    Screen()
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun Screen() {
+        // Reading the state here makes Screen recompose whenever the view model emits a new state.
+        val state = viewModel.collectAsState().value
+        val scrollState = rememberScrollState()
+        Scaffold(
+            bottomBar = {
+                state.freebieDetailsViewItem.freebie.action?.getButtonStringResId()?.let { buttonTextResId ->
+                    Surface(
+                        modifier = Modifier.fillMaxWidth(),
+                        shadowElevation = 3.dp,
+                        tonalElevation = 3.dp
+                    ) {
+                        BottomCtaButton(
+                            onClick = viewModel::onRedeemNowButtonClicked,
+                            text = stringResource(id = buttonTextResId)
+                        )
+                    }
+                }
+            },
+            content = { paddingValues ->
+                Column(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(paddingValues)
+                        .verticalScroll(scrollState)
+                ) {
+                    with(state.freebieDetailsViewItem) {
+                        // Title
+                        Text(
+                            text = general.freebieTitle,
+                            modifier = Modifier.padding(top = 10.dp, start = 16.dp, end = 16.dp),
+                            fontWeight = FontWeight.Bold
+                        )
+
+                        // Received
+                        val freebieReceivedString = instructions.freebieReceived
+                        // An empty string hides the whole section, icon and label included.
+                        if (freebieReceivedString.isNotEmpty()) {
+                            SectionItemWithIconAndLabelAndText(
+                                iconResId = R.drawable.ic_envelope,
+                                label = stringResource(id = R.string.freebie_received),
+                                text = freebieReceivedString
+                            )
+                        }
+
+                        // Gifted By
+                        val freebieGiftedByString = instructions.freebieGiftedBy
+                        if (freebieGiftedByString.isNotEmpty()) {
+                            SectionItemWithIconAndLabelAndText(
+                                iconResId = R.drawable.ic_gift,
+                                label = stringResource(id = R.string.freebie_gifted_by),
+                                text = freebieGiftedByString
+                            )
+                        }
+
+                        // Expires
+                        val expirationDateString = instructions.freebieExpires
+                        // This section and the expiryDateTime one below use the same clock icon.
+                        // Both show when both values are present.
+                        if (expirationDateString.isNotEmpty()) {
+                            SectionItemWithIconAndLabelAndText(
+                                iconResId = R.drawable.ic_alert_clock,
+                                label = stringResource(id = R.string.freebie_expires),
+                                text = expirationDateString
+                            )
+                        }
+
+                        // Expiry date time
+                        instructions.expiryDateTime?.let { expiryDateTime ->
+                            SectionItemWithIconAndLabelAndText(
+                                iconResId = R.drawable.ic_alert_clock,
+                                label = stringResource(id = R.string.expires),
+                                text = expiryDateTime
+                            )
+                        }
+                    }
+                }
+            }
+        )
+
+        // Emitted after the Scaffold, so the indicator draws over the content while it is shown.
+        if (state.showProgressIndicator) {
+            ProgressIndicatorSurface()
+        }
+    }
+
+    @Composable
+    private fun SectionItemWithIconAndLabelAndCustomComposable(
+        @DrawableRes iconResId: Int,
+        label: String,
+        customComposable: @Composable () -> Unit
+    ) {
+        // The row pads only start, top and end. The bottom gap comes from the content text's own
+        // 16dp bottom padding.
+        Row(
+            modifier = Modifier.padding(
+                start = 16.dp,
+                top = 16.dp,
+                end = 16.dp
+            ),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            Icon(
+                painter = painterResource(iconResId),
+                contentDescription = null,
+                tint = colorResource(id = R.color.bounty_blue)
+            )
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // The label has a fixed 28dp height and a 2dp top offset, which sets where the
+                // content text starts under the icon.
+                Text(
+                    text = label,
+                    modifier = Modifier
+                        .padding(
+                            start = 16.dp,
+                            top = 2.dp,
+                            end = 16.dp
+                        )
+                        .height(28.dp),
+                    color = colorResource(id = R.color.bounty_blue),
+                    fontSize = FontSize.smallXxl,
+                    fontWeight = FontWeight.Bold
+                )
+
+                customComposable()
+            }
+        }
+    }
+
+    @Composable
+    private fun SectionItemWithIconAndLabelAndText(
+        @DrawableRes iconResId: Int,
+        label: String,
+        text: String
+    ) {
+        SectionItemWithIconAndLabelAndCustomComposable(iconResId = iconResId, label = label) {
+            Text(
+                text = text,
+                modifier = Modifier.padding(
+                    start = 16.dp,
+                    top = 8.dp,
+                    end = 16.dp,
+                    bottom = 16.dp
+                )
+            )
+        }
+    }
+
+    @Composable
+    private fun SectionItemWithIconAndLabelAndSelectableBoldText(
+        @DrawableRes iconResId: Int,
+        label: String,
+        text: String
+    ) {
+        SectionItemWithIconAndLabelAndCustomComposable(iconResId = iconResId, label = label) {
+            // SelectionContainer lets the user select and copy this text, unlike
+            // SectionItemWithIconAndLabelAndText.
+            SelectionContainer {
+                Text(
+                    text = text,
+                    modifier = Modifier.padding(
+                        start = 16.dp,
+                        top = 8.dp,
+                        end = 16.dp,
+                        bottom = 16.dp
+                    ),
+                    fontSize = FontSize.smallXl,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun BottomCtaButton(onClick: () -> Unit, text: String) {
+        val buttonShape = RoundedCornerShape(5.dp)
+        val buttonColor = ButtonDefaults.buttonColors(
+            containerColor = colorResource(R.color.green),
+            contentColor = Color.White
+        )
+        // heightIn sets only a 52dp minimum, so the button can grow for larger text. It is always
+        // enabled.
+        Button(
+            onClick = onClick,
+            modifier = Modifier
+                .padding(16.dp)
+                .fillMaxWidth()
+                .heightIn(min = 52.dp),
+            enabled = true,
+            shape = buttonShape,
+            colors = buttonColor
+        ) {
+            Text(text = text)
+        }
+    }
+
+    @Composable
+    private fun YouTubeContainer(videoId: String, modifier: Modifier = Modifier) {
+        // The update block passes the fragment's lifecycle, not the view lifecycle, to the
+        // controller. It runs again on recomposition, so it can be called repeatedly for the same
+        // videoId.
+        AndroidView(
+            factory = { youTubeContainerView },
+            modifier = modifier,
+            update = {
+                youTubePlayerViewController?.updateYouTubePlayerViewController(
+                    it,
+                    videoId,
+                    lifecycle,
+                    callback = this@FreebieDetailsFragment
+                )
+            })
+    }
+
+    /**
+     * The effect is returned unchanged. Types not listed below fall through with no action.
+     */
+    private fun handleSideEffect(sideEffect: SideEffect): SideEffect {
+        // ScrollToBottom is handled by no UI here. The branch only keeps it from matching later
+        // checks.
+        if (sideEffect is SideEffect.ScrollToBottom) {
+            // Nothing to do here
+        } else if (sideEffect is SideEffect.ShowConnectionErrorDialog) {
+            hostActivity.displayConnectionErrorDialog()
+        } else if (sideEffect is SideEffect.ShowNoConnectionDialog) {
+            hostActivity.displayNoConnectionDialog()
+        } else if (sideEffect is SideEffect.ShowErrorDialogAndFinish) {
+            // A new IllegalStateException is passed with no message. Finishing waits for the
+            // dialog's callback, and the refresh flag comes from this side effect.
+            hostActivity.displayErrorDialog(IllegalStateException(), null, analyticsScreenName
+            ) { dialog: DialogInterface? ->
+                finishWithResult(
+                    (sideEffect as ShowErrorDialogAndFinish).freebiesNeedRefreshing
+                )
+            }
+        } else if (sideEffect is SideEffect.Finish) {
+            // Unlike the error case, this finishes at once with no dialog.
+            finishWithResult((sideEffect as Finish).freebiesNeedRefreshing)
+        } else if (sideEffect is SideEffect.ShowShareFreebieDialog) {
+            showShareFreebieDialog((sideEffect as ShowShareFreebieDialog).freebie, hostActivity)
+        } else if (sideEffect is SideEffect.NavigateToFreebieTermsAndConditions) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieTermsAndConditionsFragment(
+                    FreebieTermsAndConditionsFragment.Source.FREEBIES,
+                    (sideEffect as NavigateToFreebieTermsAndConditions).freebie
+                )
+            )
+        } else if (sideEffect is SideEffect.ShowFreebieRetailerConfirmationDialog) {
+            val fragment =
+                com.ralreria.pregnancy.ui.packs.FreebieRetailerConfirmationDialogFragment()
+            fragment.freebie = (sideEffect as ShowFreebieRetailerConfirmationDialog).freebie
+            fragment.retailer = (sideEffect as ShowFreebieRetailerConfirmationDialog).retailer
+            fragment.callback = { retailer: Retailer -> viewModel.onRetailerClicked(retailer) }
+            // The dialog is shown under this fragment's own tag. Its freebie, retailer and
+            // callback are set as properties before show.
+            fragment.show(hostActivity, tag)
+        } else if (sideEffect is SideEffect.ShowFreebieRetailersBottomSheet) {
+            val fragment = FreebieRetailersBottomSheetDialogFragment()
+            fragment.freebie = (sideEffect as ShowFreebieRetailersBottomSheet).freebie
+            // The retailers from the effect are appended to the new fragment's list.
+            fragment.retailers.addAll((sideEffect as ShowFreebieRetailersBottomSheet).retailers)
+            fragment.callback = { retailer: Retailer -> viewModel.onRetailerClicked(retailer) }
+            fragment.show(hostActivity, tag)
+        } else if (sideEffect is SideEffect.NavigateToFreebieRedemption) {
+            findNavController().navigate(FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieRedemptionFragment(
+                (sideEffect as NavigateToFreebieRedemption).freebie,
+                (sideEffect as NavigateToFreebieRedemption).userLifestage,
+                (sideEffect as NavigateToFreebieRedemption).retailer,
+                (sideEffect as NavigateToFreebieRedemption).onlineOrCoregFreebieRetailerSpecificInfo,
+                false
+            ))
+        } else if (sideEffect is SideEffect.NavigateToFreebieCompetitionEntered) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCompetitionEnteredFragment(
+                    (sideEffect as NavigateToFreebieCompetitionEntered).freebieTitle,
+                    (sideEffect as NavigateToFreebieCompetitionEntered).retailerName,
+                    (sideEffect as NavigateToFreebieCompetitionEntered).retailerLogoUrl
+                )
+            )
+        } else if (sideEffect is SideEffect.LaunchInAppBrowser) {
+            inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(
+                (sideEffect as LaunchInAppBrowser).url,
+                R.color.green
+            )
+        } else if (sideEffect is SideEffect.NavigateToPollyQuoteRequest) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToPollyQuoteRequestFragment(
+                    (sideEffect as NavigateToPollyQuoteRequest).userProfile,
+                    (sideEffect as NavigateToPollyQuoteRequest).freebie,
+                    (sideEffect as NavigateToPollyQuoteRequest).retailer,
+                    (sideEffect as NavigateToPollyQuoteRequest).userLifestage
+                )
+            )
+        } else if (sideEffect is SideEffect.ShowPollyUserUnder18Dialog) {
+            PollyUserUnder18DialogFragment().show(
+                hostActivity,
+                PollyUserUnder18DialogFragment::class.simpleName
+            )
+        } else if (sideEffect is SideEffect.NavigateToHmSignupFragment) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToHmSignupFragment(
+                    HmSignupFragment.Source.FREEBIES,
+                    (sideEffect as NavigateToHmSignupFragment).userProfile,
+                    (sideEffect as NavigateToHmSignupFragment).freebie
+                )
+            )
+        } else if (sideEffect is SideEffect.ShowHmSignupUserUnder18Dialog) {
+            HmSignupUserUnder18DialogFragment().show(
+                hostActivity,
+                HmSignupUserUnder18DialogFragment::class.simpleName
+            )
+        } else if (sideEffect is SideEffect.NavigateToFentenoScreen) {
+            // This screen's analytics tag is passed on as the source of the paywall screen.
+            findNavController().navigate(
+                NavGraphDirections.actionGlobalFentenoFragment(
+                    analyticsScreenName.analyticTag
+                )
+            )
+        } else if (sideEffect is NavigateToCoregVoucherSignup) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToCoregVoucherSignupFragment(
+                    (sideEffect as NavigateToCoregVoucherSignup).coregName,
+                    (sideEffect as NavigateToCoregVoucherSignup).coregId,
+                    (sideEffect as NavigateToCoregVoucherSignup).heading,
+                    (sideEffect as NavigateToCoregVoucherSignup).disclaimer,
+                    (sideEffect as NavigateToCoregVoucherSignup).footnote,
+                    (sideEffect as NavigateToCoregVoucherSignup).logoUrl,
+                    (sideEffect as NavigateToCoregVoucherSignup).freebie,
+                    (sideEffect as NavigateToCoregVoucherSignup).retailer,
+                    (sideEffect as NavigateToCoregVoucherSignup).userLifestage
+                )
+            )
+        } else if (sideEffect is NavigateToFreebieCallbackRequested) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCallbackRequestedFragment(
+                    (sideEffect as NavigateToFreebieCallbackRequested).retailerName,
+                    (sideEffect as NavigateToFreebieCallbackRequested).retailerLogoUrl
+                )
+            )
+        } else if (sideEffect is ShowCodeBottomSheet) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCodeBottomSheetDialogFragment(
+                    (sideEffect as ShowCodeBottomSheet).freebie
+                )
+            )
+        } else if (sideEffect is NavigateToFreebieFullScreenVideo) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieFullScreenVideoFragment(
+                    (sideEffect as NavigateToFreebieFullScreenVideo).freebie,
+                    (sideEffect as NavigateToFreebieFullScreenVideo).retailerName
+                )
+            )
+        } else if (sideEffect is NavigateToPifCollected) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToPifCollectedFragment()
+            )
+        } else if (sideEffect is NavigateToPifNotCollected) {
+            findNavController().navigate(
+                FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToPifNotCollectedFragment()
+            )
+        } else if (sideEffect is ShowRateClassBottomSheet) {
+            findNavController().navigate(
+                NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(
+                    (sideEffect as ShowRateClassBottomSheet).freebie
+                )
+            )
+        } else if (sideEffect is NavigateToAddCalendarEvent) {
+            // Begin and end times are passed as epoch milliseconds. AVAILABILITY_BUSY marks the
+            // inserted event as busy time in the calendar.
+            val calendarIntent = Intent(Intent.ACTION_INSERT)
+                .setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra(
+                    CalendarContract.EXTRA_EVENT_BEGIN_TIME, (sideEffect as NavigateToAddCalendarEvent).startDateTime.getMillis()
+                )
+                .putExtra(
+                    CalendarContract.EXTRA_EVENT_END_TIME, (sideEffect as NavigateToAddCalendarEvent).endDateTime.getMillis()
+                )
+                .putExtra(CalendarContract.Events.TITLE, (sideEffect as NavigateToAddCalendarEvent).title)
+                .putExtra(
+                    CalendarContract.Events.DESCRIPTION, (sideEffect as NavigateToAddCalendarEvent).description
+                )
+                .putExtra(
+                    CalendarContract.Events.EVENT_LOCATION, (sideEffect as NavigateToAddCalendarEvent).eventLocation
+                )
+                .putExtra(
+                    CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY
+                )
+            // startActivity throws when no app handles ACTION_INSERT for calendar events. Any
+            // exception here shows a toast instead, and the view model is told only after a
+            // successful launch.
+            try {
+                startActivity(calendarIntent)
+                viewModel.classReminderAddCalendarEventScreenOpened()
+            } catch (e: Exception) {
+                hostActivity.showShortToast(R.string.cannot_set_reminder)
+            }
+        } else if (sideEffect is OpenPremiumVoucherUrl) {
+            openPremiumVoucherUrl((sideEffect as OpenPremiumVoucherUrl).voucherUrl)
+        } else if (sideEffect is ComposeAccidentallyRedeemedFreebieEmail) {
+            EmailUtils.composeAccidentallyRedeemedFreebieEmail(
+                requireActivity(),
+                (sideEffect as ComposeAccidentallyRedeemedFreebieEmail).freebie,
+                (sideEffect as ComposeAccidentallyRedeemedFreebieEmail).userWebId
+            )
+        }
+
+        return sideEffect
+    }
+
+    /**
+     * Dropping the controller after the view goes means every later ?. call is a no-op until
+     * onCreateView builds a new one. The container FrameLayout is not dropped.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        youTubePlayerViewController = null
+    }
+
+    private fun showShareFreebieDialog(freebie: Freebie, activity: Activity) {
+        val shareText = activity.getString(R.string.freebie_share_text)
+        val freebieTitle = freebie.title()
+
+        // The share text always ends with a newline after the localized message.
+        val shareContent = createShareObject(
+            freebieTitle,
+            "$shareText\n"
+        )
+
+        // hasThumbnail() guards the !! below. Without a thumbnail the share has no image.
+        if (freebie.hasThumbnail()) {
+            shareContent.setContentImageUrl(freebie.thumbnail()!!.url())
+        }
+
+        // The escaped dollar makes the key the literal "$deeplink_path", which Branch reads as the
+        // in-app path to open from the link.
+        shareContent.contentMetadata
+            .setContentSchema(BranchContentSchema.COMMERCE_PRODUCT)
+            .addCustomMetadata("\$deeplink_path", freebie.inAppUrlPath)
+
+        showSharingMenu(
+            activity,
+            shareContent,
+            listOf("Share", "Voucher"),
+            null,
+            "Share a Voucher"
+        ) {
+            // Runs from the sharing menu's callback, not when the menu opens.
+            viewModel.freebieShared()
+        }
+    }
+
+    override fun onVideoPlayed(videoId: String) {
+        viewModel.onVideoPlayed(videoId)
+    }
+
+    private fun finishWithResult(freebiesNeedRefreshing: Boolean) {
+        // The result must be set before navigateUp so that the previous destination can read it
+        // under RESULT_KEY once it is back on top.
+        setNavigationResult(RESULT_KEY, freebiesNeedRefreshing)
+        findNavController().navigateUp()
+    }
+
+    companion object {
+        /**
+         * Inside the companion object, javaClass is the companion's own class, so the key is
+         * "com.ralreria.pregnancy.ui.packs.FreebieDetailsFragment$Companion", not the fragment's
+         * class name. Listeners of this result must read it through RESULT_KEY rather than
+         * rebuilding the string.
+         */
+        val RESULT_KEY: String = javaClass.name
+    }
+}

@@ -1,0 +1,309 @@
+package com.ralreria.pregnancy.ui.packs;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.AppReferralCompetition;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.data.model.orm.SleepItem;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.ui.onboarding.forgotpassword.ForgotPasswordViewModel;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
+import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
+import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
+import com.ralreria.pregnancy.utils.AnalyticsUtils;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+import com.ralreria.pregnancy.utils.NotificationPreferenceChangeSource;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes each global action of the navigation graph from this fragment. Every method only
+ * delegates to NavGraphDirections, so argument checks and defaults live there.
+ */
+public class FreebieTermsAndConditionsFragmentDirections {
+  /**
+   * Only the static methods are meant to be used; no instance is created.
+   */
+  private FreebieTermsAndConditionsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment(
+      ) {
+    return NavGraphDirections.actionGlobalUserCheckFragment();
+  }
+
+  /**
+   * Three adjacent String parameters still compile if they are swapped, so the call must keep the
+   * order NavGraphDirections declares. isBackSupported is primitive and always has a value.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
+      @Nullable String title, @Nullable String description, @Nullable String ctaLabel,
+      @Nullable AnalyticsUtils.ScreenName nextClickScreenName,
+      @Nullable String nextClickScreenSource, boolean isBackSupported) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, ctaLabel, nextClickScreenName, nextClickScreenSource, isBackSupported);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
+      @Nullable UserProfileFragment.Mode userProfileMode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(userProfileMode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalCoregistrationsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
+  }
+
+  /**
+   * coregistrationIds is a raw ArrayList, so the element type is not checked at this call.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
+      @NonNull ArrayList coregistrationIds) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationIds);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
+      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
+      boolean isFromOnboarding) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, isFromOnboarding);
+  }
+
+  /**
+   * source is nullable but backScreenTitle is not, so only source may be omitted.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
+      @Nullable ForgotPasswordViewModel.Source source, @NonNull String backScreenTitle) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, backScreenTitle);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDashboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment(
+      ) {
+    return NavGraphDirections.actionGlobalChecklistFragment();
+  }
+
+  /**
+   * Returns plain NavDirections, so this action offers no argument setters.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFavArticlesFragment() {
+    return NavGraphDirections.actionGlobalFavArticlesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGuidesFragment() {
+    return NavGraphDirections.actionGlobalGuidesFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBrandsWeLoveFragment() {
+    return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalFreebiesListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
+      @NonNull Freebie initialFreebie, @NonNull Lifestage lifestage, @NonNull String url) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(initialFreebie, lifestage, url);
+  }
+
+  /**
+   * All five parameters are Strings. Reordering any of them at a call site still compiles, so
+   * match names, not just types.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
+      @NonNull String title, @NonNull String subtitle, @NonNull String categoryId,
+      @NonNull String imageUrl, @NonNull String lblColour) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, subtitle, categoryId, imageUrl, lblColour);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHospitalFragment() {
+    return NavGraphDirections.actionGlobalMyHospitalFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalsListFragment actionGlobalHospitalsListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalsListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalHospitalAppointmentListFragment actionGlobalHospitalAppointmentListFragment(
+      ) {
+    return NavGraphDirections.actionGlobalHospitalAppointmentListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMidwifeDetailsFragment actionGlobalMidwifeDetailsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
+      ) {
+    return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+      @NonNull String userName, @NonNull String voucherCode) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(userName, voucherCode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+      int gestureId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(gestureId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+      @NonNull FaqSubject subject) {
+    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+    return NavGraphDirections.actionGlobalAccountFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
+      @Nullable SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHereQuestionFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBabyIsHerePositiveFragment actionGlobalBabyIsHerePositiveFragment(
+      ) {
+    return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+      boolean isFromOnboarding, int toolbarTitleStringId,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isFromOnboarding, toolbarTitleStringId, communicationPreferenceChangeSource);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+      @Nullable MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment(
+      ) {
+    return NavGraphDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
+      @NonNull String placementId) {
+    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalMissingPregnancyAndChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddPregnancyDialogFragment actionGlobalAddPregnancyDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddPregnancyDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalAddChildDialogFragment actionGlobalAddChildDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalAddChildDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
+      @NonNull AppReferralCompetition competition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalEmailPermissionDialogFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
+      ) {
+    return NavGraphDirections.actionGlobalDateTimePickerDialogFragment();
+  }
+}

@@ -1,0 +1,155 @@
+package com.ralreria.pregnancy.ui.packs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Fragment that receives freebie and userLifestage as arguments and keeps them across recreation.
+ */
+public final class FreebieTermsAndConditionsFragment_
+    extends FreebieTermsAndConditionsFragment
+    implements HasViews, OnViewChangedListener
+{
+
+    /**
+     * The builder setters and injectFragmentArguments_ share these keys. Changing one without the
+     * other stops the arguments from arriving.
+     */
+    public static final String FREEBIE_ARG = "freebie";
+    public static final String USER_LIFESTAGE_ARG = "userLifestage";
+    private View contentView_;
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return ((T)(contentView_ == null?null:contentView_.findViewById(id)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // There is no fallback inflation here. contentView_ is whatever the superclass returns,
+        // and if that is null, every view lookup returns null.
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        // Arguments are applied first and saved state second. After recreation the saved values
+        // overwrite the arguments, including with null if null was saved.
+        injectFragmentArguments_();
+        restoreSavedInstanceState_(savedInstanceState);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getBean(Class<T> className) {
+        return ((T) beans_.get(className));
+    }
+
+    public <T> void putBean(Class<T> beanClass, T bean) {
+        beans_.put(beanClass, bean);
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_!= null) {
+            // An absent key leaves the field unchanged. A key that is present but holds null sets
+            // the field to null.
+            if (args_.containsKey(FREEBIE_ARG)) {
+                freebie = ((Freebie) args_.getParcelable(FREEBIE_ARG));
+            }
+            if (args_.containsKey(USER_LIFESTAGE_ARG)) {
+                userLifestage = ((Lifestage) args_.getParcelable(USER_LIFESTAGE_ARG));
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("freebie", freebie);
+        outState.putParcelable("userLifestage", userLifestage);
+    }
+
+    private void restoreSavedInstanceState_(Bundle savedInstanceState) {
+        // The bundle is null on first creation, and the values taken from the arguments stand.
+        if (savedInstanceState == null) {
+            return ;
+        }
+        freebie = ((Freebie) savedInstanceState.getParcelable("freebie"));
+        userLifestage = ((Lifestage) savedInstanceState.getParcelable("userLifestage"));
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        // Runs after onViewCreated, once the content view exists.
+        init();
+    }
+
+    public static class FragmentBuilder_
+        extends FragmentBuilder<FragmentBuilder_, FreebieTermsAndConditionsFragment>
+    {
+
+
+        @Override
+        public FreebieTermsAndConditionsFragment build() {
+            FreebieTermsAndConditionsFragment_ fragment_ = new FreebieTermsAndConditionsFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        /**
+         * Each setter writes into args and returns the builder, so calls can be chained before
+         * build().
+         */
+        public FragmentBuilder_ freebie(Freebie freebie) {
+            args.putParcelable(FREEBIE_ARG, freebie);
+            return this;
+        }
+
+        public FragmentBuilder_ userLifestage(Lifestage userLifestage) {
+            args.putParcelable(USER_LIFESTAGE_ARG, userLifestage);
+            return this;
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.ralreria.pregnancy.ui.packs
+
+import com.ralreria.pregnancy.data.model.RetailerSpecificFreebieInfo
+
+import rx.functions.Func2
+
+/**
+ * Zip combiner that pairs the retailer info with the flag, in argument order.
+ */
+public object RetailerInfoAndFlagPair : Func2<RetailerSpecificFreebieInfo, Boolean, Pair<RetailerSpecificFreebieInfo, Boolean>> {
+
+    public override fun call(arg1: RetailerSpecificFreebieInfo, arg2: Boolean): Pair<RetailerSpecificFreebieInfo, Boolean> = Pair(arg1, arg2)
+
+}

@@ -1,0 +1,12 @@
+package com.ralreria.pregnancy.ui.packs
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+object SetPollyQuoteFlagOff : (SimpleContext<FreebieDetailsViewModel.State>) -> FreebieDetailsViewModel.State {
+    /**
+     * Clears the shared loading field, even if another flow set it.
+     */
+    override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
+        reduce.state.copy(loading = false)
+
+}

@@ -1,0 +1,151 @@
+package com.ralreria.pregnancy.ui.shopping;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralreria.pregnancy.data.GenericContentListItemManager_;
+import com.ralreria.pregnancy.ui.InAppBrowser_;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class ChecklistFragment_
+    extends ChecklistFragment
+    implements HasViews, OnViewChangedListener
+{
+
+    public final static String CATEGORY_ID_TO_OPEN_ARG = "categoryIdToOpen";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+    private final Map<Class<?>, Object> beans_ = new HashMap<Class<?>, Object>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This fragment's notifier is swapped in while init_ and super.onCreate run, so listeners
+        // registered there, including this fragment, attach to onViewChangedNotifier_. The
+        // previous notifier is then restored, so later instances do not attach here.
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The root view is kept for internalFindViewById; it is cleared again in onDestroyView.
+        return contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        // This must run while onViewChangedNotifier_ is the current notifier, so the listener
+        // lands on it.
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+        // getActivity() is read in onCreate, where the fragment is already attached.
+        genericContentListItemManager = GenericContentListItemManager_.getInstance_(getActivity());
+        checklistCategoriesAdapter = ChecklistCategoriesAdapter_.getInstance_(getActivity(), this);
+        checklistItemsAdapter = ChecklistItemsAdapter_.getInstance_(getActivity(), this);
+        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Fires after super.onViewCreated, so the views exist when onViewChanged binds clicks and
+        // calls init().
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static ChecklistFragment_.FragmentBuilder_ builder() {
+        return new ChecklistFragment_.FragmentBuilder_();
+    }
+
+    @Override
+    public<T extends View> T internalFindViewById(int id) {
+        // Returns null before onCreateView and after onDestroyView.
+        if (contentView_ == null) {
+            return null;
+        }
+        return ((T) contentView_.findViewById(id));
+    }
+
+    public<T >T getBean(Class<T> beanClass) {
+        return ((T) beans_.get(beanClass));
+    }
+
+    public<T >void putBean(Class<T> beanClass, T bean) {
+        beans_.put(beanClass, bean);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        // The banner may be missing from the layout. Then no click listener is set, but init()
+        // still runs.
+        View _view_sponsorBannerImage = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.sponsorBannerImage);
+        if (_view_sponsorBannerImage!= null) {
+            _view_sponsorBannerImage.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ChecklistFragment_.this.sponsorBannerImageClicked();
+                }
+            });
+        }
+        // Runs each time a view is created, so init() may run more than once per fragment
+        // instance.
+        init();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_ != null) {
+            // A missing key leaves categoryIdToOpen at its current value.
+            if (args_.containsKey("categoryIdToOpen")) {
+                categoryIdToOpen = args_.getString("categoryIdToOpen");
+            }
+        }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        menuInflater.inflate(com.ralreria.pregnancy.R.menu.menu_checklist, menu);
+        // Comes after inflate so that findItem can find the progress item.
+        doAfterMenuIsInitialized(menu.findItem(com.ralreria.pregnancy.R.id.progress));
+        super.onCreateOptionsMenu(menu, menuInflater);
+    }
+
+    public static class FragmentBuilder_
+        extends FragmentBuilder<ChecklistFragment_.FragmentBuilder_, ChecklistFragment>
+    {
+
+
+        @Override
+        public ChecklistFragment build() {
+            ChecklistFragment_ fragment_ = new ChecklistFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        public ChecklistFragment_.FragmentBuilder_ categoryIdToOpen(String value) {
+            args.putString(ChecklistFragment_.CATEGORY_ID_TO_OPEN_ARG, value);
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.ralreria.pregnancy.ui.shopping;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.ralreria.pregnancy.NavGraphDirections;
+import com.ralreria.pregnancy.data.model.Freebie;
+import com.ralreria.pregnancy.data.model.Lifestage;
+import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
+import com.ralreria.pregnancy.ui.faq.FaqSubject;
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource;
+
+/**
+ * Every method here delegates to a global action of NavGraphDirections. There are no actions of
+ * this destination's own, and the private constructor blocks instances.
+ */
+public class ChecklistFragment_Directions {
+    private ChecklistFragment_Directions() {
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
+        return NavGraphDirections.actionGlobalDashboardFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalChecklistFragment actionGlobalChecklistFragment() {
+        return NavGraphDirections.actionGlobalChecklistFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalArticlesFragment actionGlobalArticlesFragment() {
+        return NavGraphDirections.actionGlobalArticlesFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull Lifestage lifeStage) {
+        return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalBrandsWeLoveFragment() {
+        return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String postId) {
+        return NavGraphDirections.actionGlobalArticleFragment(postId);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
+        return NavGraphDirections.actionGlobalFreebiesListFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie,
+            @NonNull Lifestage lifeStage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage);
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalMyHospitalFragment() {
+        return NavGraphDirections.actionGlobalMyHospitalFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment() {
+        return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
+            @Nullable String emailList, @NonNull String freebieId) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(emailList, freebieId);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
+            int stage) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(stage);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
+            @NonNull FaqSubject subject) {
+        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
+        return NavGraphDirections.actionGlobalAccountFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
+            boolean includesFreeParcel, int headerRes,
+            @NonNull CommunicationPreferenceChangeSource source) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(includesFreeParcel, headerRes, source);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
+            @NonNull MyAccountFragment.Mode mode) {
+        return NavGraphDirections.actionGlobalMyAccountFragment(mode);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
+        return NavGraphDirections.actionGlobalContactUsFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalPortraitSignInFragment actionGlobalPortraitSignInFragment(
+            ) {
+        return NavGraphDirections.actionGlobalPortraitSignInFragment();
+    }
+}

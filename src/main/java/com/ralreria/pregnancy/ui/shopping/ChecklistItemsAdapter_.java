@@ -1,0 +1,46 @@
+package com.ralreria.pregnancy.ui.shopping;
+
+import android.content.Context;
+
+import com.ralreria.pregnancy.PregnancyApp_;
+
+public final class ChecklistItemsAdapter_ extends ChecklistItemsAdapter {
+    private Context context_;
+    private Object rootFragment_;
+
+    private ChecklistItemsAdapter_(Context context) {
+        context_ = context;
+        init_();
+    }
+
+    /**
+     * rootFragment_ is set only here; rebind keeps it.
+     */
+    private ChecklistItemsAdapter_(Context context, Object rootFragment) {
+        context_ = context;
+        rootFragment_ = rootFragment;
+        init_();
+    }
+
+    public static ChecklistItemsAdapter_ getInstance_(Context context) {
+        return new ChecklistItemsAdapter_(context);
+    }
+
+    public static ChecklistItemsAdapter_ getInstance_(Context context, Object rootFragment) {
+        return new ChecklistItemsAdapter_(context, rootFragment);
+    }
+
+    /**
+     * app is read again from PregnancyApp_.getInstance() on every init_, including rebind; the
+     * context plays no part in it.
+     */
+    private void init_() {
+        app = PregnancyApp_.getInstance();
+    }
+
+    public void rebind(Context context) {
+        context_ = context;
+        init_();
+    }
+
+}

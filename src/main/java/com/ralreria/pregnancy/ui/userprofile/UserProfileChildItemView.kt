@@ -1,0 +1,17 @@
+package com.ralreria.pregnancy.ui.userprofile
+
+import android.content.Context
+import android.view.LayoutInflater
+import com.ralreria.pregnancy.databinding.ItemUserProfileFormChildBinding
+import com.ralreria.pregnancy.ui.childrenlist.ChildItemView
+
+class UserProfileChildItemView(context: Context) : ChildItemView(context) {
+    init {
+        ItemUserProfileFormChildBinding.inflate(
+            LayoutInflater.from(context),
+            this
+        )
+        // Runs only after the layout has been inflated into this view.
+        initAfterInflate()
+    }
+}

@@ -1,0 +1,6 @@
+package io.fenteno.managers
+
+import kotlinx.coroutines.CoroutineScope
+
+private fun CoroutineScope.fetchPurchases() {
+}
