@@ -71,7 +71,7 @@ object PLYProductsManager : CoroutineScope {
         }
     }
 
-    private suspend fun getProductsFromStore(
+    internal suspend fun getProductsFromStore(
         androidProductSubscriptions: List<PLYPlan>,
         androidProductNonConsumables: List<PLYPlan>,
         androidProductConsumables: List<PLYPlan>
@@ -100,7 +100,7 @@ object PLYProductsManager : CoroutineScope {
         }
     }
 
-    private fun updateProducts(products: List<StoreProduct>) {
+    internal fun updateProducts(products: List<StoreProduct>) {
         PLYManager.storage.products = PLYManager.storage.products.map { plyProduct ->
             plyProduct.copy(
                 plans = plyProduct.plans.map { plyPlan ->
@@ -126,7 +126,7 @@ object PLYProductsManager : CoroutineScope {
         }
     }
 
-    private suspend fun fetchHistory() {
+    internal suspend fun fetchHistory() {
         PLYPurchasesStorage.set(PLYStoreManager.getHistory().toList())
         PLYLogger.d("User purchase history fetched with ${PLYPurchasesStorage.purchases.size} items found")
     }
@@ -138,7 +138,7 @@ object PLYProductsManager : CoroutineScope {
         fetchHistory()
     }
 
-    private fun handlePendingPurchases() = launch(Dispatchers.Default) {
+    internal fun handlePendingPurchases() = launch(Dispatchers.Default) {
         PLYStoreManager.handlePendingPurchases()
     }
 
@@ -148,7 +148,7 @@ object PLYProductsManager : CoroutineScope {
      * - We make several retry with a retry wait threshold between every attempt
      * - Once a successful calls has been made, we stop the retry process
      */
-    private fun autoImportIfNeeded() = launch(Dispatchers.Default) {
+    internal fun autoImportIfNeeded() = launch(Dispatchers.Default) {
         if (!PLYManager.storage.configuration.autoImport || PLYManager.storage.autoImportDone) return@launch
         // The check uses >, so a configured limit of 3 allows attempts at stored counts 0 to 3,
         // which is four tries.

@@ -925,6 +925,13 @@ public class ContentManager {
                 .submit();
     }
 
+    /**
+     * Blocks until the category is read.
+     */
+    public Category getCategory(String webId) {
+        return loadCategory(webId).toBlocking().first();
+    }
+
     public Observable<List<Category>> loadCategories() {
         return categoryDao.loadExceptBrandsWeLoveSubcategories(userManager.isPostnatal());
     }

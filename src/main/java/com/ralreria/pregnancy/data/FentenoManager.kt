@@ -174,7 +174,7 @@ class FentenoManager constructor(
         return Fenteno.presentationViewForPlacement(
                 context,
                 placementId,
-                onClosePresentationTapped = onFentenoViewCloseTapped,
+                onClose = onFentenoViewCloseTapped,
         ) { result: PLYProductViewResult, plan: PLYPlan? ->
             Timber.d("Fenteno presentationViewForPlacement result is $result with plan $plan for placementId $placementId")
             // PURCHASED and RESTORED both notify Adjust. Other results only reach the caller, and
@@ -183,17 +183,17 @@ class FentenoManager constructor(
                 PLYProductViewResult.PURCHASED -> {
                     adjustManager.onSubscriptionActivated()
                     AnalyticsUtils.premiumSubscriptionActivated(
-                            screenName = source,
-                            planId = plan?.productId,
-                            period = plan?.getAnalyticsPeriod()
+                            source,
+                            plan?.productId,
+                            plan?.getAnalyticsPeriod()
                     )
                 }
                 PLYProductViewResult.RESTORED -> {
                     adjustManager.onSubscriptionActivated()
                     AnalyticsUtils.premiumSubscriptionRestored(
-                            screenName = source,
-                            planId = plan?.productId,
-                            period = plan?.getAnalyticsPeriod()
+                            source,
+                            plan?.productId,
+                            plan?.getAnalyticsPeriod()
                     )
                 }
                 PLYProductViewResult.CANCELLED -> {

@@ -42,13 +42,17 @@ class LoginManager(
 
     var token: String?
         get() = tokenPreference.get()
-        set(token) {
+        @JvmName("setTokenValue") set(token) {
             // Skips the write and the log when the value is unchanged, whether it is null to null
             // or the same non-null token.
             if (token == null && tokenPreference.get() == null || token != null && token == tokenPreference.get()) return
             Timber.d("Auth token set")
             tokenPreference.set(token)
         }
+
+    fun setToken(token: String?) {
+        this.token = token
+    }
 
     fun preserveAuthTokenAfterAppUpdateIfNeeded() {
         // This runs only while the deprecated preference exists. It is deleted even when its token

@@ -203,17 +203,17 @@ class NotificationsSettingsPromptController(
      * Every condition must pass. Any one failing returns false straight away.
      */
     private fun getShouldShowPrompt(): Boolean {
-        val isFreebiesNotificationsTurnedOn = notificationsSettingsManager.getFreebiesNotifications()
+        val isFreebiesNotificationsTurnedOn = notificationsSettingsManager.freebiesNotifications
         if (isFreebiesNotificationsTurnedOn) {
             return false
         }
 
-        val isWeekByWeekNotificationsTurnedOn = notificationsSettingsManager.getWeekByWeekNotifications()
+        val isWeekByWeekNotificationsTurnedOn = notificationsSettingsManager.weekByWeekNotifications
         if (isWeekByWeekNotificationsTurnedOn) {
             return false
         }
 
-        val isEverythingElseNotificationsTurnedOn = notificationsSettingsManager.getEverythingElseNotifications()
+        val isEverythingElseNotificationsTurnedOn = notificationsSettingsManager.everythingElseNotifications
         if (isEverythingElseNotificationsTurnedOn) {
             return false
         }

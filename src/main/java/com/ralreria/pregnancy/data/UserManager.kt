@@ -333,6 +333,9 @@ class UserManager(private val locationManager: LocationManager,
             .map { AnalyticsUtils.updateUserEmailAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, it.second) }
             .map { true }
 
+	val userProfile: Observable<Pair<Int, ProfileTemplate>>
+		@JvmName("userProfileValue") get() = getUserProfile()
+
 	fun getUserProfile(): Observable<Pair<Int, ProfileTemplate>> {
 		return userService.userProfile().map { response: Response<ProfileTemplate> ->
 			val userProfile = response.body()
@@ -344,6 +347,9 @@ class UserManager(private val locationManager: LocationManager,
 				Pair(response.code(), null)
 		}
 	}
+
+	val userProfileEx: Single<Pair<User, UserProfile>>
+		@JvmName("userProfileExValue") get() = getUserProfileEx()
 
 	fun getUserProfileEx(): Single<Pair<User, UserProfile>> =
 		userService.userProfile().toSingle().map { profileResponse ->
@@ -426,6 +432,11 @@ class UserManager(private val locationManager: LocationManager,
      * This is false when there is no user.
      */
     val isPostnatal: Boolean get() = get()?.let{ it.hasChild() && !it.isPregnant } == true
+    @get:JvmName("isUserCountryCodeUkValue")
     val isUserCountryCodeUk: Boolean get() = user?.isCountryCodeUK ?: false
+	@get:JvmName("isUserCountryCodeUsValue")
 	val isUserCountryCodeUs: Boolean get() = user?.isCountryCodeUS ?: false
+
+    fun isUserCountryCodeUk(): Boolean = isUserCountryCodeUk
+    fun isUserCountryCodeUs(): Boolean = isUserCountryCodeUs
 }

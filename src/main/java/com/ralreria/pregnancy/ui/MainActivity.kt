@@ -57,7 +57,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(R.layout.activity_main),
+class MainActivity : Hilt_MainActivity(R.layout.activity_main),
   NavController.OnDestinationChangedListener,
   NavigationBarView.OnItemSelectedListener {
 

@@ -46,14 +46,14 @@ class AnalyticsHelper(
             // Freebies that are neither a newborn pack nor a PIF send no event at all.
             if (eventName != null) {
                 AnalyticsUtils.baseFreebieEvent(
-                    name = eventName,
-                    attributes = mapOf(
+                    eventName,
+                    mapOf(
                         "Received" to AnalyticsUtils.toYesNoOrNull(isReceived),
                         "Previous Selection" to previousInteraction,
                         "Source" to source.analyticName
                     ),
-                    lat = location?.latitude,
-                    lng = location?.longitude
+                    location?.latitude,
+                    location?.longitude
                 )
             }
         }
@@ -388,9 +388,9 @@ class AnalyticsHelper(
             // Attributes without a value are not sent
             AnalyticsUtils.baseFreebieEvent(
                 name,
-                attributes = attrs.filterValues { it != null },
-                lat = location?.latitude,
-                lng = location?.longitude
+                attrs.filterValues { it != null },
+                location?.latitude,
+                location?.longitude
             )
             // This runs after the "Voucher Redeemed" event is sent, so the purchase tag always
             // comes second.

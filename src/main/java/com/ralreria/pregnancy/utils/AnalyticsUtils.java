@@ -94,6 +94,20 @@ public class AnalyticsUtils {
         }
     }
 
+    /**
+     * analyticTag is the action name reported to Branch.
+     */
+    public enum BranchEvent {
+        REGISTRATION("Registration"),
+        LOGIN("Login");
+
+        public final String analyticTag;
+
+        BranchEvent(String analyticTag) {
+            this.analyticTag = analyticTag;
+        }
+    }
+
     public enum PollyQuoteRequestSentSource {
         REGISTRATION("Registration"),
         VOUCHER("Voucher");
@@ -714,6 +728,13 @@ public class AnalyticsUtils {
         }
 
         AnalyticsProxy.tagEvent("Share Foot Size", attrs);
+    }
+
+    /**
+     * Reports how many times each screen was viewed in the session that just ended.
+     */
+    public static void sessionScreenSummary(Map<String, String> screenCount) {
+        AnalyticsProxy.tagEvent("Session Screen Summary", screenCount);
     }
 
     public static void coverPhotoShared() {

@@ -133,6 +133,13 @@ public final class DateUtils {
         }
     }
 
+    /**
+     * Digits only, e.g. "20240305143000", so it can be part of a file name.
+     */
+    public static String toBriefTimestampString(LocalDateTime localDateTime) {
+        return DateTimeFormat.forPattern("yyyyMMddHHmmss").print(localDateTime);
+    }
+
     public static String toDateTimeString(LocalDateTime localDateTime) {
         return FORMATTER_DATE_TIME.print(localDateTime);
     }

@@ -43,6 +43,10 @@ fun showRemovePregnancyConfirmationDialogAndInvokeOnYes(
         .show()
 }
 
+@JvmName("showRemovePregnancyConfirmationDialogAndInvokeOnYesOn")
+fun Context.showRemovePregnancyConfirmationDialogAndInvokeOnYes(onYesClicked: () -> Unit) =
+    showRemovePregnancyConfirmationDialogAndInvokeOnYes(this, onYesClicked)
+
 /**
  * Joda months are 1-12 and the picker's are 0-11, so months are shifted by 1 each way. For
  * example, March is 3 in Joda and 2 in the picker.
@@ -91,6 +95,14 @@ fun showDateDialogAndInvokeOnDateSet(
         .build().show()
 }
 
+@JvmName("showDateDialogAndInvokeOnDateSetOn")
+fun Context.showDateDialogAndInvokeOnDateSet(
+    initial: LocalDate,
+    min: LocalDate? = null,
+    max: LocalDate? = null,
+    onDateSet: (date: LocalDate) -> Unit
+) = showDateDialogAndInvokeOnDateSet(this, initial, min, max, onDateSet)
+
 /**
  * Adds up the tops of the ancestors from field.parent to the nearest ScrollView to get the field's
  * position within the scroll content. Does nothing if there is no ScrollView ancestor.
@@ -133,6 +145,14 @@ fun showTextFieldError(
     }
 }
 
+@JvmName("showTextFieldErrorOn")
+fun Context.showTextFieldError(
+    container: TextInputLayout,
+    edit: TextInputEditText,
+    enabled: Boolean,
+    @StringRes stringResId: Int? = null
+) = showTextFieldError(this, container, edit, enabled, stringResId)
+
 fun createPullUpFromBottomAnimationOptionsBundle(context: Context): Bundle =
     ActivityOptions.makeCustomAnimation(
         context,
@@ -165,10 +185,10 @@ fun getIPAddress(useIPv4: Boolean, onlyPublic: Boolean): String? {
                         if (!isIPv4) {
                             // For example, "fe80::1%wlan0" is returned as "FE80::1".
                             val delim = sAddr.indexOf('%') // drop ip6 zone suffix
-                            return if (delim < 0) sAddr.toUpperCase(Locale.ROOT) else sAddr.substring(
+                            return if (delim < 0) sAddr.uppercase(Locale.ROOT) else sAddr.substring(
                                 0,
                                 delim
-                            ).toUpperCase(Locale.ROOT)
+                            ).uppercase(Locale.ROOT)
                         }
                     }
                 }
@@ -184,9 +204,9 @@ fun getIPAddress(useIPv4: Boolean, onlyPublic: Boolean): String? {
  * Scales only the HSV value. For example, 0.8 × 0.5 gives 0.4. The result is always opaque,
  * because HSVToColor sets alpha to 0xFF.
  */
-fun changeColorBrightness(color: Int, multiplier: Float) = run {
+fun Int.changeColorBrightness(multiplier: Float) = run {
     val hsv = FloatArray(3)
-    Color.colorToHSV(color, hsv)
+    Color.colorToHSV(this, hsv)
     hsv[2] = hsv[2] * multiplier
     Color.HSVToColor(hsv)
 }

@@ -233,8 +233,8 @@ class PLYSubscriptionDetailFragment : PLYPurchaseFragment() {
                                 }
                                 PLYEventManager.newEvent(
                                     PLYEvent.SubscriptionPlanTapped(
-                                        planId = plan.vendorId,
-                                        type = diff
+                                        planVendorId = plan.vendorId,
+                                        planAction = diff
                                     )
                                 )
 

@@ -2,7 +2,12 @@ package com.ralreria.pregnancy.data.network;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 
+import android.app.Application;
+
+import com.ralreria.pregnancy.data.preferences.AuthToken;
+import com.ralreria.pregnancy.data.preferences.PortraitToken;
 import com.ralreria.pregnancy.utils.RxConnectivity;
+import com.f2prateek.rx.preferences.Preference;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -14,6 +19,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -80,6 +86,16 @@ public class NetworkModule {
    public @interface RetrofitForVms {
    }
 
+   /**
+    * Tests and local runs point the backend at this machine with the system property
+    * pregnancy.backend.url (e.g. http://127.0.0.1:8080): it replaces the scheme, host and port of
+    * every backend URL below, paths kept. Unset, each URL stays as written.
+    */
+   static HttpUrl backendUrl(String url) {
+      HttpUrl backend = HttpUrl.get(System.getProperty("pregnancy.backend.url", url));
+      return HttpUrl.get(url).newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+   }
+
    @Provides
    @Singleton
    PollyService providePollyService(@RetrofitForPolly Retrofit client) {
@@ -127,7 +143,7 @@ public class NetworkModule {
    @RetrofitForVms
    Retrofit provideRetrofitForVms(@OkHttpClientForVms OkHttpClient client) {
       return new Retrofit.Builder().client(client)
-                                   .baseUrl("https://api.appvendor.example/")
+                                   .baseUrl(backendUrl("https://api.appvendor.example/"))
                                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                                    .addConverterFactory(GsonConverterFactory.create())
                                    .build();
@@ -140,7 +156,7 @@ public class NetworkModule {
       // The base URL carries a path. A leading "/" in a PollyService endpoint would drop
       // "lead_utils/lead_delivery/inbound/", so those paths must stay relative.
       return new Retrofit.Builder().client(client)
-                                   .baseUrl("https://leads.partner.example/lead_utils/lead_delivery/inbound/")
+                                   .baseUrl(backendUrl("https://leads.partner.example/lead_utils/lead_delivery/inbound/"))
                                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                                    .addConverterFactory(GsonConverterFactory.create())
                                    .build();
@@ -151,7 +167,7 @@ public class NetworkModule {
    @RetrofitForSitecoreWithRetries
    Retrofit provideRetrofitWithAuth(@OkHttpClientForSitecoreWithRetries OkHttpClient client) {
       return new Retrofit.Builder().client(client)
-                                   .baseUrl("https://www.appvendor.example/")
+                                   .baseUrl(backendUrl("https://www.appvendor.example/"))
                                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                                    .addConverterFactory(GsonConverterFactory.create())
                                    .build();
@@ -162,7 +178,7 @@ public class NetworkModule {
    @RetrofitForSitecoreWithoutRetries
    Retrofit provideRetrofitForLogin(@OkHttpClientForSitecoreWithoutRetries OkHttpClient client) {
       return new Retrofit.Builder().client(client)
-                                   .baseUrl("https://www.appvendor.example/")
+                                   .baseUrl(backendUrl("https://www.appvendor.example/"))
                                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                                    .addConverterFactory(GsonConverterFactory.create())
                                    .build();
@@ -177,6 +193,8 @@ public class NetworkModule {
                              .writeTimeout(WRITE_TIMEOUT, SECONDS)
                              .readTimeout(READ_TIMEOUT, SECONDS)
                              .connectTimeout(CONNECT_TIMEOUT, SECONDS)
+                             // Also reaches PollyService's absolute @POST URL.
+                             .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(backendUrl(chain.request().url().toString())).build()))
                              .addInterceptor(retryInterceptor)
                              .addInterceptor(logger)
                              .build();
@@ -263,6 +281,49 @@ public class NetworkModule {
       return new CertificatePinner.Builder()
               .add("*.appvendor.example", "sha256/7d5/ZT53xR1e4yXxBnba3VcKd14POQK4M89FZhx1h+c=")
               .build();
+   }
+
+   @Provides
+   @Singleton
+   HeaderInterceptor provideHeaderInterceptor(@AuthToken Preference<String> authToken) {
+      return new HeaderInterceptor(authToken);
+   }
+
+   @Provides
+   @Singleton
+   PortraitHeaderInterceptor providePortraitHeaderInterceptor(@PortraitToken Preference<String> token) {
+      return new PortraitHeaderInterceptor(token);
+   }
+
+   @Provides
+   @Singleton
+   MonetizerHeaderInterceptor provideMonetizerHeaderInterceptor() {
+      return new MonetizerHeaderInterceptor();
+   }
+
+   @Provides
+   @Singleton
+   RetryInterceptor provideRetryInterceptor() {
+      return new RetryInterceptor();
+   }
+
+   @Provides
+   @Singleton
+   RetryInterceptorWithAutoLogoutIfUnauthorized provideRetryInterceptorWithAutoLogoutIfUnauthorized(
+           @AuthToken Preference<String> tokenPreference) {
+      return new RetryInterceptorWithAutoLogoutIfUnauthorized(tokenPreference);
+   }
+
+   @Provides
+   @Singleton
+   ApplicationGatewayAffinityCookieJar provideApplicationGatewayAffinityCookieJar() {
+      return new ApplicationGatewayAffinityCookieJar();
+   }
+
+   @Provides
+   @Singleton
+   RxConnectivity provideRxConnectivity(Application application) {
+      return new RxConnectivity(application);
    }
 
 }

@@ -19,7 +19,7 @@ class NewFreebiesNotificationsManager(
      * up.
      */
     fun showOrUpdateOrCancelNotification(newFreebies: Int) {
-        if (notificationsSettingsManager.getFreebiesNotifications()) {
+        if (notificationsSettingsManager.freebiesNotifications) {
             if (newFreebies > 0) {
                 // The count both picks the plural form and fills the number into the text.
                 val notifText = context.resources.getQuantityString(R.plurals.new_freebies_notification, newFreebies, newFreebies)

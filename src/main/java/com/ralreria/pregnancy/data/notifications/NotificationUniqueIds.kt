@@ -7,5 +7,6 @@ enum class NotificationUniqueIds {
      * The ordinal is the notification id, so reordering entries changes the ids.
      */
     SLEEP_TRACKER_NOTIFICATION_ID,
-    NEW_FREEBIES_NOTIFICATION_ID;
+    NEW_FREEBIES_NOTIFICATION_ID,
+    HOSPITAL_APPOINTMENT_NOTIFICATION_ID;
 }

@@ -99,6 +99,8 @@ class PreferenceModule {
             "notif_settings_prompt_disabled.boolean"
         private const val PREF_LAST_PROMPTED_FOR_FLEXIBLE_APP_UPDATE_MILLIS =
             "last_prompted_for_flexible_app_update_millis.long"
+        private const val PREF_NOTIFY_IN_STORE = "in_store_notify.boolean"
+        private const val PREF_GEOLOCATION_PROMPT_CLOSED_TIMESTAMP = "geolocation_prompt_closed.long"
 
         /**
          * From here on, keys use a camelCase form with no type suffix. They are still the stored
@@ -120,6 +122,16 @@ class PreferenceModule {
         private const val HAS_SENT_NOTIFICATIONS_SETTINGS = "hasSentNotificationsSettings"
         private const val HAS_GENERATED_BEDSIDE_QR_CODE = "hasGeneratedBedsideQrCode"
         private const val TIMER_START_TIME_MILLIS = "timerStartTimeMillis"
+        private const val PORTRAIT_IS_CONNECTED = "portraitIsConnected"
+        private const val PORTRAIT_TOKEN = "portraitToken"
+        private const val PORTRAIT_TOKEN_VALID_UNTIL_MILLIS = "portraitTokenValidUntilMillis"
+        private const val PORTRAIT_HAS_JUST_CONNECTED = "portraitHasJustConnected"
+        private const val PORTRAIT_ACCOUNT_TYPE = "portraitAccountType"
+        private const val PORTRAIT_COVER_PHOTO_URI = "portraitCoverPhotoUri"
+        private const val PORTRAIT_COVER_PHOTO_RECEIVED_MILLIS = "portraitCoverPhotoReceivedMillis"
+        private const val PORTRAIT_COVER_PHOTO_PURCHASED = "portraitCoverPhotoPurchased"
+        private const val PORTRAIT_PHOTOS_WEBSITE_URL = "portraitPhotosWebsiteUrl"
+        private const val DASHBOARD_PORTRAIT_CTA_ENABLED = "dashboardPortraitCtaEnabled"
     }
 
     //region Prefs
@@ -900,6 +912,113 @@ class PreferenceModule {
         @RxPrefs rxSharedPreferences: RxSharedPreferences
     ): Preference<Boolean> {
         return rxSharedPreferences.getBoolean(HasReportedFirstAppSessionToAdjust::class.java.simpleName, false)
+    }
+    @Provides
+    @InStoreNotificationPref
+    @Suppress("unused")
+    fun provideInStoreNotificationPref(
+        @RxPrefs rxSharedPreferences: RxSharedPreferences
+    ): Preference<Boolean> {
+        return rxSharedPreferences.getBoolean(PREF_NOTIFY_IN_STORE, false)
+    }
+
+    @Provides
+    @GeolocationPromptClosedTimestamp
+    @Suppress("unused")
+    fun provideGeolocationPromptClosed(
+        @RxPrefs rxSharedPreferences: RxSharedPreferences
+    ): Preference<Long> {
+        return rxSharedPreferences.getLong(PREF_GEOLOCATION_PROMPT_CLOSED_TIMESTAMP)
+    }
+
+    @Provides
+    @PortraitIsConnected
+    @Suppress("unused")
+    fun providePortraitIsConnected(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<Boolean> {
+        return rxSharedPreferences.getBoolean(PORTRAIT_IS_CONNECTED)
+    }
+
+    @Provides
+    @PortraitToken
+    @Suppress("unused")
+    fun providePortraitToken(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<String> {
+        return rxSharedPreferences.getString(PORTRAIT_TOKEN)
+    }
+
+    @Provides
+    @PortraitTokenValidUntilMillis
+    @Suppress("unused")
+    fun providePortraitTokenValidUntilMillis(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<Long> {
+        return rxSharedPreferences.getLong(PORTRAIT_TOKEN_VALID_UNTIL_MILLIS)
+    }
+
+    @Provides
+    @PortraitHasJustConnected
+    @Suppress("unused")
+    fun providePortraitHasJustConnected(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<Boolean> {
+        return rxSharedPreferences.getBoolean(PORTRAIT_HAS_JUST_CONNECTED)
+    }
+
+    @Provides
+    @PortraitAccountType
+    @Suppress("unused")
+    fun providePortraitAccountType(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<String> {
+        return rxSharedPreferences.getString(PORTRAIT_ACCOUNT_TYPE)
+    }
+
+    @Provides
+    @PortraitCoverPhotoUri
+    @Suppress("unused")
+    fun providePortraitCoverPhotoUrl(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<String> {
+        return rxSharedPreferences.getString(PORTRAIT_COVER_PHOTO_URI)
+    }
+
+    @Provides
+    @PortraitCoverPhotoReceivedMillis
+    @Suppress("unused")
+    fun providePortraitCoverPhotoReceivedMillis(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<Long> {
+        return rxSharedPreferences.getLong(PORTRAIT_COVER_PHOTO_RECEIVED_MILLIS)
+    }
+
+    @Provides
+    @PortraitCoverPhotoPurchased
+    @Suppress("unused")
+    fun providePortraitCoverPhotoPurchased(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<Boolean> {
+        return rxSharedPreferences.getBoolean(PORTRAIT_COVER_PHOTO_PURCHASED)
+    }
+
+    @Provides
+    @PortraitPhotosWebsiteUrl
+    @Suppress("unused")
+    fun providePortraitPhotosWebsiteUrl(
+        @RxPrefsExcludedFromBackup rxSharedPreferences: RxSharedPreferences
+    ): Preference<String> {
+        return rxSharedPreferences.getString(PORTRAIT_PHOTOS_WEBSITE_URL)
+    }
+
+    @Provides
+    @DashboardPortraitCtaEnabled
+    @Suppress("unused")
+    fun provideDashboardPortraitCtaEnabled(
+        @RxPrefs rxSharedPreferences: RxSharedPreferences
+    ): Preference<Boolean> {
+        return rxSharedPreferences.getBoolean(DASHBOARD_PORTRAIT_CTA_ENABLED)
     }
     //endregion
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Hilt injects userManager during attach, so it is set before onViewCreated reads it.
  */
 @AndroidEntryPoint
-class BabyIsHerePositive2Fragment : BaseFragmentWithoutMvp(R.layout.fragment_baby_is_here_positive_2) {
+class BabyIsHerePositive2Fragment : Hilt_BabyIsHerePositive2Fragment(R.layout.fragment_baby_is_here_positive_2) {
 
     private val binding: FragmentBabyIsHerePositive2Binding by viewBinding()
 

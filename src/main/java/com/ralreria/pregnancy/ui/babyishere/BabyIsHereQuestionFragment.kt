@@ -40,7 +40,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BabyIsHereQuestionFragment : BaseFragment(R.layout.fragment_baby_is_here_question) {
+class BabyIsHereQuestionFragment : Hilt_BabyIsHereQuestionFragment(R.layout.fragment_baby_is_here_question) {
 
     enum class Result {
         BIRTH,

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BedsideQrCodeFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside_qr_code) {
+class BedsideQrCodeFragment : Hilt_BedsideQrCodeFragment(R.layout.fragment_bedside_qr_code) {
 
     private val binding by viewBinding(FragmentBedsideQrCodeBinding::bind)
 

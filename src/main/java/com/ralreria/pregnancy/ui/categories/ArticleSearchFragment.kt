@@ -29,7 +29,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ArticleSearchFragment: BaseFragment(R.layout.fragment_article_search) {
+class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_article_search) {
 
     private val binding by viewBinding(FragmentArticleSearchBinding::bind)
     private val args: ArticleSearchFragmentArgs by navArgs()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WeeklyArticleListFragment : HiltBaseFragment<WeeklyArticleListMvp.Presenter>(R.layout.fragment_weekly_article_list), WeeklyArticleListMvp.View {
+class WeeklyArticleListFragment : Hilt_WeeklyArticleListFragment<WeeklyArticleListMvp.Presenter>(R.layout.fragment_weekly_article_list), WeeklyArticleListMvp.View {
   private val binding by viewBinding(FragmentWeeklyArticleListBinding::bind)
   private val adapter = CategoryArticleListAdapter()
 

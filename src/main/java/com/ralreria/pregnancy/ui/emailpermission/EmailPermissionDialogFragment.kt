@@ -26,7 +26,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EmailPermissionDialogFragment : BaseDialogFragment(R.layout.dialog_email_permission) {
+class EmailPermissionDialogFragment : Hilt_EmailPermissionDialogFragment(R.layout.dialog_email_permission) {
 
     @Inject
     lateinit var rxConnectivity: RxConnectivity

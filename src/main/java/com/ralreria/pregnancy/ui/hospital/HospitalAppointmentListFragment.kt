@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HospitalAppointmentListFragment :
-    BaseFragment(R.layout.fragment_hospital_appointment_list), MenuProvider {
+    Hilt_HospitalAppointmentListFragment(R.layout.fragment_hospital_appointment_list), MenuProvider {
 
     private val binding by viewBinding(FragmentHospitalAppointmentListBinding::bind)
 

@@ -52,7 +52,7 @@ const val DAYS_TO_SHOW_CACHED_PDF_WITHOUT_REFRESHING = 7
  */
 @AndroidEntryPoint
 class HospitalDocumentDetailsFragment :
-    BaseFragment(R.layout.fragment_hospital_document_details),
+    Hilt_HospitalDocumentDetailsFragment(R.layout.fragment_hospital_document_details),
     DownloadFile.Listener,
     MenuProvider {
 

@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HospitalsListFragment : BaseFragment(R.layout.fragment_hospitals_list), MenuProvider {
+class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospitals_list), MenuProvider {
     @Inject
     lateinit var locationManager: LocationManager
 

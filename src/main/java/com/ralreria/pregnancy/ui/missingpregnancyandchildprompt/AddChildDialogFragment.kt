@@ -28,7 +28,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AddChildDialogFragment :
-    BaseDialogFragment(R.layout.dialog_add_child) {
+    Hilt_AddChildDialogFragment(R.layout.dialog_add_child) {
 
     @Inject
     lateinit var rxConnectivity: RxConnectivity

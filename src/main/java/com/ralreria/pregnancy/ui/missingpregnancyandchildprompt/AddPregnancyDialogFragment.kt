@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AddPregnancyDialogFragment :
-    BaseDialogFragment(R.layout.dialog_add_pregnancy) {
+    Hilt_AddPregnancyDialogFragment(R.layout.dialog_add_pregnancy) {
 
     @Inject
     lateinit var rxConnectivity: RxConnectivity

@@ -1,338 +1,501 @@
 package com.ralreria.pregnancy.ui.packs
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
 import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.model.orm.FreebieMedia
 import com.ralreria.pregnancy.ui.compose_theme.FontSize
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
+import com.ireward.htmlcompose.HtmlText
 
 /**
- * Renders the bottom call-to-action area of the freebie details screen from one state snapshot.
- * Every click is handed back to the owning fragment, so this class holds no state of its own and a
- * new state needs a new instance.
+ * Renders one State snapshot. Every user action is forwarded to the fragment through small
+ * callback objects, and nothing here changes the state itself.
  */
-internal class FreebieDetailsScreenContent(
-    private val state: FreebieDetailsViewModel.State,
-    private val owner: FreebieDetailsFragment,
+class FreebieDetailsScreenContent(
+    private val verticalScrollState: ScrollState,
+    private val fragment: FreebieDetailsFragment,
+    private val state: FreebieDetailsViewModel.State
 ) {
-
-    //region on CTA action
-    private fun goToWebsiteAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun redeemAction(): () -> Unit = { owner.handleRedeemNowAction() }
-
-    private fun getPremiumOfferAction(): () -> Unit = { owner.getPremiumOffer() }
-
     /**
-     * These actions call goToWebBrowser with no argument, so the page that opens is chosen by the
-     * fragment, not by which button was pressed.
+     * Composed through invoke, so an instance can be called like a composable function with the
+     * scaffold's padding.
      */
-    private fun watchAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun watchClassAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun joinClassAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun activatePremiumAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun getOnlineFreebieCodeAction(): () -> Unit = { owner.onGetOnlineFreebieCodeClicked() }
-
-    private fun enterCompetitionAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun startSurveyAction(): () -> Unit = { owner.goToWebBrowser() }
-
-    private fun coregSignupAction(): () -> Unit = { owner.onCoregSignupAction() }
-
-    private fun requestPollyQuoteAction(): () -> Unit = { owner.onRequestPollyQuoteAction() }
-
-    private fun signupToHmAction(): () -> Unit = { owner.openHomeAndMeSingUpWebPage() }
-
-    private fun requestCallBackAction(): () -> Unit = { owner.onRequestCallBackAction() }
-
-    private fun contactCustomerServicesAction(): () -> Unit = {
-        owner.showContactCustomerServicesDialog()
-    }
-
-    private fun termsAndConditionsAction(): () -> Unit = { owner.showTermsAndConditions() }
-    //endregion
-
+    @OptIn(ExperimentalMaterial3Api::class, ExperimentalGlideComposeApi::class)
     @Composable
-    private fun DisplayTermsAndCondBtn(
-        onTermsAndConditionsBtnClicked: () -> Unit
-    ) {
-        // Only reached when a bottom CTA section exists, so a null section hides this button even
-        // when the flag is set.
-        if (state.showTermsAndConditionsBtn) {
-            TextButton(
-                onClick = { onTermsAndConditionsBtnClicked() },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
-            ) {
-                Text(text = stringResource(id = R.string.terms_and_conditions))
-            }
-        }
-    }
-
-    @Composable
-    private fun RedeemCode(code: String) {
-        // String.uppercase() ignores the device locale, so a code renders the same in every
-        // language setting.
-        Text(
-            text = code.uppercase(),
+    operator fun invoke(padding: PaddingValues) {
+        // Start and end padding come from the scaffold, resolved with LayoutDirection.Ltr, but top
+        // is forced to 0. This lets the media draw up behind the transparent top bar.
+        Box(
             modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp),
-            textAlign = TextAlign.Center,
-            color = colorResource(id = R.color.medium_grey),
-            fontSize = FontSize.mediumXs
-        )
-    }
-
-    /**
-     * Shown for SpecialFreebieReceivedQuestion: a prompt with a No/Yes pair of equal-width
-     * buttons.
-     */
-    @Composable
-    private fun HavePackRecieved() {
-        Text(
-            text = stringResource(id = R.string.have_you_got_your_pack),
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-            textAlign = TextAlign.Center,
-            color = colorResource(id = R.color.medium_grey),
-            fontSize = FontSize.mediumM
-        )
-        Row(
-            modifier = Modifier
-                .padding(16.dp),
-            verticalAlignment = Alignment.Top,
-            horizontalArrangement = Arrangement.spacedBy(16.dp)
+                .fillMaxSize()
+                .padding(
+                    start = padding.calculateStartPadding(LayoutDirection.Ltr),
+                    top = 0.dp,
+                    end = padding.calculateEndPadding(LayoutDirection.Ltr),
+                    bottom = padding.calculateBottomPadding()
+                )
+            ,
+            contentAlignment = Alignment.TopStart,
         ) {
-            // Each button takes weight(1f), so the two split the row width evenly after the 16dp
-            // gap; the weight, not fillMaxWidth, sets the width.
-            Button(
+            // The bar and the Column share one Box aligned TopStart, so they overlap. zIndex 2
+            // over the Column's 1 keeps the bar's icons and actions on top and clickable over the
+            // media. The transparent container lets the image show through.
+            TopAppBar(
+                title = {
+                    TopBarTitle()
+                },
+                modifier = Modifier.zIndex(2f),
+                navigationIcon = {
+                    TopBarNavigationIcon(fragment)
+                },
+                actions = {
+                    TopBarActions(fragment, state)
+                },
+                colors = TopAppBarDefaults.topAppBarColors(
+                    containerColor = Color.Transparent
+                )
+            )
+
+            // The scroll state comes from the constructor rather than being remembered here. The
+            // error effect below needs to scroll this same Column.
+            Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .weight(1f)
-                    .height(52.dp),
-                onClick = { owner.openShopInWeb() },
-                shape = RoundedCornerShape(5.dp),
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = colorResource(id = R.color.green),
-                    contentColor = Color.White
-                ),
-                content = { Text(text = stringResource(id = R.string.no)) }
-            )
-            Button(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .weight(1f)
-                    .height(52.dp),
-                onClick = { owner.handleYesItIsBtnClick() },
-                shape = RoundedCornerShape(5.dp),
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = Color.White,
-                    contentColor = colorResource(id = R.color.green)
-                ),
-                border = BorderStroke(
-                    1.dp,
-                    color = colorResource(id = R.color.green)
-                ),
-                content = { Text(text = stringResource(id = R.string.yes)) }
-            )
-        }
-    }
-
-    /**
-     * Shown for FreebieRedeemedSection: a prompt with a single button to contact customer
-     * services.
-     */
-    @Composable
-    private fun DidNotRecievePackYet() {
-        Text(
-            text = stringResource(id = R.string.haven_t_received_your_pack),
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-            textAlign = TextAlign.Center,
-            color = colorResource(id = R.color.medium_grey),
-            fontSize = FontSize.mediumM
-        )
-        // Uses the fragment's shared bottom button so it matches the other CTA sections.
-        owner.BottomCtaButton(
-            contactCustomerServicesAction(),
-            stringResource(id = R.string.contact_customer_services)
-        )
-    }
-
-    /**
-     * Declared as invoke so a caller can draw the section by calling the instance inside a
-     * composable.
-     */
-    @Composable
-    operator fun invoke() {
-        // Nothing is drawn while there is no bottom CTA section
-        state.bottomCtaSection?.let { ctaSection ->
-            Column(modifier = Modifier.background(Color(0x0D000000))) {
-                // The 1dp divider separates the CTA area from the content above it.
-                Divider(
+                    .padding(
+                        start = 0.dp,
+                        top = 0.dp,
+                        end = 0.dp,
+                        bottom = 0.dp
+                    )
+                    .verticalScroll(verticalScrollState)
+                    .zIndex(1f),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Media
+                Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(1.dp),
-                    color = colorResource(id = R.color.new_light_grey)
-                )
-
-                // Most labels come from string resources. GoToWebsiteBtn, GetOnlineFreebieCodeBtn,
-                // CoregSignupBtn and RequestCallBackBtn use the text carried in the state, so
-                // their wording is set wherever the state is built.
-                when (ctaSection) {
-                    is FreebieDetailsViewModel.State.BottomCtaSection.GoToWebsiteBtn -> {
-                        owner.BottomCtaButton(goToWebsiteAction(), ctaSection.text)
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.RedeemBtn -> {
-                        owner.BottomCtaButton(redeemAction(), stringResource(id = R.string.redeem_now))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.GetPremiumOfferBtn -> {
-                        owner.BottomCtaButton(getPremiumOfferAction(), stringResource(id = R.string.get_offer))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.WatchBtn -> {
-                        owner.BottomCtaButton(watchAction(), stringResource(id = R.string.watch))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.WatchClassBtn -> {
-                        owner.BottomCtaButton(watchClassAction(), stringResource(id = R.string.watch_class))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.JoinClassBtn -> {
-                        Button(
-                            onClick = joinClassAction(),
-                            modifier = Modifier
-                                .padding(
-                                    start = 16.dp,
-                                    top = 16.dp,
-                                    end = 16.dp
+                        .aspectRatio(1.3333334f)
+                        .background(Color.White),
+                    contentAlignment = Alignment.TopStart
+                ) {
+                    // apply makes type(), url() and videoId() resolve on the current top item. Any
+                    // type other than IMAGE or VIDEO hits the empty else branch, leaving only the
+                    // white 4:3 box. For example, a 360dp wide screen gives a 270dp high box.
+                    state.currentTopMediaItem.apply {
+                        when (this.type()) {
+                            FreebieMedia.MediaType.IMAGE -> {
+                                GlideImage(
+                                    model = url(),
+                                    contentDescription = null, // decorative
+                                    modifier = Modifier
+                                        .fillMaxSize(),
+                                    contentScale = ContentScale.Crop
                                 )
-                                .fillMaxWidth()
-                                .height(48.dp),
-                            shape = RoundedCornerShape(5.dp),
-                            colors = ButtonDefaults.buttonColors(
-                                containerColor = Color.Transparent,
-                                contentColor = colorResource(id = R.color.green)
-                            ),
-                            border = BorderStroke(
-                                1.dp,
-                                color = colorResource(id = R.color.green)
-                            ),
-                            content = {
-                                Text(text = stringResource(id = R.string.join_class))
+
                             }
-                        )
-                        val text = stringResource(id = R.string.join_class)
-                        owner.BottomCtaButton(joinClassAction(), text)
+
+                            FreebieMedia.MediaType.VIDEO -> {
+                                // The player is inset by the status and system bars. The zero top
+                                // padding would otherwise let its controls sit under the status
+                                // bar.
+                                fragment.YouTubeContainer(
+                                    videoId = videoId(),
+                                    modifier = Modifier
+                                        .fillMaxSize()
+                                        .statusBarsPadding()
+                                        .systemBarsPadding()
+                                )
+                            }
+
+                            else -> {}
+                        }
                     }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.ActivatePremiumSubscriptionBtn -> {
-                        owner.BottomCtaButton(
-                            activatePremiumAction(), stringResource(
-                                id = R.string.activate_account
+                }
+
+                if (state.showMediaCarousel) {
+                    // The row is 70dp high, and each card fills that height and is made square.
+                    // The 8dp padding comes after aspectRatio, so each card shows as 54 by 54
+                    // inside a 70 by 70 slot.
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(70.dp)
+                            .horizontalScroll(rememberScrollState())
+                        ,
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.Top,
+                    ) {
+                        // Cards use no key, so items are matched by position when the list
+                        // changes. The one equal to currentTopMediaItem gets 4dp elevation as the
+                        // selected marker, and all others get 0dp.
+                        state.carouselMediaItems.forEach { mediaItem ->
+                            ElevatedCard(
+                                onClick = {
+                                    MediaCardClick(fragment, mediaItem)
+                                },
+                                modifier = Modifier
+                                    .fillMaxHeight()
+                                    .aspectRatio(1f)
+                                    .padding(8.dp),
+                                shape = RoundedCornerShape(4.dp),
+                                elevation = CardDefaults.cardElevation(
+                                    defaultElevation = if (mediaItem == state.currentTopMediaItem) 4.dp else 0.dp
+                                )
+                            ) {
+                                MediaCardContent(mediaItem)
+                            }
+                        }
+                    }
+                }
+
+                // Client Name
+                state.clientName?.apply {
+                    // Reached only when clientName is non-null; a null name drops this line and
+                    // its top spacing together.
+                    HtmlText(
+                        text = this, // required
+                        modifier = Modifier
+                            // outer padding
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            ),
+                        style = TextStyle.Default.copy(
+                            color = colorResource(id = R.color.bounty_blue),
+                            fontSize = FontSize.smallXxl,
+                            fontWeight = FontWeight.Bold,
+                            lineHeight = FontSize.smallXxl,
+                        ),
+                        linkClicked = ClientNameClick(fragment)
+                    )
+                }
+
+                // Unlike clientName, title and description have no null guard, so they are
+                // rendered on every pass.
+                state.title.apply {
+                    HtmlText(
+                        text = this, // required
+                        modifier = Modifier
+                            // outer padding
+                            .padding(
+                                start = 16.dp,
+                                top = 8.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            ),
+                        style = TextStyle.Default.copy(
+                            color = colorResource(id = R.color.bounty_blue),
+                            fontSize = FontSize.largeS,
+                            lineHeight = 32.sp,
+                            fontWeight = FontWeight.Bold,
+                        ),
+                        linkClicked = TitleLinkClick(fragment)
+                    )
+                }
+                // Description
+                state.description.apply {
+                    HtmlText(
+                        text = this, // required
+                        modifier = Modifier
+                            // outer padding
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            ),
+                        style = TextStyle.Default.copy(
+                            color = colorResource(id = R.color.medium_grey),
+                            fontSize = FontSize.smallXxl,
+                            lineHeight = FontSize.largeS,
+                        ),
+                        linkClicked = DescriptionLinkClick(fragment)
+                    )
+                }
+
+                // Each optional section brings its own divider. A null section removes both, so
+                // there are never two dividers in a row.
+                state.eventSection?.apply {
+                    Divider(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            )
+                            .height(1.dp),
+                        color = colorResource(id = R.color.new_light_grey)
+                    )
+                    // Date and time share one row, and either one is skipped when its text is
+                    // null. The location always sits below on its own line.
+                    Row(
+                        Modifier,
+                        horizontalArrangement = Arrangement.SpaceEvenly,
+                        verticalAlignment = Alignment.Top
+                    ) {
+                        eventDateText?.apply {
+                            fragment.SectionItemWithIconAndLabelAndText(
+                                iconId = R.drawable.ic_event_date,
+                                labelString = stringResource(R.string.date),
+                                valueString = this
+                            )
+                        }
+                        eventTimeRangeText?.apply {
+                            fragment.SectionItemWithIconAndLabelAndText(
+                                iconId = R.drawable.ic_event_time,
+                                labelString = stringResource(R.string.time),
+                                valueString = this
+                            )
+                        }
+                    }
+                    eventLocationText?.apply {
+                        fragment.SectionItemWithIconAndLabelAndText(
+                            iconId = R.drawable.ic_event_location,
+                            labelString = stringResource(R.string.location),
+                            valueString = this
+                        )
+
+
+                    }
+                }
+
+                state.timingSection?.apply {
+                    Divider(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            )
+                            .height(1.dp),
+                        color = colorResource(id = R.color.new_light_grey)
+                    )
+                    fragment.SectionItemWithIconAndLabelAndText(
+                        iconId = R.drawable.ic_timing,
+                        labelString = timingLabel,
+                        valueString = timingText
+                    )
+                }
+
+                // The code uses the selectable bold variant so the user can copy it.
+                state.oneOffCodeSection?.apply {
+                    Divider(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            )
+                            .height(1.dp),
+                        color = colorResource(id = R.color.new_light_grey)
+                    )
+                    fragment.SectionItemWithIconAndLabelAndSelectableBoldText(
+                        iconId = R.drawable.ic_activation_code,
+                        labelString = oneOffCodeLabel,
+                        valueString = oneOffCodeText
+                    )
+                }
+
+                state.retailersSection?.apply {
+                    Divider(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            )
+                            .height(1.dp),
+                        color = colorResource(id = R.color.new_light_grey)
+                    )
+                    fragment.SectionItemWithIconAndLabelAndCustomComposable(
+                        iconId = R.drawable.ic_retailers,
+                        labelString = retailersLabel,
+                    ) {
+                        // Here this is the retailers section, handed whole to RetailersContent.
+                        RetailersContent(this)
+                    }
+                }
+
+                // The phone field, disclaimer and error texts all read from this section, so they
+                // appear and vanish together.
+                state.callBackSection?.apply {
+                    Divider(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            )
+                            .height(1.dp),
+                        color = colorResource(id = R.color.new_light_grey)
+                    )
+                    // Phone number field
+                    TextField(
+                        value = phoneNumberEditText,
+                        onValueChange = PhoneNumberChange(fragment),
+                        modifier = Modifier
+                            // outer padding
+                            .fillMaxWidth()
+                            .padding(
+                                start = 16.dp,
+                                top = 16.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            ),
+                        label = {
+                            PhoneNumberLabel()
+                        },
+                        supportingText = {
+                            PhoneNumberSupportingText(this)
+                        },
+                        isError = showPhoneNumberError,
+                        keyboardOptions = KeyboardOptions(
+                            keyboardType = KeyboardType.Number
+                        ),
+                        singleLine = true,
+                        colors = TextFieldDefaults.colors(
+                            unfocusedContainerColor = Color.Transparent,
+                            focusedContainerColor = Color.Transparent,
+                            errorContainerColor = Color.Transparent,
+                            unfocusedLabelColor = colorResource(id = R.color.dark_grey),
+                            focusedLabelColor = colorResource(id = R.color.bounty_blue),
+                            errorLabelColor = colorResource(id = R.color.field_error),
+                            errorSupportingTextColor = colorResource(id = R.color.field_error),
+                            errorTextColor = colorResource(id = R.color.field_error),
+                            errorIndicatorColor = colorResource(id = R.color.field_error)
+                        )
+                    )
+                    // disclaimer checkbox
+                    Row(
+                        modifier = Modifier
+                            .padding(
+                                top = 16.dp
+                            ),
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.Top,
+                    ) {
+                        // The checked and unchecked colours are both green, so the box outline
+                        // stays green in both states.
+                        Checkbox(
+                            checked = disclaimerCheckBoxChecked,
+                            onCheckedChange = DisclaimerCheckedChange(fragment),
+                            colors = CheckboxDefaults.colors(
+                                checkedColor = colorResource(id = R.color.green),
+                                uncheckedColor = colorResource(id = R.color.green),
                             )
                         )
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.GetOnlineFreebieCodeBtn -> {
-                        owner.BottomCtaButton(
-                            getOnlineFreebieCodeAction(),
-                            ctaSection.text
-                        )
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.EnterCompetitionBtn -> {
-                        owner.BottomCtaButton(
-                            enterCompetitionAction(),
-                            stringResource(id = R.string.enter_competition)
-                        )
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.StartSurveyBtn -> {
-                        owner.BottomCtaButton(startSurveyAction(), stringResource(id = R.string.start_survey))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.CoregSignupBtn -> {
-                        owner.BottomCtaButton(coregSignupAction(), ctaSection.text)
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.RequestPollyQuoteBtn -> {
-                        owner.BottomCtaButton(
-                            requestPollyQuoteAction(),
-                            stringResource(id = R.string.request_my_free_quote)
-                        )
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.SignupToHmBtn -> {
-                        // Shares the get_offer label with GetPremiumOfferBtn but calls
-                        // openHomeAndMeSingUpWebPage instead.
-                        owner.BottomCtaButton(signupToHmAction(), stringResource(id = R.string.get_offer))
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.RequestCallBackBtn -> {
-                        owner.BottomCtaButton(requestCallBackAction(), ctaSection.text)
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.RedeemCode -> {
-                        // Shows the code as centred grey text with no button, so there is nothing
-                        // to click.
-                        RedeemCode(ctaSection.text)
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.SpecialFreebieReceivedQuestion -> {
-                        HavePackRecieved()
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.FreebieRedeemedSection -> {
-                        DidNotRecievePackYet()
-                    }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.HasEnteredCompetitionText -> {
-                        // Informational text only; entering again is not offered once this section
-                        // is shown.
-                        Text(
-                            text = stringResource(id = R.string.has_entered_competition),
+                        // Make support text clickable
+                        HtmlText(
+                            text = callBackDisclaimerText, // required
                             modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(16.dp),
-                            textAlign = TextAlign.Center,
-                            color = colorResource(id = R.color.medium_grey),
+                                .padding(
+                                    start = 8.dp,
+                                    top = 0.dp,
+                                    end = 16.dp,
+                                    bottom = 0.dp
+                                ),
+                            style = TextStyle.Default.copy(
+                                color = colorResource(id = R.color.field_error),
+                                fontSize = FontSize.smallS,
+                                lineHeight = FontSize.smallL,
+                            ),
+                            linkClicked = DisclaimerLinkClick(fragment)
+                        )
+                    }
+                    // This text is shown only while the disclaimer error flag is set. The
+                    // disclaimer's own text above is already drawn in the error colour.
+                    if (showDisclaimerNotCheckedErrorText) {
+                        Text(
+                            text = stringResource(id = R.string.you_need_to_agree_to_the_t_amp_c),
+                            modifier = Modifier.padding(
+                                start = 16.dp,
+                                top = 0.dp,
+                                end = 16.dp,
+                                bottom = 0.dp
+                            ),
+                            color = colorResource(id = R.color.field_error),
                             fontSize = FontSize.smallXl
                         )
                     }
-                    is FreebieDetailsViewModel.State.BottomCtaSection.OutOfStockSection -> {
-                        // Uses the form_error colour so that out-of-stock reads as a blocking
-                        // state rather than a prompt.
-                        Text(
-                            text = stringResource(id = R.string.stock_not_available),
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(16.dp),
-                            textAlign = TextAlign.Center,
-                            color = colorResource(id = R.color.form_error),
-                            fontSize = FontSize.mediumM
-                        )
+                    // LaunchedEffect is keyed on Unit, so it fires once when either error first
+                    // becomes visible. It does not fire again on later failed submits while an
+                    // error is still shown. Once both errors clear, the effect leaves composition,
+                    // and the next error launches it again. ShowErrorEffect is built with the same
+                    // scroll state as the Column, which lets it move the list.
+                    if (showPhoneNumberError || showDisclaimerNotCheckedErrorText){
+                        LaunchedEffect(Unit) {
+                            ShowErrorEffect(verticalScrollState)()
+                        }
                     }
-                    else -> {}
                 }
-
-                // Placed after the section-specific content so the terms button always sits at the
-                // bottom of the tinted column.
-                DisplayTermsAndCondBtn(termsAndConditionsAction())
+                // This leaves 16dp of space after the last section, so the final item is not flush
+                // with the bottom padding.
+                Spacer(modifier = Modifier.height(16.dp))
             }
         }
     }
-
 }

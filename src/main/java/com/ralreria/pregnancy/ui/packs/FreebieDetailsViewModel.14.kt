@@ -77,31 +77,7 @@ class FreebieDetailsViewModel @AssistedInject constructor(
         }
 
         sealed class BottomCtaSection: Parcelable {
-            @Parcelize
-            data object StartSurveyBtn : BottomCtaSection()
-            @Parcelize
-            data object RequestPollyQuoteBtn : BottomCtaSection()
-            @Parcelize
-            data object SpecialFreebieReceivedQuestion : BottomCtaSection()
-            @Parcelize
-            data object WatchBtn : BottomCtaSection()
-            @Parcelize
-            data object SignupToHmBtn : BottomCtaSection()
-            @Parcelize
-            data object WatchClassBtn : BottomCtaSection()
         }
-
-        @Parcelize
-        @SuppressLint("ParcelCreator")
-        data class CallBackSection(
-            val callBackDisclaimerText: String,
-            val showDisclaimerNotCheckedErrorText: Boolean,
-            val disclaimerCheckBoxChecked: Boolean,
-            val phoneNumberEditText: String,
-            val showPhoneNumberError: Boolean,
-            val isCallBackPhoneNumberAdded: Boolean,
-            val isUserCountryCodeUs: Boolean
-        ) : Parcelable
 
         // Like bottomCtaSection, this throws when freebie is null and takes its values from this
         // State instance only.

@@ -33,37 +33,5 @@ class FreebieDetailsViewModel : ViewModel(),
         val bottomCtaSection: BottomCtaSection? = null,
         val allClaimedToday: Boolean = false,
     ) : Parcelable {
-
-        /**
-         * Sections are nullable as a whole in State, but a non-null section always carries both
-         * strings.
-         */
-        @Parcelize
-        data class TimingSection(
-            val timingLabel: String,
-            val timingText: String
-        ) : Parcelable
-
-        @Parcelize
-        data class RetailersSection(
-            val retailersLabel: String,
-            val retailersGrid: List<Retailer>
-        ) : Parcelable
-
-        @Parcelize
-        data class OneOffCodeSection(
-            val oneOffCodeLabel: String,
-            val oneOffCodeText: String
-        ) : Parcelable
-
-        /**
-         * Unlike the other sections, each event field may be null on its own.
-         */
-        @Parcelize
-        data class EventSection(
-            val eventDateText: String?,
-            val eventTimeRangeText: String?,
-            val eventLocationText: String?
-        ) : Parcelable
     }
 }

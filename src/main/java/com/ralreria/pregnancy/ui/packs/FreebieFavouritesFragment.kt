@@ -28,7 +28,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FreebieFavouritesFragment : BaseFragment(R.layout.fragment_freebie_favourites) {
+class FreebieFavouritesFragment : Hilt_FreebieFavouritesFragment(R.layout.fragment_freebie_favourites) {
     private val binding by viewBinding(FragmentFreebieFavouritesBinding::bind)
     /**
      * Throws ClassCastException if the fragment is hosted by any other activity.

@@ -54,7 +54,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FreebiesListFragment :
-    BaseFragment(R.layout.fragment_freebies_list),
+    Hilt_FreebiesListFragment(R.layout.fragment_freebies_list),
     InlineReviewPromptListener, GrowingFamilyPackSharePromptListener, MenuProvider {
 
     private val binding by viewBinding(FragmentFreebiesListBinding::bind)

@@ -38,7 +38,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChecklistFragment : BaseToolbarFragment(R.layout.fragment_checklist), MenuProvider {
+class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklist), MenuProvider {
 
     @Inject lateinit var genericContentListItemManager: GenericContentListItemManager
     @Inject lateinit var userManager: UserManager

@@ -52,7 +52,7 @@ import org.joda.time.format.DateTimeFormat
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SleepTimerFragment : SleepTrackerFragmentBase(R.layout.fragment_sleep_timer),
+class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer),
     TabGroupChangeListener, SwipeRecognizer.VerticalSwipeListener, MenuProvider {
 
     companion object {

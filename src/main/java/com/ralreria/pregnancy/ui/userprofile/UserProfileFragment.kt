@@ -27,7 +27,6 @@ import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.preferences.UserImageUri
 import com.ralreria.pregnancy.data.template.ProfileContainerTemplate
 import com.ralreria.pregnancy.databinding.FragmentUserProfileBinding
-import com.ralreria.pregnancy.ui.AbsBaseFragment
 import com.ralreria.pregnancy.ui.AlertDialogFragment
 import com.ralreria.pregnancy.ui.InAppBrowser
 import com.ralreria.pregnancy.ui.childrenlist.ChildItem
@@ -78,7 +77,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class UserProfileFragment :
-    AbsBaseFragment(R.layout.fragment_user_profile) {
+    Hilt_UserProfileFragment(R.layout.fragment_user_profile) {
     companion object {
         /**
          * Inside a companion object, javaClass is the companion's own class, so the key is the

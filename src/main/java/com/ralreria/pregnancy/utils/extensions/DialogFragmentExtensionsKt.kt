@@ -1,3 +1,5 @@
+@file:JvmName("DialogFragmentExtensionsKt")
+
 package com.ralreria.pregnancy.utils.extensions
 
 import androidx.fragment.app.DialogFragment

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit
 fun EditText?.getString(): String =
     (this?.text?.toString() ?: "").trim()
 
+val EditText?.string: String
+    @JvmName("string") get() = getString()
+
 fun EditText?.getStringWithoutSpaces(): String =
     (this?.getString() ?: "").withoutSpaces()
 

@@ -19,6 +19,9 @@ import timber.log.Timber
 val Fragment.menuHost: MenuHost
     get() = requireActivity()
 
+@JvmName("menuHostOf")
+fun Fragment.getMenuHost(): MenuHost = menuHost
+
 /**
  * Null when there is no current back stack entry or nothing stored under key.
  */
@@ -167,3 +170,6 @@ fun Fragment.openInternalDeepLink(url: String) {
  */
 val Fragment.hostActivity: MainActivity
     get() = activity as MainActivity
+
+@JvmName("hostActivityOf")
+fun Fragment.getHostActivity(): MainActivity = hostActivity

@@ -1,3 +1,5 @@
+@file:JvmName("FreebieExtensionsKt")
+
 package com.ralreria.pregnancy.utils.extensions
 
 import com.ralreria.pregnancy.data.model.Freebie
@@ -7,3 +9,6 @@ import com.ralreria.pregnancy.data.model.Freebie
  */
 fun Freebie.getAnalyticsTypeVariant(): String =
     if (isVoucher) voucherType()!! else "Pack"
+
+val Freebie.analyticsTypeVariant: String
+    @JvmName("analyticsTypeVariant") get() = getAnalyticsTypeVariant()

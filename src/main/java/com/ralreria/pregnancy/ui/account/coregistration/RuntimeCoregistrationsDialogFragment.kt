@@ -225,7 +225,7 @@ class RuntimeCoregistrationsDialogFragment : Hilt_RuntimeCoregistrationsDialogFr
                     text = {
                         HtmlText(
                             text = coregistration.description,
-                            onUrlClick = { url -> inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(url, R.color.medium_pink) }
+                            linkClicked = { url -> inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(url, R.color.medium_pink) }
                         )
                     }
                 )

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeleteAccountDialogFragment : BaseAlertDialogFragment(R.layout.dialog_delete_account) {
+class DeleteAccountDialogFragment : Hilt_DeleteAccountDialogFragment(R.layout.dialog_delete_account) {
 
     @Inject
     lateinit var userManager: UserManager

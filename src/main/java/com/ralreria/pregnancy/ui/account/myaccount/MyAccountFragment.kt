@@ -56,7 +56,7 @@ import javax.inject.Inject
  *
  ***/
 @AndroidEntryPoint
-class MyAccountFragment : BaseFragment(R.layout.fragment_my_account) {
+class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
 
     companion object {
         /**

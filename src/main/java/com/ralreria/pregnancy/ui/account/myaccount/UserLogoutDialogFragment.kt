@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserLogoutDialogFragment : BaseAlertDialogFragment(R.layout.dialog_user_logout) {
+class UserLogoutDialogFragment : Hilt_UserLogoutDialogFragment(R.layout.dialog_user_logout) {
 
     @Inject
     lateinit var userManager: UserManager

@@ -25,7 +25,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FavArticlesFragment : BaseFragment(R.layout.fragment_favourites_articles) {
+class FavArticlesFragment : Hilt_FavArticlesFragment(R.layout.fragment_favourites_articles) {
   private val binding by viewBinding(FragmentFavouritesArticlesBinding::bind)
   /**
    * Lazy, so the adapter is built on first use in configureRecyclerView, with both click callbacks

@@ -153,7 +153,7 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
                 // Collapsed, the description shows 3 lines with an ellipsis. Expanded,
                 // Int.MAX_VALUE lets it take as many lines as it needs.
                 HtmlText(
-                    html = state.description,
+                    text = state.description,
                     modifier = Modifier
                         .padding(top = 16.dp)
                         .padding(horizontal = 24.dp),
@@ -164,7 +164,7 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
                     ),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = if (state.ellipsizeDescriptionAndShowReadMore) 3 else Int.MAX_VALUE,
-                    onLinkClick = { url ->
+                    linkClicked = { url ->
                         inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(
                             urlAsString = url,
                             topBarColorResId = R.color.green

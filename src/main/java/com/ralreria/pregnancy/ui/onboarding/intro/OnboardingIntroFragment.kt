@@ -46,7 +46,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingIntroFragment : BaseComposeFragment() {
+class OnboardingIntroFragment : Hilt_OnboardingIntroFragment() {
 
     override val analyticsScreenName = AnalyticsUtils.ScreenName.ONBOARDING_INTRO
 

@@ -2,13 +2,13 @@ package com.ralreria.pregnancy.ui.views.inlineviewprompt;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InlineReviewPrompt extends RelativeLayout implements GeneratedComponentManager {
+public abstract class Hilt_InlineReviewPrompt extends FrameLayout implements GeneratedComponentManager {
   /**
    * Created lazily by componentManager(), so it stays null until first requested.
    */

@@ -21,7 +21,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InlineReviewPrompt : FrameLayout, ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
+class InlineReviewPrompt : Hilt_InlineReviewPrompt, ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
     /**
      * Inflated in a property initializer, which runs before any constructor body, so init() can
      * already use binding.

@@ -176,3 +176,8 @@ class AddChildViewModel(
         val continueBtnEnabled: Boolean = false,
     ) : Parcelable
 }
+
+/**
+ * Fixed order, FEMALE then MALE; any position-based lookup into this list depends on it.
+ */
+private val genders = listOf(Gender.FEMALE, Gender.MALE)

@@ -9,6 +9,7 @@ import com.ralreria.pregnancy.ui.onboarding.addpregnancyandchildren.addchild.Add
 import com.ralreria.pregnancy.ui.onboarding.addpregnancyandchildren.addpregnancy.AddPregnancyViewModel
 import kotlinx.coroutines.Job
 import kotlinx.parcelize.Parcelize
+import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.simple.blockingIntent
 import org.orbitmvi.orbit.syntax.simple.intent
@@ -24,7 +25,7 @@ class ChooseYourJourneyViewModel(
      * Passing savedStateHandle lets the state survive process death, which is why State must be
      * Parcelable.
      */
-    private val _container = container<State, SideEffect>(State(), savedStateHandle = savedStateHandle)
+    private val _container: Container<State, SideEffect> = container<State, SideEffect>(State(), savedStateHandle = savedStateHandle)
     override val container get() = _container
 
     /**

@@ -66,7 +66,7 @@ import org.orbitmvi.orbit.viewmodel.observe
  * caller as a fragment result under RESULT_KEY.
  */
 @AndroidEntryPoint
-class OnboardingCallbackFragment : BaseFragment() {
+class OnboardingCallbackFragment : Hilt_OnboardingCallbackFragment() {
 
     private val viewModel by viewModels<OnboardingCallbackViewModel>()
     /**
@@ -239,7 +239,7 @@ class OnboardingCallbackFragment : BaseFragment() {
                             fontSize = FontSize.smallXxl,
                             lineHeight = 21.sp
                         ),
-                        onUrlClick = { url ->
+                        linkClicked = { url ->
                             inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(
                                 url,
                                 R.color.green,

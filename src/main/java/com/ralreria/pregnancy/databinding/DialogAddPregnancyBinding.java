@@ -1,0 +1,99 @@
+package com.ralreria.pregnancy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralreria.pregnancy.R;
+
+public final class DialogAddPregnancyBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
+  public final DatePicker datePicker;
+
+  @NonNull
+  public final FrameLayout progressBarOverlay;
+
+  @NonNull
+  public final Button submitBtn;
+
+  private DialogAddPregnancyBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeIcon,
+      @NonNull DatePicker datePicker, @NonNull FrameLayout progressBarOverlay,
+      @NonNull Button submitBtn) {
+    this.rootView = rootView;
+    this.closeIcon = closeIcon;
+    this.datePicker = datePicker;
+    this.progressBarOverlay = progressBarOverlay;
+    this.submitBtn = submitBtn;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogAddPregnancyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogAddPregnancyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_add_pregnancy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogAddPregnancyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.closeIcon;
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.datePicker;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarOverlay;
+      FrameLayout progressBarOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.submitBtn;
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (submitBtn == null) {
+        break missingId;
+      }
+
+      return new DialogAddPregnancyBinding((FrameLayout) rootView, closeIcon, datePicker,
+          progressBarOverlay, submitBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
