@@ -363,6 +363,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import com.ralreria.pregnancy.ui.account.coregistration.RuntimeCoregistrationsDialogFragment;
+import com.ralreria.pregnancy.ui.onboarding.intro.OnboardingIntroFragment;
+import com.ralreria.pregnancy.ui.onboarding.usercheck.UserCheckFragment;
+import com.ralreria.pregnancy.ui.onboarding.verifyage.VerifyYourAgeFragment;
 import com.ralreria.pregnancy.ui.missingpregnancyandchildprompt.AddChildDialogFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.missingpregnancyandchildprompt.AddPregnancyDialogFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.articles.ArticleFragment_MembersInjector;
@@ -3475,6 +3479,22 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
 
     @Override
     public void injectFreebieDetailsFragment(FreebieDetailsFragment arg0) {
+    }
+
+    @Override
+    public void injectOnboardingIntroFragment(OnboardingIntroFragment arg0) {
+    }
+
+    @Override
+    public void injectRuntimeCoregistrationsDialogFragment(RuntimeCoregistrationsDialogFragment arg0) {
+    }
+
+    @Override
+    public void injectUserCheckFragment(UserCheckFragment arg0) {
+    }
+
+    @Override
+    public void injectVerifyYourAgeFragment(VerifyYourAgeFragment arg0) {
     }
   }
 }

@@ -76,7 +76,7 @@ class FreebieComparator(val lifestage: Lifestage) : Comparator<Freebie> {
         }
 
         // As final criteria, freebies are alphabetically sorted by title
-        return f1.title().compareTo(f2.title(), ignoreCase = true)
+        return f1.title()!!.compareTo(f2.title()!!, ignoreCase = true)
     }
 
     // Order packs in specific order and by title
@@ -92,7 +92,7 @@ class FreebieComparator(val lifestage: Lifestage) : Comparator<Freebie> {
         } else if (freebieTwo.isGrowingFamilyPack != freebieOne.isGrowingFamilyPack) {
             freebieTwo.isGrowingFamilyPack.compareTo(freebieOne.isGrowingFamilyPack)
         } else {
-            freebieOne.title().compareTo(freebieTwo.title(), ignoreCase = true)
+            freebieOne.title()!!.compareTo(freebieTwo.title()!!, ignoreCase = true)
         }
     }
 }

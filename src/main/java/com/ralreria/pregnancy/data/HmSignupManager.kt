@@ -131,7 +131,7 @@ class HmSignupManager(
                                 // If necessary, get the one-off code from the API
                                 it.hasOneOffCode() ->
                                     freebieManager
-                                            .getVoucherOneOffCode(it.webId().toLong())
+                                            .getVoucherOneOffCode(it.webId()!!.toLong())
                                             .map { oneOffCode ->
                                                 HmBanner.Code(oneOffCode, voucherUrl) as HmBanner
                                             }
@@ -154,7 +154,7 @@ class HmSignupManager(
                             } else {
                                 just(
                                         HmBanner.Advertisement(
-                                                it.webId(),
+                                                it.webId()!!,
                                                 remoteConfig.hmAdvertBannerImageUrl))
                             }
                     }

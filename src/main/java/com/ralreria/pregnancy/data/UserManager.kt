@@ -248,7 +248,7 @@ class UserManager(private val locationManager: LocationManager,
                 // body is edited in place and sent as the update.
                 it.takeIf { it.isSuccessful.not() }
                     ?.let { return@flatMap Single.error(UnsuccessfulResponseException.create(it)) }
-                    ?: it.body().apply {
+                    ?: it.body()?.apply {
                         IsPregnant = newIsPregnant
                         dueDateMillis?.let { millis -> DueDate = DateUtils.toUnix(millis) }
                         val childTemplates = mutableListOf<ProfileContainerTemplate.Child>()

@@ -33,7 +33,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
@@ -49,6 +49,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -289,7 +291,7 @@ fun TextButtonWithLongClick(
         .semantics {}
         .combinedClickable(
             interactionSource = interactionSource,
-            indication = rememberRipple(bounded = false),
+            indication = ripple(bounded = false),
             onLongClick = onLongClick,
             onClick = onClick
         )
@@ -511,7 +513,7 @@ fun GlideImageWithFillWidthFix(
         model = model,
         modifier = modifier
             .fillMaxWidth()
-            .height(height = IntrinsicSize.Min),
+            .height(IntrinsicSize.Min),
     ) {
         // On failure or while loading, a missing resource id falls back to Glide's own painter for
         // that state.
@@ -545,3 +547,26 @@ fun GlideImageWithFillWidthFix(
 @Composable
 fun previewOnlyPlaceholder(@DrawableRes labelResId: Int): Placeholder? =
     if (isInPreviewMode()) placeholder(labelResId) else null
+
+/**
+ * A top app bar with the app logo before the title, in the account screens' pink.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ToolbarWithIconAndTitle(title: String) {
+    TopAppBar(
+        title = { Text(text = title) },
+        navigationIcon = {
+            Icon(
+                painter = painterResource(id = R.drawable.ic_bounty_logo),
+                contentDescription = null,
+                modifier = Modifier.padding(horizontal = 16.dp),
+                tint = Color.Unspecified
+            )
+        },
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = colorResource(R.color.medium_pink),
+            titleContentColor = colorResource(R.color.White),
+        )
+    )
+}

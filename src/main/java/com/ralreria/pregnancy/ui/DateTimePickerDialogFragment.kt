@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogDateTimePickerBinding

@@ -67,6 +67,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main),
 
   val inAppBrowser = InAppBrowser(this)
 
+  override fun presenter(): BaseMvp.Presenter? = null
+
   /**
    * Resolved lazily so the fragment lookup runs on first use in onCreate, not while the activity
    * is being constructed.
@@ -162,7 +164,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main),
       ?.observeForever { listener.onChanged(it) }
   }
 
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     // init() reads the activity's intent for Branch and dynamic links; replacing it here lets the
     // onResume that follows handle the new link.

@@ -35,7 +35,7 @@ class StartupActivity : Hilt_StartupActivity(R.layout.activity_startup) {
 		// Only a true emission forwards to the next screen; false only reveals the layout while
 		// waiting.
 		contentUpdateManager
-				.preloadAlreadyPerformedOnThisAppVersionObservable
+				.getPreloadAlreadyPerformedOnThisAppVersionObservable()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeBy(

@@ -36,7 +36,7 @@ class YouTubePlayerViewController(
 
         // Must be turned off before the manual initialize() call below, which passes custom player
         // options.
-        youTubePlayerView.setEnableAutomaticInitialization(false)
+        youTubePlayerView.enableAutomaticInitialization = false
 
         // Native controls are off (controls(0)) because the custom UI below replaces them.
         youTubePlayerView.initialize(object : AbstractYouTubePlayerListener() {

@@ -62,7 +62,6 @@ import com.ralreria.pregnancy.BuildConfig
 import com.ralreria.pregnancy.NavGraphDirections
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.ui.InAppBrowser
-import com.ralreria.pregnancy.ui.OpensansRegularTextLine
 import com.ralreria.pregnancy.ui.ProgressIndicatorSurface
 import com.ralreria.pregnancy.ui.account.AccountViewModel.SideEffect
 import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment
@@ -70,7 +69,6 @@ import com.ralreria.pregnancy.ui.account.pregnancy.CongratsPregnantDialog
 import com.ralreria.pregnancy.ui.babyishere.BabyIsHerePositiveFragment
 import com.ralreria.pregnancy.ui.compose_theme.AppTheme
 import com.ralreria.pregnancy.ui.compose_theme.FontSize
-import com.ralreria.pregnancy.ui.compose_theme.OpensansFamily
 import com.ralreria.pregnancy.ui.faq.FaqSubject
 import com.ralreria.pregnancy.ui.userprofile.SupportFragment
 import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment
@@ -100,7 +98,7 @@ class AccountFragment : Hilt_AccountFragment() {
     @Inject
     lateinit var imageChooser: ImageChooser
 
-    private val viewModel: AccountViewModel by viewModels()
+    internal val viewModel: AccountViewModel by viewModels()
 
     private val inAppBrowser: InAppBrowser by lazy { InAppBrowser(requireActivity()) }
 
@@ -121,20 +119,20 @@ class AccountFragment : Hilt_AccountFragment() {
         // These listeners are added in onCreateView, so they are added again each time the view is
         // recreated from the back stack. The support screen's result payload is ignored; only its
         // arrival matters.
-        addNavigationResultListener(SupportFragment.RESULT_KEY) {
-            viewModel.reportBackToScreenStatusPregnancyRemoved()
+        addNavigationResultListener<Int>(SupportFragment.RESULT_KEY) { result ->
+            viewModel.onSupportAfterPregnancyRemovedResult(result)
         }
 
-        addNavigationResultListener(BabyIsHerePositiveFragment.RESULT_KEY) { result ->
-            viewModel.babyBirthAttemptFinished(result)
+        addNavigationResultListener<Int>(BabyIsHerePositiveFragment.RESULT_KEY) { result ->
+            viewModel.onBabyIsHereResult(result)
         }
 
-        addNavigationResultListener(UserProfileFragment.RESULT_KEY) { result ->
-            viewModel.userProfileAttemptFinished(result)
+        addNavigationResultListener<UserProfileFragment.Result>(UserProfileFragment.RESULT_KEY) { result ->
+            viewModel.onEditProfileResult(result)
         }
 
-        addNavigationResultListener(CongratsPregnantDialog.RESULT_KEY) { result ->
-            viewModel.congratsPregnantDialogFinished(result)
+        addNavigationResultListener<Int>(CongratsPregnantDialog.RESULT_KEY) { result ->
+            viewModel.onAddPregnancyDialogFinished(result)
         }
 
         // The callback is bound to the fragment's lifecycle, not the view's. Back presses go to
@@ -225,7 +223,7 @@ class AccountFragment : Hilt_AccountFragment() {
                             .clickable {
                                 // The tap only reports to the view model. The chooser opens if it
                                 // answers with ShowImageOrImageDestinationChooser.
-                                viewModel.avatarClicked()
+                                viewModel.profileImageClicked()
                             },
                         contentScale = ContentScale.Crop,
                         loading = placeholder(R.drawable.avatar),
@@ -242,217 +240,8 @@ class AccountFragment : Hilt_AccountFragment() {
                     )
                 }
             }
-        ) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                // Due date
-                state.dueDate?.let { dueDate ->
-                    Text(
-                        text = stringResource(id = R.string.due_date_colon, dueDate),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(top = 16.dp),
-                        color = colorResource(R.color.dark_purple),
-                        fontWeight = FontWeight.Bold,
-                        textAlign = TextAlign.Center,
-                        fontFamily = OpensansFamily,
-                        fontSize = FontSize.extraL,
-                        lineHeight = 22.7.sp
-                    )
-                }
-
-                // The age block is keyed on daysAge, not on dueDate. The two can be null
-                // independently.
-                if (state.daysAge != null) {
-                    // The count picks the plural form and is also passed as the format argument.
-                    // For example, 1 gives the singular wording and 5 gives the plural wording
-                    // with "5" filled in.
-                    val buttonText =
-                        pluralStringResource(
-                            id = R.plurals.account_x_days_plural,
-                            count = state.daysAge.daysAge,
-                            state.daysAge.daysAge
-                        )
-
-                    Text(
-                        text = buttonText,
-                        modifier = Modifier
-                            .padding(top = 4.dp)
-                            .fillMaxWidth(),
-                        color = colorResource(R.color.medium_grey),
-                        textAlign = TextAlign.Center,
-                        fontSize = FontSize.mediumXs
-                    )
-
-                    // Due wording is used while the date is still an expected due date, and birth
-                    // wording once it is a birth date.
-                    val birthDate = if (state.isDueDateNotBirthDate) {
-                        R.string.expected_date_bullet_x_due
-                    } else {
-                        R.string.expected_date_bullet_x_birth
-                    }
-
-                    // orEmpty is needed because dueDate may be null here even though daysAge is
-                    // set. The line then shows the label with an empty date.
-                    OpensansRegularTextLine(
-                        text = stringResource(birthDate, state.dueDate.orEmpty()),
-                        color = colorResource(R.color.medium_grey),
-                        modifier = Modifier
-                            .padding(top = 20.dp)
-                            .align(Alignment.CenterHorizontally)
-                    )
-                }
-
-                // A 1dp divider, inset 16dp on both sides.
-                Box(
-                    Modifier
-                        .padding(top = 4.dp)
-                        .padding(horizontal = 16.dp)
-                        .fillMaxWidth()
-                        .height(1.dp)
-                        .background(colorResource(R.color.pale_lilac_gray))
-                )
-                OpensansRegularTextLine(
-                    text = stringResource(id = R.string.account_bounty_user),
-                    modifier = Modifier
-                        .padding(top = 16.dp)
-                        .fillMaxWidth(),
-                    textAlign = TextAlign.Center
-                )
-
-                ItemRow(R.string.account_my_account, R.drawable.account_arrow) {
-                    viewModel.myAccountClicked()
-                }
-                // This row appears only for anonymous users.
-                if (state.isAnonymousUser) {
-                    ItemRow(R.string.account_support, R.drawable.account_support) {
-                        viewModel.myAccountClicked()
-                    }
-                }
-                ItemRow(R.string.account_edit_user_profile, R.drawable.account_user) {
-                    viewModel.myAccountClicked()
-                }
-                // Pushes
-                ItemRow(R.string.account_notifications_settings, R.drawable.account_push) {
-                    viewModel.notificationsSettingsClicked()
-                }
-
-                ItemRow(R.string.account_faq, R.drawable.faq_icon) {
-                    viewModel.faqClicked()
-                }
-
-                ItemRow(R.string.account_contact_us, R.drawable.account_contact_us) {
-                    viewModel.contactUsClicked()
-                }
-
-                ItemRow(R.string.account_manage_communication_preferences, R.drawable.email_icon) {
-                    viewModel.manageCommunicationPreferencesClicked()
-                }
-
-                ItemRow(R.string.account_share_this_app, R.drawable.share) {
-                    viewModel.shareThisAppClicked()
-                }
-
-                ItemRow(R.string.account_provide_feedback, R.drawable.provide_feedback) {
-                    viewModel.provideFeedbackClicked()
-                }
-                // Without braces the if branch holds just the one row. Users without a registered
-                // pregnant status get "baby is here"; the others get the add and remove pregnancy
-                // rows.
-                if (!state.isPregnantStatusRegistered)
-                    ItemRow(R.string.baby_is_here_title, R.drawable.baby_is_here) {
-                        viewModel.babyIsHereClicked()
-                    }
-                else {
-                    ItemRow(R.string.add_a_pregnancy_button, R.drawable.account_arrow) {
-                        viewModel.addPregnancyClicked()
-                    }
-                    ItemRow(R.string.remove_pregnancy_from_your_profile, R.drawable.remove_pregnancy) {
-                        viewModel.removePregnancyClicked()
-                    }
-                }
-
-                Column(
-                    Modifier
-                        .fillMaxWidth()
-                        .background(colorResource(id = R.color.disabled_input_background))
-                        .padding(vertical = 16.dp)
-                ) {
-                    // state is a local val, so dueDate is smart-cast to non-null inside this
-                    // check.
-                    if (state.dueDate != null) {
-                        val label =
-                            if (state.isDueDateNotBirthDate) R.string.expected_date_colon_due
-                            else R.string.expected_date_colon_birth
-
-                        BottomSectionItem(
-                            labelResId = label,
-                            value = state.dueDate
-                        )
-                    }
-
-                    // Version and UBT id rows are left out entirely when null, rather than shown
-                    // blank.
-                    state.lastInAppVersion?.let { lastInAppVersion ->
-                        BottomSectionItem(
-                            labelResId = R.string.account_version_colon,
-                            value = lastInAppVersion
-                        )
-                    }
-                    state.ubtId?.let { ubtId ->
-                        BottomSectionItem(
-                            labelResId = R.string.account_ubt_id_colon,
-                            value = ubtId
-                        )
-                    }
-                    // A build-time constant, the same for every user of this build.
-                    BottomSectionItem(
-                        labelResId = R.string.account_app_id_colon,
-                        value = BuildConfig.APPLICATION_ID
-                    )
-
-                    BottomSectionItem(
-                        labelResId = R.string.account_active_direct_colon,
-                        value = state.activeDirectInfo
-                    )
-
-                    BottomSectionItem(
-                        labelResId = R.string.account_primary_lineup_version_colon,
-                        value = state.primaryLineupVersion
-                    )
-
-                    BottomSectionItem(
-                        labelResId = R.string.account_backup_lineup_version_colon,
-                        value = state.backupLineupVersion
-                    )
-
-                    // Height is applied before padding, so the 16dp top padding comes out of the
-                    // 62dp. The button face is about 46dp tall. The shadow is applied after
-                    // padding, so it follows the 15dp rounded face and not the padded area.
-                    Button(
-                        onClick = { viewModel.signOutClicked() }, modifier = Modifier
-                            .height(62.dp)
-                            .padding(top = 16.dp, start = 16.dp, end = 16.dp)
-                            .width(200.dp)
-                            .align(Alignment.CenterHorizontally)
-                            .shadow(
-                                elevation = 8.dp,
-                                shape = RoundedCornerShape(15.dp),
-                                ambientColor = Color(0xFF1A0633).copy(alpha = 0.1f),
-                                spotColor = Color(0xFF1A0633).copy(alpha = 0.1f)
-                            ),
-                        shape = RoundedCornerShape(15.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = colorResource(id = R.color.white))
-                    ) {
-                        Text(
-                            text = stringResource(R.string.account_sign_out),
-                            color = colorResource(R.color.dark_purple),
-                            fontSize = FontSize.mediumXs,
-                            fontFamily = OpensansFamily,
-                            fontWeight = FontWeight.Bold
-                        )
-                    }
-                }
-            }
+        ) { padding ->
+            AccountScreenBody(state, this)(padding)
         }
 
         // Declared after the Scaffold so the progress overlay is drawn on top of the whole screen.
@@ -461,8 +250,23 @@ class AccountFragment : Hilt_AccountFragment() {
         }
     }
 
+    internal fun onDateClicked() = viewModel.dateClicked()
+    internal fun onMyAccountClicked() = viewModel.accountClicked()
+    internal fun onEditDetailsClicked() = viewModel.editClicked()
+    internal fun onNotificationsClicked() = viewModel.notificationsClicked()
+    internal fun onNotificationsToggled() = viewModel.notificationsLongClicked()
+    internal fun onCommunicationsClicked() = viewModel.communicationsClicked()
+    internal fun onCommunicationsToggled() = viewModel.communicationsLongClicked()
+    internal fun onFaqClicked() = viewModel.faqClicked()
+    internal fun onContactUsClicked() = viewModel.contactClicked()
+    internal fun onPrivacyPolicyClicked() = viewModel.privacyPolicyClicked()
+    internal fun onPrivacyPolicyToggled() = viewModel.privacyPolicyLongClicked()
+    internal fun onAddPregnancyClicked() = viewModel.addPregnancyButtonClicked()
+    internal fun onBabyIsHereClicked() = viewModel.babyIsHereCtaClicked()
+    internal fun onForgetPregnancyClicked() = viewModel.forgetPregnancySectionClicked()
+
     @Composable
-    private fun BottomSectionItem(labelResId: Int, value: String) {
+    internal fun BottomSectionItem(labelResId: Int, value: String) {
         // A label on the left and a value on the right, pushed apart by SpaceBetween.
         Row(
             Modifier
@@ -487,14 +291,14 @@ class AccountFragment : Hilt_AccountFragment() {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun ItemRow(
+    internal fun ItemRow(
         titleResId: Int,
         iconResId: Int,
-        onLongClick: (() -> Unit)? = null,
         onClick: () -> Unit,
+        onLongClick: (() -> Unit)? = null,
     ) {
-        // Every call here leaves onLongClick null, so only taps are handled. The whole 48dp-high
-        // row is the touch target.
+        // onLongClick is optional, so rows without it handle taps only. The whole 48dp-high row is
+        // the touch target.
         Row(
             Modifier
                 .fillMaxWidth()
@@ -540,14 +344,14 @@ class AccountFragment : Hilt_AccountFragment() {
         // The constructor reference must match AndroidView's (Context) -> View factory. Here it
         // resolves to the View class of the same name, not to this composable, which takes a
         // Modifier. The view is built once per composition.
-        AndroidView(factory = ::TopAnimatedBackground, modifier = modifier)
+        AndroidView(factory = CircleViewFactory, modifier = modifier)
     }
 
     /**
      * Every side effect is handled on the main thread by the observer. The value is returned
      * unchanged.
      */
-    private fun handleSideEffect(sideEffect: SideEffect): SideEffect {
+    internal fun handleSideEffect(sideEffect: SideEffect): SideEffect {
         when (sideEffect) {
             is SideEffect.ShowDueDatePicker -> {
                 showDueDatePicker(
@@ -633,8 +437,8 @@ class AccountFragment : Hilt_AccountFragment() {
                 )
             )
 
-            SideEffect.NavigateToSupportFragment -> findNavController().navigate(
-                AccountFragmentDirections.actionGlobalSupportFragment(SupportFragment.Mode.PREGNANCY_REMOVED)
+            is SideEffect.NavigateToSupportFragment -> findNavController().navigate(
+                AccountFragmentDirections.actionGlobalSupportFragment(sideEffect.mode)
             )
 
             SideEffect.NavigateToUserProfile -> findNavController().navigate(

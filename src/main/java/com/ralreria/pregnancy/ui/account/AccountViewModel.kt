@@ -18,6 +18,7 @@ import com.ralreria.pregnancy.ui.userprofile.SupportFragment
 import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment
 import com.ralreria.pregnancy.utils.DateUtils
 import com.ralreria.pregnancy.utils.RxConnectivity
+import com.ralreria.pregnancy.utils.TestUtils
 import com.ralreria.pregnancy.utils.Utils
 import com.ralreria.pregnancy.utils.coroutines_rx1.asFlow
 import com.ralreria.pregnancy.utils.coroutines_rx1.await
@@ -43,7 +44,7 @@ class AccountViewModel(
     private val rxConnectivity: RxConnectivity,
     private val fentenoManager: FentenoManager,
     private val stringResources: StringResources,
-    @UserImageUri private val userImageUriPref: Preference<String>,
+    @UserImageUri internal val userImageUriPref: Preference<String>,
     @ContentLastUpdated private val contentLastUpdatedPref: Preference<Long>,
     @VouchersLastUpdated private val lastUpdatedVouchersPref: Preference<Long>
 ) : ViewModel(), ContainerHost<AccountViewModel.State, AccountViewModel.SideEffect> {
@@ -85,39 +86,29 @@ class AccountViewModel(
                 it?.let { noNullUser ->
                     state.copy(
                         user = noNullUser,
-                        greetingText = (noNullUser.babyName ?: noNullUser.firstName)?.let { babyOrFirstName ->
-                            stringResources.get(R.string.accounts_greeting) + " " + babyOrFirstName
-                        } ?: stringResources.get(R.string.accounts_default_greeting),
-                        showForgetPregnancySection = noNullUser.isPregnancyUpdatesEnabled,
-                        showAddPregnancyButton = fentenoManager.isFeatureForPregnancyGranted(),
-                        date = if (noNullUser.isPregnancyUpdatesEnabled) {
-                            // The birth date takes precedence over the due date. If neither is
-                            // set, the date line is empty rather than null.
-                            noNullUser.dateOfBirth?.toString(formatter)
-                                ?: noNullUser.babyDueDate?.toString(formatter)
-                                ?: ""
+                        greetingText = (noNullUser.childName() ?: noNullUser.firstName())?.let { babyOrFirstName ->
+                            stringResources.getString(R.string.accounts_greeting) + " " + babyOrFirstName
+                        } ?: stringResources.getString(R.string.accounts_default_greeting),
+                        showForgetPregnancySection = noNullUser.isPregnant,
+                        // Shown only for pregnancies with at most 70 days left to birth
+                        showBabyIsHereCta = noNullUser.isPregnant && noNullUser.daysToBirth <= 70,
+                        showAddPregnancyButton = !noNullUser.isPregnant,
+                        date = if (noNullUser.isPregnant || noNullUser.hasChild()) {
+                            // The one date the user has: the due date while pregnant, otherwise
+                            // the child's birth date. If neither is set, the date line is empty.
+                            noNullUser.birthOrDueDate()?.let { formatter.print(it) } ?: ""
                         } else "",
-                        dateMessage = if (noNullUser.isPregnancyUpdatesEnabled) {
-                            // Branch order matters because the first match wins. A due date
-                            // already in the past shows the "baby at home" hint even if a birth
-                            // date is also set.
-                            when {
-                                noNullUser.babyDueDate?.isBeforeNow == true ->
-                                    stringResources.get(R.string.user_profile_update_show_baby_at_home_instead)
-                                noNullUser.dateOfBirth?.isBeforeNow == true ->
-                                    stringResources.get(R.string.baby_feed_birthdate_hint)
-                                noNullUser.mode == User.Mode.TRY_HARD ->
-                                    if (fentenoManager.isPremiumSubscriptionActive()) {
-                                        stringResources.get(R.string.baby_feed_pregnancy_date_hint_premium)
-                                    } else {
-                                        stringResources.get(R.string.baby_feed_pregnancy_date_hint_free)
-                                    }
-                                noNullUser.mode == User.Mode.ON_TRY ->
-                                    stringResources.get(R.string.baby_feed_ttc_date_hint)
-                                else -> ""
-                            }
+                        dateMessage = if (noNullUser.isPregnant) {
+                            // Pregnancy takes precedence over an existing child when both hold.
+                            stringResources.getString(R.string.your_due_date_is)
+                        } else if (noNullUser.hasChild()) {
+                            val childName = noNullUser.childName()!!
+                            // Names ending in "s" use the alternate possessive string.
+                            String.format(stringResources.getString(
+                                if (childName.endsWith("s")) R.string.your_babies_dob_alt else R.string.your_babies_dob
+                            ), childName)
                         } else "",
-                        showAnalyticsDisabledText = !userManager.isGoogleAnalyticsDisabled(),
+                        showAnalyticsDisabledText = TestUtils.isRobolectricOrGoogleOrBountyTestLabTestOngoing(),
                         lastContentSync = contentLastUpdatedPref.get()?.let { contentLastUpdated ->
                             DateUtils.toIsoTimestamp(
                                 contentLastUpdated
@@ -148,7 +139,7 @@ class AccountViewModel(
         // past still becomes the initial date and sits below that minimum.
         postSideEffect(
             SideEffect.ShowDueDatePicker(
-                initialDateMillis = (state.user?.babyDueDate ?: now).millis,
+                initialDateMillis = state.user?.birthOrDueDate() ?: now.millis,
                 minDateMillis = now.millis,
                 maxDateMillis = Long.MAX_VALUE,
             )
@@ -271,8 +262,8 @@ class AccountViewModel(
         result: ImageChooser.Result,
     ) = intent {
         // Any other result is ignored, so the stored image and the state stay as they were.
-        if (result is ImageChooser.Result.Success) {
-            val uri = result.uri.toString()
+        if (result is ImageChooser.Result.ProfilePhoto) {
+            val uri = result.imageUri
             // The preference is written before the state, so the new image survives recreation
             // even though State is also saved.
             userImageUriPref.set(uri)

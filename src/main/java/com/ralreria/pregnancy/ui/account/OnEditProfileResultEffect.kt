@@ -24,6 +24,7 @@ class OnEditProfileResultEffect(private val result: UserProfileFragment.Result?)
             is UserProfileFragment.Result.PregnancyRemoved -> syntax.postSideEffect(
                 AccountViewModel.SideEffect.NavigateToSupportFragment(SupportFragment.Mode.PREGNANCY_REMOVED)
             )
+            else -> {}
         }
     }
 }

@@ -405,7 +405,7 @@ class ArticleFragment :
             adapter = tagsAdapter
         }
         // setOnItemClicked gets the same handler here and in configureRelatedTopicsList.
-        tagsAdapter.setOnItemClicked { viewModel.tagClicked(it) }
+        tagsAdapter.onItemClicked = { viewModel.tagClicked(it) }
     }
 
     private fun configureRelatedTopicsList() {
@@ -419,7 +419,7 @@ class ArticleFragment :
             // tags.
             adapter = tagsAdapter
         }
-        tagsAdapter.setOnItemClicked { viewModel.tagClicked(it) }
+        tagsAdapter.onItemClicked = { viewModel.tagClicked(it) }
     }
 
     private fun clearContent() {
@@ -545,10 +545,10 @@ class ArticleFragment :
         binding.content.addView(view)
         val fullscreenViewContainer = hostActivity.fullscreenViewContainer
         YouTubePlayerViewController(
-            root = view,
+            windowedViewContainer = view,
             fullscreenViewContainer = fullscreenViewContainer,
-            lifecycleOwner = this,
-            videoStarted = viewModel::videoStarted
+            fragment = this,
+            onVideoStarted = viewModel::videoStarted
         ).apply {
             cueVideo(videoId)
             // Controllers are kept so the back callback can ask each one first. onDestroyView
@@ -622,8 +622,8 @@ class ArticleFragment :
             canonicalUrl = getString(R.string.article_share_url, getString(R.string.share_host), id)
             // The canonical URL is built from the share host and the article id, so the link
             // points back to this article.
-            contentImageUrl = imageUrl
-            contentMetadata.contentSchema = BranchContentSchema.TEXT_ARTICLE
+            setContentImageUrl(imageUrl)
+            contentMetadata.setContentSchema(BranchContentSchema.TEXT_ARTICLE)
             // The escaped dollar makes the key the literal "$deeplink_path". Its value is built
             // from the article id.
             contentMetadata.addCustomMetadata("\$deeplink_path", "mumapp/article/$id")
@@ -640,7 +640,7 @@ class ArticleFragment :
         id: String,
         title: String,
         lifestage: String,
-        userCountryCode: CountryCode
+        userCountryCode: CountryCode?
     ) {
         EmailUtils.composeContactUsEmail(
             hostActivity,
@@ -661,7 +661,7 @@ class ArticleFragment :
     }
 
     private fun openFreebie(freebie: Freebie) {
-        hostActivity.openFreebie(freebie.webId(), freebie.voucherUrl(), analyticsScreenName)
+        hostActivity.openFreebie(freebie.webId()!!, freebie.voucherUrl(), analyticsScreenName)
     }
 
     private fun openSearchWithTag(tag: String) {

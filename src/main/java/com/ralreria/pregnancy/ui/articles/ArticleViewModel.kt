@@ -331,7 +331,7 @@ class ArticleViewModel constructor(
         // hides the freebies; an app button pushes them to the end; sponsor media puts them after
         // the first long text block that follows it; otherwise they go after the first long text
         // block.
-        val inArticleFreebiesPlacement = if (article.isSponsored || !remoteConfig.isInArticleFreebiesEnabled) {
+        val inArticleFreebiesPlacement = if (article.isSponsored || !remoteConfig.isInArticleFreebiesEnabled()) {
             InArticleFreebiesPlacement.HIDE
         } else if (hasAppButton) {
             InArticleFreebiesPlacement.AT_BOTTOM
@@ -497,24 +497,24 @@ class ArticleViewModel constructor(
     fun seeAllOffersClicked() = intent {
         postSideEffect(SideEffect.OpenFreebies)
         AnalyticsUtils.inArticleVouchersCtaTapped(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            isPremium = fentenoManager.isPremiumSubscriptionActive
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            fentenoManager.isPremiumSubscriptionActive()
         )
     }
 
     fun inArticleFreebiesSeen() = intent {
         inArticleFreebies.forEach {
             AnalyticsUtils.inArticleVoucherSeen(
-                articleId = article?.id(),
-                articleTitle = article?.title(),
-                category = category?.name(),
-                freebieTitle = it.title(),
-                voucherReference = it.voucherReferenceCode(),
-                voucherClientName = it.voucherClientName(),
-                typeVariant = it.getAnalyticsTypeVariant(),
-                isPremium = fentenoManager.isPremiumSubscriptionActive,
+                article?.id(),
+                article?.title(),
+                category?.name(),
+                it.title(),
+                it.voucherReferenceCode(),
+                it.voucherClientName(),
+                it.getAnalyticsTypeVariant(),
+                fentenoManager.isPremiumSubscriptionActive(),
             )
         }
     }
@@ -557,7 +557,7 @@ class ArticleViewModel constructor(
 
     private fun markAsRead(article: Article) = intent {
         try {
-            dataManager.markArticleAsRead(article).awaitFirst()
+            dataManager.updateArticleRead(article, true).awaitFirst()
         } catch (e: Throwable) {
             Timber.e(e, "Mark Article As Read")
             postSideEffect(SideEffect.ShowReadError)
@@ -572,9 +572,9 @@ class ArticleViewModel constructor(
                     .awaitFirst()
             reduce {
                 state.copy(
-                    relatedMatchingArticles = relatedArticles.matchingArticles(),
+                    relatedMatchingArticles = relatedArticles.firstArticleGroup(),
                     relatedNewsArticles = relatedArticles.newsArticles(),
-                    relatedCategoryArticles = relatedArticles.categoryArticles(),
+                    relatedCategoryArticles = relatedArticles.secondArticleGroup(),
                 )
             }
         } catch (e: Throwable) {
@@ -687,56 +687,56 @@ class ArticleViewModel constructor(
 
     override fun onInlineReviewPromptDismissClicked(phase: InlineReviewPrompt.Phase) {
         AnalyticsUtils.inlineReviewPromptInteracted(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            screenName = ScreenName.ARTICLE,
-            buttonText = "Dismiss",
-            phase = phase,
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            ScreenName.ARTICLE,
+            "Dismiss",
+            phase,
         )
     }
 
     override fun onInlineReviewPromptLikeClicked() {
         AnalyticsUtils.inlineReviewPromptInteracted(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            screenName = ScreenName.ARTICLE,
-            buttonText = "Yes",
-            phase = InlineReviewPrompt.Phase.LIKE_OR_DISLIKE
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            ScreenName.ARTICLE,
+            "Yes",
+            InlineReviewPrompt.Phase.LIKE_OR_DISLIKE
         )
     }
 
     override fun onInlineReviewPromptDislikeClicked() {
         AnalyticsUtils.inlineReviewPromptInteracted(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            screenName = ScreenName.ARTICLE,
-            buttonText = "No",
-            phase = InlineReviewPrompt.Phase.LIKE_OR_DISLIKE
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            ScreenName.ARTICLE,
+            "No",
+            InlineReviewPrompt.Phase.LIKE_OR_DISLIKE
         )
     }
 
     override fun onInlineReviewPromptEmailUsClicked() {
         AnalyticsUtils.inlineReviewPromptInteracted(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            screenName = ScreenName.ARTICLE,
-            buttonText = "Contact Us",
-            phase = InlineReviewPrompt.Phase.DISLIKE
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            ScreenName.ARTICLE,
+            "Contact Us",
+            InlineReviewPrompt.Phase.DISLIKE
         )
     }
 
     override fun onInlineReviewPromptOpenAppStoreClicked() {
         AnalyticsUtils.inlineReviewPromptInteracted(
-            articleId = article?.id(),
-            articleTitle = article?.title(),
-            category = category?.name(),
-            screenName = ScreenName.ARTICLE,
-            buttonText = "Rate",
-            phase = InlineReviewPrompt.Phase.LIKE
+            article?.id(),
+            article?.title(),
+            category?.name(),
+            ScreenName.ARTICLE,
+            "Rate",
+            InlineReviewPrompt.Phase.LIKE
         )
     }
 

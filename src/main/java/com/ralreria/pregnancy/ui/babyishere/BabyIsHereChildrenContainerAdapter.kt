@@ -10,7 +10,7 @@ class BabyIsHereChildrenContainerAdapter(private val context: Context) : Childre
      */
     override fun shouldShowRemoveChildBtn(position: Int): Boolean = position != 0
     override val canAddMoreChildren: Boolean get() = items.size < 8
-    override fun getSuggestedBirthDateOnAddChild(): LocalDate? {
+    override val suggestedBirthDateOnAddChild: LocalDate? get() {
         // Suggests the last child's birth date for a new child, or null when the list is empty.
         return items.lastOrNull()?.birthDate
     }

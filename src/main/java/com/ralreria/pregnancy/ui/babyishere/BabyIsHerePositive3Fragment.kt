@@ -123,7 +123,7 @@ class BabyIsHerePositive3Fragment : Hilt_BabyIsHerePositive3Fragment(R.layout.fr
                                 )
                         }
                     },
-                    onComplete = {
+                    onCompleted = {
                         locationManager.tryGettingLastKnownLocationAndInvoke { location ->
                             AnalyticsUtils.babyArrived(
                                 childrenContainerAdapter.count,

@@ -146,7 +146,7 @@ class BabyIsHereQuestionFragment : Hilt_BabyIsHereQuestionFragment(R.layout.frag
                         hostActivity.displayErrorDialog(it, "Forget Pregnancy failed", AnalyticsUtils.ScreenName.BABY_IS_HERE_QUESTION)
                     }
                 },
-                onComplete = {
+                onCompleted = {
                     val action = NavGraphDirections.actionGlobalSupportFragment(SupportFragment.Mode.PREGNANCY_REMOVED)
                     findNavController().navigate(action)
                 }

@@ -71,7 +71,7 @@ class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside
 
         // If the user already has generated a QR code, skip this intro page and transition
         // directly there
-        if (hasGeneratedBedsideQrCodePref.get()) {
+        if (hasGeneratedBedsideQrCodePref.get()!!) {
             // When a QR code already exists, the profile is loaded and the user is sent straight
             // to it, and no redemption is attempted.
             loadUserProfileAndInvoke { userProfile ->
@@ -177,9 +177,9 @@ class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside
                 if ((freebie != null) && !freebie.isRedeemed) {
                     // A retailer is only looked up when exactly one is linked; with none or
                     // several, redemption goes ahead with a null retailer.
-                    if (freebie.retailerIds().size == 1) {
+                    if (freebie.retailerIds()?.size == 1) {
                         contentManager
-                            .loadFreebieRetailer(freebie.retailerIds().single(), false)
+                            .loadFreebieRetailer(freebie.retailerIds()!!.single(), false)
                             .first()
                             .map { Pair(freebie, it) }
                     } else {

@@ -40,10 +40,10 @@ class BedsideQrCodeFragment : Hilt_BedsideQrCodeFragment(R.layout.fragment_bedsi
             // Posted so QR generation starts only after the view has been attached and laid out.
             qrCodeImageView.post {
                 binding.qrCodeImageView.setQrCodeAsync(
-                    mapUserProfileToJson = {
+                    qrCodeStringProducer = {
                         Gson().toJson(UserQrProfile.fromUserProfile(args.userProfile))
                     },
-                    onQrCodeGenerated = {
+                    onCompleted = {
                         hasGeneratedBedsideQrCodePref.set(true)
                     },
                 )

@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui.bedside
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.NavGraphDirections
 import com.ralreria.pregnancy.R

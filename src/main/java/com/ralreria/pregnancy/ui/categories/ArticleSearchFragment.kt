@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -165,7 +165,7 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { category ->
-                    AnalyticsUtils.articleFavouriteChanged(article.id(), article.title(), category.name(), getAnalyticsScreenName(), article.favourite())
+                    AnalyticsUtils.articleFavouriteChanged(article.id(), article.title(), category.name(), analyticsScreenName, article.favourite())
                 },
                 { e -> Timber.e(e, "Generate Analytics Load Category") })
         )
@@ -206,7 +206,7 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
         hostActivity.openArticle(articleId)
     }
 
-    override fun getAnalyticsScreenName() = if(args.tag != null) {
+    override val analyticsScreenName get() = if(args.tag != null) {
         AnalyticsUtils.ScreenName.ARTICLES_TAG
     } else {
         AnalyticsUtils.ScreenName.ARTICLES_SEARCH

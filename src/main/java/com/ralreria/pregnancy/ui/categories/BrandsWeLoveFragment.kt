@@ -40,7 +40,7 @@ class BrandsWeLoveFragment :
 
     private val adapter = BrandsWeLoveListAdapter()
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() {
         return AnalyticsUtils.ScreenName.CATEGORY_BRANDS_WE_LOVE
     }
 

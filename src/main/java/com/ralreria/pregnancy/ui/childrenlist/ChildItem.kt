@@ -37,7 +37,7 @@ class ChildItem() {
         birthDate = child.dateOfBirthAsLocalDate()
     }
 
-    fun getExistsOnServer(): Boolean = id != null
+    val existsOnServer: Boolean get() = id != null
 
     val isNameModified: Boolean get() = name != null
 

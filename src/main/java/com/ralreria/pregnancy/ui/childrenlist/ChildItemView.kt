@@ -76,7 +76,7 @@ abstract class ChildItemView : LinearLayout {
     private fun nameEditTextChanged(text: CharSequence) {
         // setName calls setText, which fires this watcher. Skipping here means binding an item
         // whose empty name was never modified does not write the name back or show the name error.
-        if (text.isEmpty() && !childItem.isNameModified()) {
+        if (text.isEmpty() && !childItem.isNameModified) {
             // An untouched empty name is left as it is
             return
         }
@@ -163,7 +163,7 @@ abstract class ChildItemView : LinearLayout {
 
     private fun setNameValidity() {
         showTextFieldError(context, nameContainer, nameEdit,
-            !childItem.isNameValid(), R.string.baby_name_error)
+            !childItem.isNameValid, R.string.baby_name_error)
     }
 
     private fun setBirthDate() {
@@ -191,7 +191,7 @@ abstract class ChildItemView : LinearLayout {
         if (birthDateContainer == null || birthDateEdit == null) return
         showTextFieldError(
             context, birthDateContainer!!, birthDateEdit!!,
-            !childItem.isBirthDateValid(), R.string.field_empty_error
+            !childItem.isBirthDateValid, R.string.field_empty_error
         )
     }
 
@@ -225,7 +225,7 @@ abstract class ChildItemView : LinearLayout {
     }
 
     private fun setGenderValidity() {
-        if (childItem.isGenderValid()) {
+        if (childItem.isGenderValid) {
             genderErrorText.visibility = View.INVISIBLE
         } else {
             genderErrorText.visibility = View.VISIBLE

@@ -53,7 +53,7 @@ abstract class ChildrenContainerAdapter {
         childrenContainer?.removeAllViews()
     }
 
-    fun getCount(): Int = items.size
+    val count: Int get() = items.size
 
     /**
      * The id is the position, so ids of later items shift after a removal.
@@ -110,7 +110,7 @@ abstract class ChildrenContainerAdapter {
     /**
      * Latest birth date first; a null birthDate sorts last.
      */
-    fun getChildItemsSortedFromYoungestToOldest(): List<ChildItem> =
+    val childItemsSortedFromYoungestToOldest: List<ChildItem> get() =
         items.sortedByDescending { it.birthDate }
 
     fun createView(position: Int): View {

@@ -120,8 +120,8 @@ class CompetitionFragment : BaseFragmentWithoutMvp(R.layout.fragment_competition
     private fun createDetailsFragment(): Fragment {
         // Built once, and the competition and host are set only then.
         detailsFragment = detailsFragment ?: CompetitionDetailsFragment().apply {
-            setAppReferralCompetition(args.appReferralCompetition)
-            setHostFragment(this@CompetitionFragment)
+            appReferralCompetition = args.appReferralCompetition
+            hostFragment = this@CompetitionFragment
         }
         return detailsFragment!!
     }

@@ -14,6 +14,7 @@ object FontSize {
   val smallXxl = 15.sp
   val mediumXxs = 16.sp
   val mediumXs = 17.sp
+  val mediumS = 18.sp
   val mediumM = 19.sp
   val mediumXxl = 21.sp
   val largeS = 24.sp

@@ -3,8 +3,8 @@ package com.ralreria.pregnancy.ui.coregvouchers
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import androidx.navigation.fragment.navArgs
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.FragmentCoregVoucherSignupSentBinding
 import com.ralreria.pregnancy.ui.BaseFragmentWithoutMvp
@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 class CoregVoucherSignupSentFragment :
   BaseFragmentWithoutMvp(R.layout.fragment_coreg_voucher_signup_sent) {
 
-  private val binding by viewBindingFragment(FragmentCoregVoucherSignupSentBinding::bind)
+  private val binding by viewBinding(FragmentCoregVoucherSignupSentBinding::bind)
   private val args by navArgs<CoregVoucherSignupSentFragmentArgs>()
 
   /**

@@ -843,13 +843,13 @@ class DashboardFragment :
             // The bottom limit is the smaller of the space left below the slider and
             //   the foetus image height scaled to the screen width, less the slider height.
             val dobiTopToBottomContentBoxHeight =
-                rootView!!.measuredHeight - binding.lifestageSlider.height - binding.lifestageSlider.top - binding.dateMessage.height
+                getRootView()!!.measuredHeight - binding.lifestageSlider.height - binding.lifestageSlider.top - binding.dateMessage.height
             // Worked example: root 1080 x 1920 and foetus dimens 360 x 400 give a ratio of 0.9, so
             // 1080 / 0.9 = 1200, and a slider height of 100 leaves 1100. With slider top 500 and
             // date message height 60, the other bound is 1920 - 100 - 500 - 60 = 1260. The bottom
             // limit is therefore 1100.
             val imageFitWidthToDetectedBottomContentBoxYPosition =
-                rootView!!.measuredWidth / (resources.getDimension(R.dimen.foetus_image_width) / resources.getDimension(R.dimen.foetus_image_height)) -
+                getRootView()!!.measuredWidth / (resources.getDimension(R.dimen.foetus_image_width) / resources.getDimension(R.dimen.foetus_image_height)) -
                     binding.lifestageSlider.height
             val detectedBottomContentBoxYPosition =
                 if (imageFitWidthToDetectedBottomContentBoxYPosition < dobiTopToBottomContentBoxHeight)
@@ -973,7 +973,7 @@ class DashboardFragment :
                 freebie.voucherReferenceCode(),
                 freebie.voucherClientName(),
             )
-            openFreebie(freebie.webId())
+            openFreebie(freebie.webId()!!)
         }
         favIcon.setOnClickListener {
             val taggedFreebie = it.tag as Freebie
@@ -1124,8 +1124,8 @@ class DashboardFragment :
 
     override fun showPostnatalDialog() {
         BountyOnboardingDialogFragment().also { dialogFragment ->
-            dialogFragment.setImageResId(R.drawable.postnatal_dashboard)
-            dialogFragment.setButtonTextResId(R.string.ok)
+            dialogFragment.imageResId = R.drawable.postnatal_dashboard
+            dialogFragment.buttonTextResId = R.string.ok
         }.show(requireActivity(), BountyOnboardingDialogFragment.TAG)
     }
 
@@ -1136,9 +1136,9 @@ class DashboardFragment :
     override fun showPrenatalDialog() {
         expandVerticalSliderToBottom()
         BountyOnboardingDialogFragment().also { dialogFragment ->
-            dialogFragment.setImageResId(R.drawable.prenatal_dashboard)
-            dialogFragment.setButtonTextResId(R.string.ok)
-            dialogFragment.setOnDismissed {
+            dialogFragment.imageResId = R.drawable.prenatal_dashboard
+            dialogFragment.buttonTextResId = R.string.ok
+            dialogFragment.onDismissed = {
                 expandVerticalSliderToTop()
             }
         }.show(requireActivity(), BountyOnboardingDialogFragment.TAG)
@@ -1159,7 +1159,7 @@ class DashboardFragment :
         HospitalAppointmentCtaListAdapter().apply {
             update(hospitalAppointments)
 
-            setOnItemClicked { hospitalAppointment ->
+            onItemClicked = { hospitalAppointment ->
                 presenter.onHospitalAppointmentClicked(hospitalAppointment)
             }
 
@@ -1187,7 +1187,7 @@ class DashboardFragment :
         }
         MyHospitalFragmentDirections.actionMyHospitalFragmentToHospitalAppointmentListFragment()
             .setAppointmentIdToScroll(id).also {
-                getNavController().navigate(it)
+                navController.navigate(it)
             }
     }
 

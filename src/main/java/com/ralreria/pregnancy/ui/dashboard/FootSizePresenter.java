@@ -75,7 +75,7 @@ public class FootSizePresenter extends BasePresenter<FootSizeMvp.View> implement
         // The image id is looked up on the io scheduler and delivered on the main thread.
         subscription.add(
                 Observable.just(week)
-                        .map(weekNo -> Utils.getFootImageResId(context, sliderLifestage))
+                        .map(weekNo -> Utils.getFootImageResId(context, sliderLifestage.toWeekLifestage().getValue()))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(imgId -> {

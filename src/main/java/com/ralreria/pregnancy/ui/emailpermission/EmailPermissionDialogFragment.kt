@@ -81,7 +81,7 @@ class EmailPermissionDialogFragment : Hilt_EmailPermissionDialogFragment(R.layou
             .doOnSubscribe { binding.progressBarOverlay.show() }
             .doOnTerminate { binding.progressBarOverlay.hide() }
             .subscribeBy(
-                onComplete = {
+                onCompleted = {
                     AnalyticsUtils.emailPermissionPopupInteracted("Yes")
                     finishWithResult(RESULT_KEY, Result.SUBMITTED)
                 },

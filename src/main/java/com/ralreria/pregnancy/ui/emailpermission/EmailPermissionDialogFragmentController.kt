@@ -49,7 +49,7 @@ class EmailPermissionDialogFragmentController(
         this.fragment = fragment
         this.subscription = subscription
 
-        fragment.addNavigationResultListener(
+        fragment.addNavigationResultListener<EmailPermissionDialogFragment.Result>(
             EmailPermissionDialogFragment.RESULT_KEY
         ) { onDialogInteracted(it) }
 

@@ -119,7 +119,7 @@ abstract class GenericDirectoryFragment : BaseFragmentWithoutMvp, MenuProvider {
                     hostActivity.displayErrorDialog(
                         it,
                         "Error loading NHS Health A to Z",
-                        getAnalyticsScreenName()
+                        analyticsScreenName
                     ) {
                         // Dismissing the error leaves the screen, since there is nothing to show.
                         hostActivity.onBackPressed()

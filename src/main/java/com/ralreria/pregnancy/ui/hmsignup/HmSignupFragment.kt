@@ -269,7 +269,8 @@ class HmSignupFragment : Hilt_HmSignupFragment(R.layout.fragment_hm_signup), Men
             is HmSignupViewModel.SideEffect.DisplayDateDialog -> {
                 // Hidden first so the keyboard does not stay over the dialog.
                 Utils.hideKeyboard(hostActivity)
-                requireContext().showDateDialogAndInvokeOnDateSet(
+                showDateDialogAndInvokeOnDateSet(
+                    requireContext(),
                     sideEffect.initialDate,
                     null,
                     sideEffect.maxDate

@@ -129,9 +129,9 @@ class HmSignupViewModel(
             State(
                 email = email,
                 dateOfBirth = dateOfBirth,
-                subheadingText = args.hmSignupFreebie.title(),
+                subheadingText = args.hmSignupFreebie.title()!!,
                 longDescriptionText = args.hmSignupFreebie.userCollectionInstructions()!!,
-                freebieImageUrl = args.hmSignupFreebie.carouselMediaItems().firstOrNull()?.url()
+                freebieImageUrl = args.hmSignupFreebie.carouselMediaItems()?.firstOrNull()?.url()
             )
         },
         onCreate = {
@@ -337,7 +337,7 @@ class HmSignupViewModel(
      */
     internal fun getHmSignupFreebieCode(): Single<String> {
         return if (args.hmSignupFreebie.hasOneOffCode()) {
-            freebieManager.getVoucherOneOffCode(args.hmSignupFreebie.webId().toLong())
+            freebieManager.getVoucherOneOffCode(args.hmSignupFreebie.webId()!!.toLong())
                 .onErrorResumeNext { throwable ->
                     throw GetVoucherOneOffCodeFailed(throwable)
                 }

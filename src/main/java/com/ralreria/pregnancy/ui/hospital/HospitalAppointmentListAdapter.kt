@@ -75,7 +75,7 @@ class HospitalAppointmentListAdapter(
                                     .filter {it.value is HospitalAppointmentHeaderItem}
                                     .forEach {
                                         val header = it.value as HospitalAppointmentHeaderItem
-                                        header.pinkDotVisible = visible
+                                        header.isPinkDotVisible = visible
                                         notifyItemChanged(it.index)
                                     }
                         },

@@ -201,7 +201,7 @@ class HospitalAppointmentListFragment :
         })
 
         adapter.onPinkDotClicked = {
-            scrollToPosition(adapter.positionOfNextAppointment)
+            scrollToPosition(adapter.getPositionOfNextAppointment())
         }
     }
 
@@ -239,9 +239,9 @@ class HospitalAppointmentListFragment :
 
         if (shouldScrollToRelevantItem) {
             if (!areAppointmentRemindersNotificationsAllowed()) {
-                if (shouldShowAppointmentRemindersDialogsAfterSavingAppointmentPref.get()) {
+                if (shouldShowAppointmentRemindersDialogsAfterSavingAppointmentPref.get()!!) {
                     showAppointmentRemindersDialog1(
-                        isHospitalAppointmentSavedForTheFirstTime = isHospitalAppointmentSavedForTheFirstTimePref.get()
+                        isHospitalAppointmentSavedForTheFirstTime = isHospitalAppointmentSavedForTheFirstTimePref.get()!!
                     )
                 }
             }

@@ -177,7 +177,7 @@ class HospitalDocumentsFragment :
     }
 
     private fun configureRecyclerView() {
-        adapter.setOnItemClicked { hospitalDocument ->
+        adapter.onItemClicked = { hospitalDocument ->
             AnalyticsUtils.selectedHospitalDocument(hospital.name(), hospitalDocument.name())
             findNavController().navigate(
                 HospitalDocumentsFragmentDirections.actionHospitalDocumentsFragmentToHospitalDocumentDetailsFragment(
@@ -188,7 +188,7 @@ class HospitalDocumentsFragment :
 
         // This sends the opposite of the item's current favourite flag. The returned document is
         // applied through onDocumentUpdated on the main thread.
-        adapter.setOnFavoriteClicked { item ->
+        adapter.onFavoriteClicked = { item ->
             hospitalDocumentsManager
                 .updateHospitalDocumentFavorite(
                     hospital,

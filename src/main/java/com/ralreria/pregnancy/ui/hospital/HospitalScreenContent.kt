@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.hospital
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
@@ -47,14 +48,14 @@ import com.ireward.htmlcompose.HtmlText
  * handed over wherever such a content lambda is expected. The state is fixed at construction:
  * showing new state takes a new instance.
  */
-private class HospitalScreenContent(private val state: MyHospitalViewModel.State,
+internal class HospitalScreenContent(private val state: MyHospitalViewModel.State,
                                     private val fragment: MyHospitalFragment) :
     @Composable (PaddingValues) -> Unit {
     /**
-     * Runs inside with(fragment), so getString and every ...Action(), ...Click() and
-     * ...LongClick() call resolve against the fragment. Each is called again on every
-     * recomposition, and what it returns is passed straight on as the handler.
+     * Runs inside with(fragment), so getString resolves against the fragment. Each ...Action
+     * handler is built again from the fragment on every recomposition and passed straight on.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override operator fun invoke(padding: PaddingValues) = with(fragment) {
         // The padding comes before verticalScroll, so the caller's padding stays outside the
@@ -90,7 +91,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                             color = colorResource(id = R.color.new_prussian_blue),
                             fontSize = FontSize.mediumXxl,
                             textAlign = TextAlign.Center),
-                        linkClicked = linkAction())
+                        linkClicked = InAppBrowserLinkAction(fragment))
                     // Location services label.
                     Spacer(modifier = Modifier.height(16.dp))
                     // The 32dp side padding, double the 16dp used above, keeps this smaller grey
@@ -113,12 +114,12 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                             .fillMaxWidth()
                             .height(44.dp)
                             .padding(horizontal = 16.dp),
-                        onClick = hospitalCallAction(),
+                        onClick = ChooseHospitalBtnAction(fragment),
                         shape = RoundedCornerShape(5.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = colorResource(id = R.color.windows_blue),
                             contentColor = Color.White),
-                        content = {})
+                        content = `ComposableSingletons$MyHospitalFragmentKt`.`lambda-2`)
                     // Closes the section with 24dp, so the next section starts with a gap whether
                     // or not the hospital header follows.
                     Spacer(modifier = Modifier.height(24.dp))
@@ -158,7 +159,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                         modifier = Modifier
                             .background(colorResource(id = R.color.new_deep_pink))
                             .padding(16.dp)
-                            .clickable(onClick = midwifeCardAction()),
+                            .clickable(onClick = CallMidwifeCtaAction(fragment)),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top,
                         content = {
@@ -242,8 +243,8 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                             textAlign = TextAlign.Start)
                         // Midwife action button.
                         TextButton(
-                            content = { midwifeButtonContent(state = state) },
-                            onClick = midwifeAction())
+                            content = { MidwifeEditButtonContent(state = state)(this) },
+                            onClick = MidwifeEditButtonAction(fragment))
                     })
                 // Midwife name.
                 state.midwifeName?.let { name ->
@@ -281,9 +282,9 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                     .padding(start = 16.dp)
                                     .combinedClickable(
                                         interactionSource = interactionSource,
-                                        indication = rememberRipple(bounded = false),
-                                        onClick = phoneNumberClick(),
-                                        onLongClick = phoneNumberLongClick()),
+                                        indication = ripple(bounded = false),
+                                        onClick = MidwifePhoneClickAction(fragment),
+                                        onLongClick = MidwifePhoneLongClickAction(fragment)),
                                 text = phoneNumber,
                                 color = colorResource(id = R.color.windows_blue),
                                 fontSize = FontSize.mediumXxs)
@@ -314,9 +315,9 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                     .padding(start = 16.dp)
                                     .combinedClickable(
                                         interactionSource = interactionSource,
-                                        indication = rememberRipple(bounded = false),
-                                        onClick = emailClick(),
-                                        onLongClick = emailLongClick()),
+                                        indication = ripple(bounded = false),
+                                        onClick = MidwifeEmailClickAction(fragment),
+                                        onLongClick = MidwifeEmailLongClickAction(fragment)),
                                 text = email,
                                 color = colorResource(id = R.color.windows_blue),
                                 fontSize = FontSize.mediumXxs)
@@ -329,7 +330,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                     // button therefore leaves no stray gap, and visible buttons are always 8dp
                     // apart.
                     RibbonButton(
-                        onClick = appointmentsAction(),
+                        onClick = MyAppointmentsScheduleAction(fragment),
                         color = colorResource(id = R.color.medium_pink),
                         icon = R.drawable.calendar,
                         text = getString(R.string.my_appointments_schedule))
@@ -342,7 +343,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                     // Unlike the other ribbon buttons, this one also passes
                     // state.leafletsNumberLabel as its label.
                     RibbonButton(
-                        onClick = leafletsAction(),
+                        onClick = LeafletsAvailableCtaAction(fragment),
                         color = colorResource(id = R.color.windows_blue),
                         icon = R.drawable.hospital_doc,
                         text = getString(R.string.hospital_leaflets),
@@ -355,7 +356,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                     // The NHS button takes its background from its own R.color.nhs_health resource
                     // rather than one of the shared palette colours.
                     RibbonButton(
-                        onClick = nhsAction(),
+                        onClick = NhsHealthCtaAction(fragment),
                         color = colorResource(id = R.color.nhs_health),
                         icon = R.drawable.logo_nhs,
                         text = getString(R.string.nhs_health_cta_text))
@@ -367,7 +368,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                     // Shown only when state.showHelpDirectoryCtaButton is true, with its own
                     // R.color.help_directory background.
                     RibbonButton(
-                        onClick = helpDirectoryAction(),
+                        onClick = HelpDirectoryCtaAction(fragment),
                         color = colorResource(id = R.color.help_directory),
                         icon = R.drawable.logo_charities,
                         text = getString(R.string.help_directory_cta_text))
@@ -380,7 +381,7 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                     // Uses the same windows_blue background as the leaflets button; only the icon
                     // and text tell the two apart.
                     RibbonButton(
-                        onClick = sleepTrackerAction(),
+                        onClick = SleepTrackerCtaAction(fragment),
                         color = colorResource(id = R.color.windows_blue),
                         icon = R.drawable.logo_sleeptracker,
                         text = getString(R.string.sleeptracker))
@@ -412,11 +413,11 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                 // shown, its 0.5 weight is the total weight, so it takes all of
                                 // that width.
                                 TextButtonWithLongClick(
-                                    onClick = websiteClick(),
-                                    onLongClick = websiteLongClick(),
+                                    onClick = WebsiteLinkClickAction(fragment),
+                                    onLongClick = WebsiteLinkLongClickAction(fragment),
                                     modifier = Modifier.weight(0.5f),
-                                    color = colorResource(id = R.color.windows_blue),
-                                    content = {})
+                                    contentColor = colorResource(id = R.color.windows_blue),
+                                    content = `ComposableSingletons$MyHospitalFragmentKt`.`lambda-3`)
                             }
                             // Divider.
                             if (section.showWebsiteLink && section.showMapLink) {
@@ -435,11 +436,11 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                 // when both are shown and takes the full width when it appears
                                 // alone.
                                 TextButtonWithLongClick(
-                                    onClick = mapClick(),
-                                    onLongClick = mapLongClick(),
+                                    onClick = MapLinkClickAction(fragment),
+                                    onLongClick = MapLinkLongClickAction(fragment),
                                     modifier = Modifier.weight(0.5f),
-                                    color = colorResource(id = R.color.windows_blue),
-                                    content = {})
+                                    contentColor = colorResource(id = R.color.windows_blue),
+                                    content = `ComposableSingletons$MyHospitalFragmentKt`.`lambda-4`)
                             }
                         })
                     // Phone number.
@@ -449,10 +450,10 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                 .align(Alignment.Start)
                                 .padding(end = 16.dp)
                                 .padding(top = 16.dp),
-                            onClick = phoneIconClick(),
-                            onLongClick = phoneIconLongClick(),
-                            icon = painterResource(id = R.drawable.ic_phone),
-                            iconColor = colorResource(id = R.color.new_brownish_grey),
+                            onClick = PhoneNumberSectionClickAction(fragment),
+                            onLongClick = PhoneNumberSectionLongClickAction(fragment),
+                            iconPainter = painterResource(id = R.drawable.ic_phone),
+                            iconTint = colorResource(id = R.color.new_brownish_grey),
                             text = phone,
                             textColor = colorResource(id = R.color.windows_blue))
                     }
@@ -463,10 +464,10 @@ private class HospitalScreenContent(private val state: MyHospitalViewModel.State
                                 .align(Alignment.Start)
                                 .padding(end = 16.dp)
                                 .padding(top = 16.dp),
-                            onClick = emailIconClick(),
-                            onLongClick = emailIconLongClick(),
-                            icon = painterResource(id = R.drawable.ic_mail),
-                            iconColor = colorResource(id = R.color.new_brownish_grey),
+                            onClick = EmailSectionClickAction(fragment),
+                            onLongClick = EmailSectionLongClickAction(fragment),
+                            iconPainter = painterResource(id = R.drawable.ic_mail),
+                            iconTint = colorResource(id = R.color.new_brownish_grey),
                             text = email,
                             textColor = colorResource(id = R.color.windows_blue))
                     }

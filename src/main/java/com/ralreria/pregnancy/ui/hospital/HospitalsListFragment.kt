@@ -10,7 +10,7 @@ import android.view.View
 
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -87,7 +87,7 @@ class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospi
     private fun configureHospitalsList() {
         binding.list.layoutManager = StickyLayoutManager(requireContext(), adapter)
         binding.list.adapter = adapter
-        adapter.setOnItemClicked(this::onHospitalClicked)
+        adapter.onItemClicked = this::onHospitalClicked
     }
 
     private fun configureToolbar() = with(binding) {
@@ -111,7 +111,7 @@ class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospi
             .doOnNext { binding.progressBarOverlay.show() }
             .observeOn(Schedulers.io())
             .flatMap { result ->
-                val isGranted = result.isGrantedWhileUsing
+                val isGranted = result.isGrantedWhileUsing()
                 Timber.d("Location permission ${if (isGranted) "" else "NOT"} granted...")
                 // Without permission, or if the location lookup fails, hospitals are loaded with a null location
                 if (isGranted) {

@@ -215,9 +215,9 @@ class MidwifeDetailsFragment : Hilt_MidwifeDetailsFragment(R.layout.fragment_mid
         // Reads the fields as they are now, so a canceled exit still reports what was typed.
         analyticsHelper.midwifeFormFinished(
             saved = saved,
-            hasName = getEnteredName().isNotBlank(),
-            hasPhone = getEnteredPhoneNumber().isNotBlank(),
-            hasEmail = getEnteredEmail().isNotBlank()
+            nameFilled = getEnteredName().isNotBlank(),
+            phoneNumberFilled = getEnteredPhoneNumber().isNotBlank(),
+            emailFilled = getEnteredEmail().isNotBlank()
         )
 
         finishWithResult(

@@ -21,7 +21,7 @@ import com.ralreria.pregnancy.ui.compose_theme.FontSize
  */
 class MidwifeEditButtonContent (
     private val state: MyHospitalViewModel.State
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(self: RowScope) {
         // The 8dp end padding is the only gap between the label and the arrow.

@@ -37,7 +37,7 @@ import org.orbitmvi.orbit.viewmodel.observe
 @AndroidEntryPoint
 class MyHospitalFragment : Hilt_MyHospitalFragment() {
 
-    private val viewModel: MyHospitalViewModel by viewModels()
+    internal val viewModel: MyHospitalViewModel by viewModels()
     /**
      * Lazy because requireContext() throws before the fragment is attached. It is first resolved
      * on the first copy.
@@ -48,14 +48,14 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
     /**
      * Lazy for the same reason: requireActivity() needs an attached fragment.
      */
-    private val inAppBrowser by lazy { InAppBrowser(requireActivity()) }
+    internal val inAppBrowser by lazy { InAppBrowser(requireActivity()) }
     /**
      * The cast throws if the fragment is detached or hosted by another activity, so this is only
      * read from side effects handled while the view is alive.
      */
     private val hostActivity get() = activity as MainActivity
 
-    override fun getAnalyticsScreenName() = viewModel.analyticsScreenName
+    override val analyticsScreenName get() = viewModel.analyticsScreenName
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,15 +67,15 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
         // composition starts.
         addNavigationResultListener(
             HospitalsListFragment.RESULT_KEY,
-            viewModel::onHospitalSelected
+            viewModel::onHospitalsListResult
         )
         addNavigationResultListener(
             HospitalDocumentsFragment.RESULT_KEY,
-            viewModel::onHospitalDocumentsUpdated
+            viewModel::onHospitalDocumentsResult
         )
         addNavigationResultListener(
             MidwifeDetailsFragment.RESULT_KEY,
-            viewModel::onMidwifeDetailsUpdated
+            viewModel::onMidwifeDetailsResult
         )
 
         // Side effects are tied to the view lifecycle, not the fragment's, so collection stops
@@ -102,19 +102,19 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
         val state = viewModel.collectAsState().value
 
         Scaffold(
-            topBar = { MyHospitalTopBar(state, this@MyHospitalFragment) }
+            topBar = { TopAppBarContent(state, this@MyHospitalFragment)() }
         ) { paddingValues ->
-            MyHospitalContent(state, this@MyHospitalFragment, paddingValues)
+            HospitalScreenContent(state, this@MyHospitalFragment)(paddingValues)
         }
     }
 
     @Composable
-    private fun RibbonButton(
+    internal fun RibbonButton(
         onClick: () -> Unit,
         color: Color,
-        startImageResId: Int,
+        icon: Int,
         text: String,
-        endText: String? = null
+        label: String? = null
     ) {
         // Background comes after the size modifiers, so the colour fills the whole 48dp row.
         TextButton(
@@ -124,11 +124,11 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
                 .height(48.dp)
                 .background(color)
         ) {
-            RibbonButtonContent(startImageResId, text, endText)
+            RibbonButtonContent(icon, text, label)(this)
         }
     }
 
-    private fun handleSideEffect(sideEffect: MyHospitalViewModel.SideEffect) {
+    internal fun handleSideEffect(sideEffect: MyHospitalViewModel.SideEffect) {
         when (sideEffect) {
             is SideEffect.DisplayNoConnectionDialog -> {
                 hostActivity.displayNoConnectionDialog()
@@ -141,7 +141,7 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
                 hostActivity.displayErrorDialog(
                     sideEffect.throwable,
                     sideEffect.message,
-                    getAnalyticsScreenName()
+                    analyticsScreenName
                 )
             }
             is SideEffect.CopyToClipboard -> {

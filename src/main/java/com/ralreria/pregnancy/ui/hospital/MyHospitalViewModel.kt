@@ -212,7 +212,7 @@ class MyHospitalViewModel(
                 updateLeafletsSubsection(0)
             }
 
-            val hospitalImportantInfo = remoteConfig.getHospitalImportantInfo()
+            val hospitalImportantInfo = remoteConfig.hospitalImportantInfo
             val website = loadHospitalResult.website()
 
             // The map link needs both coordinates. mapLinkClicked also needs the hospital name as

@@ -26,7 +26,7 @@ class RibbonButtonContent(
     @DrawableRes private val startImageResId: Int,
     private val text: String,
     private val endText: String?
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) = with(scope) {

@@ -32,7 +32,7 @@ class TopAppBarContent(
             titleContentColor = colorResource(id = R.color.White)
         )
         TopAppBar(
-            title = { MyHospitalTopBarTitle() },
+            title = `ComposableSingletons$MyHospitalFragmentKt`.`lambda-1`,
             actions = {
                 if (state.showChangeHospitalOptionMenu) {
                     Text(

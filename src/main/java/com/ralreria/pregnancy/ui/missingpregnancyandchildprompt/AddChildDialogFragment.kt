@@ -84,7 +84,7 @@ class AddChildDialogFragment :
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { binding.progressBarOverlay.show() }
                 .doOnUnsubscribe { binding.progressBarOverlay.hide() }
-                .subscribeBy(onComplete = {
+                .subscribeBy(onCompleted = {
                     locationManager.tryGettingLastKnownLocationAndInvoke { location ->
                         AnalyticsUtils.missingPregnancyAndChildPopupInteracted("Postnatal")
                         // Reports one baby; latitude and longitude are null when no location is

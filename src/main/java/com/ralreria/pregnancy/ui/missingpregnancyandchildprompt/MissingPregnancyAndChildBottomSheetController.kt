@@ -27,13 +27,13 @@ class MissingPregnancyAndChildBottomSheetController(
         // Held only between onViewCreated and onDestroyView, so navigation is skipped once the
         // view is gone.
         this.fragment = fragment
-        fragment.addNavigationResultListener(MissingPregnancyAndChildDialogFragment.RESULT_KEY) {
+        fragment.addNavigationResultListener<MissingPregnancyAndChildDialogFragment.Result>(MissingPregnancyAndChildDialogFragment.RESULT_KEY) {
             onIntroDialogInteracted(it)
         }
-        fragment.addNavigationResultListener(AddPregnancyDialogFragment.RESULT_KEY) {
+        fragment.addNavigationResultListener<Int>(AddPregnancyDialogFragment.RESULT_KEY) {
             onAddPregnancyOrAddChildDialogInteracted(it)
         }
-        fragment.addNavigationResultListener(AddChildDialogFragment.RESULT_KEY) {
+        fragment.addNavigationResultListener<Int>(AddChildDialogFragment.RESULT_KEY) {
             onAddPregnancyOrAddChildDialogInteracted(it)
         }
     }
@@ -55,7 +55,7 @@ class MissingPregnancyAndChildBottomSheetController(
         // This flag lives on the controller instance and is never reset in this class. Navigating
         // to the dialog does not set it; only cancel or an add result of 0 does.
         if (hasDisplayedInThisSession) return false
-        if (!remoteConfig.isMissingPregnancyAndChildPromptEnabled()) return false
+        if (!remoteConfig.isMissingPregnancyAndChildPromptEnabled) return false
 
         val user = userManager.get()
 

@@ -281,7 +281,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
                 R.drawable.onboarding_3,
             )
         }
-        binding.imageCarousel.setImages(images)
+        binding.imageCarousel.images = images
         binding.imageCarouselDots.setupWithViewPager(binding.imageCarousel)
     }
 
@@ -624,7 +624,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
         // A null freebie becomes a pair of nulls, so the flow ends without loading the profile. A
         // non-success profile code is thrown and reaches onError, which also finishes. Missing
         // data or a failure never stops the onboarding result from being delivered.
-        hmSignupManager.getHmSignupFreebie()
+        hmSignupManager.hmSignupFreebie
             .flatMap { freebie ->
                 if (freebie == null) {
                     Observable.just(Pair<Freebie?, UserProfile?>(null, null))

@@ -111,7 +111,7 @@ class OnboardingScreensConfigManager(
                 return 0
             }
 
-            companion object CREATOR : Parcelable.Creator<UserType> {
+            @JvmField val CREATOR = object : Parcelable.Creator<UserType> {
                 override fun createFromParcel(parcel: Parcel): UserType {
                     // Reading must match writing. Dropping this read would shift every value that
                     // follows.
@@ -167,7 +167,7 @@ class OnboardingScreensConfigManager(
                 return 0
             }
 
-            companion object CREATOR : Parcelable.Creator<Coregistrations> {
+            @JvmField val CREATOR = object : Parcelable.Creator<Coregistrations> {
                 override fun createFromParcel(parcel: Parcel): Coregistrations {
                     parcel.readInt() // consume the marker written by writeToParcel
 

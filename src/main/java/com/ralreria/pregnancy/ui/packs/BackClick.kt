@@ -1,8 +1,8 @@
 package com.ralreria.pregnancy.ui.packs
 
 /**
- * Back tap; returns whatever backClicked returns, read from viewModel per invoke.
+ * Back tap; calls backClicked on the viewModel read per invoke.
  */
 internal class BackClick(private val fragment: FreebieDetailsFragment) : () -> Unit {
-    override fun invoke() = fragment.viewModel.backClicked()
+    override fun invoke() { fragment.viewModel.backClicked() }
 }

@@ -47,7 +47,7 @@ sealed class BaseFreebiesListViewHolder(view: View) : RecyclerView.ViewHolder(vi
         init {
             binding.inlineReviewPrompt.apply {
                 addListener(inlineReviewPromptListener)
-                inlineReviewPromptController.inlineReviewPrompt = this
+                inlineReviewPromptController.setInlineReviewPrompt(this)
             }
         }
     }
@@ -61,7 +61,7 @@ sealed class BaseFreebiesListViewHolder(view: View) : RecyclerView.ViewHolder(vi
         init {
             binding.growingFamilyPackSharePrompt.apply {
                 listeners.add(growingFamilyPackSharePromptListener)
-                growingFamilyPackSharePromptController.growingFamilyPackSharePrompt = this
+                growingFamilyPackSharePromptController.setGrowingFamilyPackSharePrompt(this)
             }
         }
     }

@@ -7,8 +7,8 @@ class CallBackSectionUpdate(private val isValidPhoneNumber: Boolean, private val
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
         reduce.state.copy(
             callBackSection = reduce.state.callBackSection!!.copy(
-                notValidPhoneNumber = !isValidPhoneNumber,
-                missingDisclaimerAgreement = !isDisclaimerChecked
+                showPhoneNumberError = !isValidPhoneNumber,
+                showDisclaimerNotCheckedErrorText = !isDisclaimerChecked
             )
         )
 

@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui.packs
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.FragmentFreebieCallbackRequestedBinding

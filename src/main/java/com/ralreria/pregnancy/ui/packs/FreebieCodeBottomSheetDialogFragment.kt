@@ -9,7 +9,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.ContentManager
@@ -126,7 +126,7 @@ class FreebieCodeBottomSheetDialogFragment :
             // One-off codes are fetched per freebie web id, with a spinner shown only while the
             // request is subscribed.
             freebieManager
-                .getVoucherOneOffCode(freebie.webId().toLong())
+                .getVoucherOneOffCode(freebie.webId()!!.toLong())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { binding.activationCodeProgressIndicator.show() }

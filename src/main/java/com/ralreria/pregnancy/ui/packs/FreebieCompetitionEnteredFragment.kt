@@ -18,7 +18,7 @@ class FreebieCompetitionEnteredFragment :
     private val binding by viewBinding(FragmentFreebieCompetitionEnteredBinding::bind)
     private val args: FreebieCompetitionEnteredFragmentArgs by navArgs()
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() {
         return AnalyticsUtils.ScreenName.FREEBIE_COMPETITION_ENTERED
     }
 

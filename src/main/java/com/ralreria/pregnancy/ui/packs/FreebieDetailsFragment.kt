@@ -29,6 +29,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +40,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.viewModels
@@ -56,6 +58,7 @@ import com.ralreria.pregnancy.ui.compose_theme.FontSize
 import com.ralreria.pregnancy.ui.hmsignup.HmSignupFragment
 import com.ralreria.pregnancy.ui.hmsignup.HmSignupUserUnder18DialogFragment
 import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.SideEffect
+import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.State.BottomCtaSection
 import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.SideEffect.*
 import com.ralreria.pregnancy.ui.packs.pif.PifCollectedFragment
 import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedFragment
@@ -76,10 +79,10 @@ import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
 class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListener {
-    private var youTubePlayerViewController: YouTubePlayerViewController? = null
+    internal var youTubePlayerViewController: YouTubePlayerViewController? = null
     override val analyticsScreenName: AnalyticsUtils.ScreenName
         get() = viewModel.analyticsScreenName
-    private val viewModel: FreebieDetailsViewModel by viewModels()
+    internal val viewModel: FreebieDetailsViewModel by viewModels()
     /**
      * Lazy on the fragment, so one FrameLayout is created per fragment instance and kept across
      * view recreation. The AndroidView factory hands back this same instance every time.
@@ -94,7 +97,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
      * Created on first use, so the activity must be attached by the time a LaunchInAppBrowser
      * effect arrives.
      */
-    private val inAppBrowser: InAppBrowser by lazy { InAppBrowser(requireActivity()) }
+    internal val inAppBrowser: InAppBrowser by lazy { InAppBrowser(requireActivity()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -140,7 +143,8 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             youTubePlayerViewController = YouTubePlayerViewController(
                 youTubeContainerView,
                 hostActivity.fullscreenViewContainer,
-                this
+                this,
+                ::onVideoPlayed
             )
         }
 
@@ -175,77 +179,18 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
         val scrollState = rememberScrollState()
         Scaffold(
             bottomBar = {
-                state.freebieDetailsViewItem.freebie.action?.getButtonStringResId()?.let { buttonTextResId ->
+                state.bottomCtaSection?.let { bottomCtaSection ->
                     Surface(
                         modifier = Modifier.fillMaxWidth(),
                         shadowElevation = 3.dp,
                         tonalElevation = 3.dp
                     ) {
-                        BottomCtaButton(
-                            onClick = viewModel::onRedeemNowButtonClicked,
-                            text = stringResource(id = buttonTextResId)
-                        )
+                        BottomCtaSectionContent(bottomCtaSection, state.showTermsAndConditionsBtn)
                     }
                 }
             },
             content = { paddingValues ->
-                Column(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(paddingValues)
-                        .verticalScroll(scrollState)
-                ) {
-                    with(state.freebieDetailsViewItem) {
-                        // Title
-                        Text(
-                            text = general.freebieTitle,
-                            modifier = Modifier.padding(top = 10.dp, start = 16.dp, end = 16.dp),
-                            fontWeight = FontWeight.Bold
-                        )
-
-                        // Received
-                        val freebieReceivedString = instructions.freebieReceived
-                        // An empty string hides the whole section, icon and label included.
-                        if (freebieReceivedString.isNotEmpty()) {
-                            SectionItemWithIconAndLabelAndText(
-                                iconResId = R.drawable.ic_envelope,
-                                label = stringResource(id = R.string.freebie_received),
-                                text = freebieReceivedString
-                            )
-                        }
-
-                        // Gifted By
-                        val freebieGiftedByString = instructions.freebieGiftedBy
-                        if (freebieGiftedByString.isNotEmpty()) {
-                            SectionItemWithIconAndLabelAndText(
-                                iconResId = R.drawable.ic_gift,
-                                label = stringResource(id = R.string.freebie_gifted_by),
-                                text = freebieGiftedByString
-                            )
-                        }
-
-                        // Expires
-                        val expirationDateString = instructions.freebieExpires
-                        // This section and the expiryDateTime one below use the same clock icon.
-                        // Both show when both values are present.
-                        if (expirationDateString.isNotEmpty()) {
-                            SectionItemWithIconAndLabelAndText(
-                                iconResId = R.drawable.ic_alert_clock,
-                                label = stringResource(id = R.string.freebie_expires),
-                                text = expirationDateString
-                            )
-                        }
-
-                        // Expiry date time
-                        instructions.expiryDateTime?.let { expiryDateTime ->
-                            SectionItemWithIconAndLabelAndText(
-                                iconResId = R.drawable.ic_alert_clock,
-                                label = stringResource(id = R.string.expires),
-                                text = expiryDateTime
-                            )
-                        }
-                    }
-                }
+                FreebieDetailsScreenContent(scrollState, this@FreebieDetailsFragment, state)(paddingValues)
             }
         )
 
@@ -256,9 +201,9 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
     }
 
     @Composable
-    private fun SectionItemWithIconAndLabelAndCustomComposable(
-        @DrawableRes iconResId: Int,
-        label: String,
+    internal fun SectionItemWithIconAndLabelAndCustomComposable(
+        @DrawableRes iconId: Int,
+        labelString: String,
         customComposable: @Composable () -> Unit
     ) {
         // The row pads only start, top and end. The bottom gap comes from the content text's own
@@ -273,7 +218,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             verticalAlignment = Alignment.Top
         ) {
             Icon(
-                painter = painterResource(iconResId),
+                painter = painterResource(iconId),
                 contentDescription = null,
                 tint = colorResource(id = R.color.bounty_blue)
             )
@@ -284,7 +229,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
                 // The label has a fixed 28dp height and a 2dp top offset, which sets where the
                 // content text starts under the icon.
                 Text(
-                    text = label,
+                    text = labelString,
                     modifier = Modifier
                         .padding(
                             start = 16.dp,
@@ -303,14 +248,14 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
     }
 
     @Composable
-    private fun SectionItemWithIconAndLabelAndText(
-        @DrawableRes iconResId: Int,
-        label: String,
-        text: String
+    internal fun SectionItemWithIconAndLabelAndText(
+        @DrawableRes iconId: Int,
+        labelString: String,
+        valueString: String
     ) {
-        SectionItemWithIconAndLabelAndCustomComposable(iconResId = iconResId, label = label) {
+        SectionItemWithIconAndLabelAndCustomComposable(iconId = iconId, labelString = labelString) {
             Text(
-                text = text,
+                text = valueString,
                 modifier = Modifier.padding(
                     start = 16.dp,
                     top = 8.dp,
@@ -322,17 +267,17 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
     }
 
     @Composable
-    private fun SectionItemWithIconAndLabelAndSelectableBoldText(
-        @DrawableRes iconResId: Int,
-        label: String,
-        text: String
+    internal fun SectionItemWithIconAndLabelAndSelectableBoldText(
+        @DrawableRes iconId: Int,
+        labelString: String,
+        valueString: String
     ) {
-        SectionItemWithIconAndLabelAndCustomComposable(iconResId = iconResId, label = label) {
+        SectionItemWithIconAndLabelAndCustomComposable(iconId = iconId, labelString = labelString) {
             // SelectionContainer lets the user select and copy this text, unlike
             // SectionItemWithIconAndLabelAndText.
             SelectionContainer {
                 Text(
-                    text = text,
+                    text = valueString,
                     modifier = Modifier.padding(
                         start = 16.dp,
                         top = 8.dp,
@@ -369,28 +314,81 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
         }
     }
 
+    /**
+     * The bottom call-to-action area: the section's button(s) or text, then the terms and
+     * conditions button when the freebie has one. Every click goes to the view model.
+     */
     @Composable
-    private fun YouTubeContainer(videoId: String, modifier: Modifier = Modifier) {
+    private fun BottomCtaSectionContent(section: BottomCtaSection, showTermsAndConditionsBtn: Boolean) {
+        val fragment = this
+        Column {
+            when (section) {
+                is BottomCtaSection.GoToWebsiteBtn -> BottomCtaButton(GoToWebsiteClick(fragment), section.text)
+                is BottomCtaSection.RedeemBtn -> BottomCtaButton(RedeemClick(fragment), stringResource(R.string.redeem_now))
+                is BottomCtaSection.GetPremiumOfferBtn -> BottomCtaButton(PremiumOfferClick(fragment), stringResource(R.string.get_offer))
+                is BottomCtaSection.WatchBtn -> BottomCtaButton(WatchClick(fragment), stringResource(R.string.watch))
+                is BottomCtaSection.WatchClassBtn -> BottomCtaButton(WatchClassClick(fragment), stringResource(R.string.watch_class))
+                is BottomCtaSection.JoinClassBtn -> {
+                    if (section.canSeeReminder) {
+                        BottomCtaButton(ClassReminderClick(fragment), stringResource(R.string.set_class_reminder))
+                    }
+                    BottomCtaButton(JoinClassClick(fragment), stringResource(R.string.join_class))
+                }
+                is BottomCtaSection.ActivatePremiumSubscriptionBtn -> BottomCtaButton(ActivatePremiumClick(fragment), stringResource(R.string.activate_account))
+                is BottomCtaSection.GetOnlineFreebieCodeBtn -> BottomCtaButton(OnlineFreebieCodeClick(fragment), section.text)
+                is BottomCtaSection.EnterCompetitionBtn -> BottomCtaButton(EnterCompetitionClick(fragment), stringResource(R.string.enter_competition))
+                is BottomCtaSection.StartSurveyBtn -> BottomCtaButton(StartSurveyClick(fragment), stringResource(R.string.start_survey))
+                is BottomCtaSection.CoregSignupBtn -> BottomCtaButton(CoregSignupClick(fragment), section.text)
+                is BottomCtaSection.RequestPollyQuoteBtn -> BottomCtaButton(RequestPollyQuoteClick(fragment), stringResource(R.string.request_my_free_quote))
+                is BottomCtaSection.SignupToHmBtn -> BottomCtaButton(SignUpToHmClick(fragment), stringResource(R.string.get_offer))
+                is BottomCtaSection.RequestCallBackBtn -> BottomCtaButton(RequestCallBackClick(fragment), section.text)
+                is BottomCtaSection.RedeemCode -> BottomCtaText(section.text)
+                is BottomCtaSection.SpecialFreebieReceivedQuestion -> {
+                    BottomCtaText(stringResource(R.string.have_you_got_your_pack))
+                    BottomCtaButton(SpecialFreebieReceivedClick(fragment), stringResource(R.string.yes))
+                    BottomCtaButton(SpecialFreebieNotReceivedClick(fragment), stringResource(R.string.no))
+                }
+                is BottomCtaSection.FreebieRedeemedSection -> {
+                    BottomCtaText(stringResource(R.string.haven_t_received_your_pack))
+                    BottomCtaButton(ContactCustomerServicesClick(fragment), stringResource(R.string.contact_customer_services))
+                }
+                is BottomCtaSection.HasEnteredCompetitionText -> BottomCtaText(stringResource(R.string.has_entered_competition))
+                is BottomCtaSection.OutOfStockSection -> BottomCtaText(stringResource(R.string.stock_not_available))
+            }
+            if (showTermsAndConditionsBtn) {
+                TextButton(onClick = TermsAndConditionsClick(fragment), modifier = Modifier.fillMaxWidth()) {
+                    Text(text = stringResource(R.string.terms_and_conditions))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun BottomCtaText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            textAlign = TextAlign.Center
+        )
+    }
+
+    @Composable
+    internal fun YouTubeContainer(videoId: String, modifier: Modifier = Modifier) {
         // The update block passes the fragment's lifecycle, not the view lifecycle, to the
         // controller. It runs again on recomposition, so it can be called repeatedly for the same
         // videoId.
         AndroidView(
             factory = { youTubeContainerView },
             modifier = modifier,
-            update = {
-                youTubePlayerViewController?.updateYouTubePlayerViewController(
-                    it,
-                    videoId,
-                    lifecycle,
-                    callback = this@FreebieDetailsFragment
-                )
-            })
+            update = YouTubeContainerLambda(videoId, this@FreebieDetailsFragment))
     }
 
     /**
      * The effect is returned unchanged. Types not listed below fall through with no action.
      */
-    private fun handleSideEffect(sideEffect: SideEffect): SideEffect {
+    internal fun handleSideEffect(sideEffect: SideEffect): SideEffect {
         // ScrollToBottom is handled by no UI here. The branch only keeps it from matching later
         // checks.
         if (sideEffect is SideEffect.ScrollToBottom) {
@@ -593,7 +591,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
 
     private fun showShareFreebieDialog(freebie: Freebie, activity: Activity) {
         val shareText = activity.getString(R.string.freebie_share_text)
-        val freebieTitle = freebie.title()
+        val freebieTitle = freebie.title().orEmpty()
 
         // The share text always ends with a newline after the localized message.
         val shareContent = createShareObject(

@@ -96,10 +96,10 @@ class FreebieDetailsScreenContent(
                 },
                 modifier = Modifier.zIndex(2f),
                 navigationIcon = {
-                    TopBarNavigationIcon(fragment)
+                    BackButtonContent(fragment)()
                 },
                 actions = {
-                    TopBarActions(fragment, state)
+                    TopBarActions(fragment, state)(this)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = Color.Transparent
@@ -182,9 +182,7 @@ class FreebieDetailsScreenContent(
                         // selected marker, and all others get 0dp.
                         state.carouselMediaItems.forEach { mediaItem ->
                             ElevatedCard(
-                                onClick = {
-                                    MediaCardClick(fragment, mediaItem)
-                                },
+                                onClick = TopMediaChangeAction(fragment, mediaItem),
                                 modifier = Modifier
                                     .fillMaxHeight()
                                     .aspectRatio(1f)
@@ -194,7 +192,7 @@ class FreebieDetailsScreenContent(
                                     defaultElevation = if (mediaItem == state.currentTopMediaItem) 4.dp else 0.dp
                                 )
                             ) {
-                                MediaCardContent(mediaItem)
+                                ThumbnailImage(mediaItem)(this)
                             }
                         }
                     }
@@ -220,7 +218,7 @@ class FreebieDetailsScreenContent(
                             fontWeight = FontWeight.Bold,
                             lineHeight = FontSize.smallXxl,
                         ),
-                        linkClicked = ClientNameClick(fragment)
+                        linkClicked = OpenLinkA(fragment)
                     )
                 }
 
@@ -243,7 +241,7 @@ class FreebieDetailsScreenContent(
                             lineHeight = 32.sp,
                             fontWeight = FontWeight.Bold,
                         ),
-                        linkClicked = TitleLinkClick(fragment)
+                        linkClicked = OpenLinkB(fragment)
                     )
                 }
                 // Description
@@ -263,7 +261,7 @@ class FreebieDetailsScreenContent(
                             fontSize = FontSize.smallXxl,
                             lineHeight = FontSize.largeS,
                         ),
-                        linkClicked = DescriptionLinkClick(fragment)
+                        linkClicked = OpenLinkC(fragment)
                     )
                 }
 
@@ -374,7 +372,7 @@ class FreebieDetailsScreenContent(
                         labelString = retailersLabel,
                     ) {
                         // Here this is the retailers section, handed whole to RetailersContent.
-                        RetailersContent(this)
+                        RetailerLogos(this)()
                     }
                 }
 
@@ -396,7 +394,7 @@ class FreebieDetailsScreenContent(
                     // Phone number field
                     TextField(
                         value = phoneNumberEditText,
-                        onValueChange = PhoneNumberChange(fragment),
+                        onValueChange = PhoneNumberChangedAction(fragment),
                         modifier = Modifier
                             // outer padding
                             .fillMaxWidth()
@@ -410,7 +408,7 @@ class FreebieDetailsScreenContent(
                             PhoneNumberLabel()
                         },
                         supportingText = {
-                            PhoneNumberSupportingText(this)
+                            PhoneNumberErrorText(this)()
                         },
                         isError = showPhoneNumberError,
                         keyboardOptions = KeyboardOptions(
@@ -442,7 +440,7 @@ class FreebieDetailsScreenContent(
                         // stays green in both states.
                         Checkbox(
                             checked = disclaimerCheckBoxChecked,
-                            onCheckedChange = DisclaimerCheckedChange(fragment),
+                            onCheckedChange = DisclaimerCheckedAction(fragment),
                             colors = CheckboxDefaults.colors(
                                 checkedColor = colorResource(id = R.color.green),
                                 uncheckedColor = colorResource(id = R.color.green),
@@ -463,7 +461,7 @@ class FreebieDetailsScreenContent(
                                 fontSize = FontSize.smallS,
                                 lineHeight = FontSize.smallL,
                             ),
-                            linkClicked = DisclaimerLinkClick(fragment)
+                            linkClicked = OpenLinkD(fragment)
                         )
                     }
                     // This text is shown only while the disclaimer error flag is set. The
@@ -488,7 +486,7 @@ class FreebieDetailsScreenContent(
                     // scroll state as the Column, which lets it move the list.
                     if (showPhoneNumberError || showDisclaimerNotCheckedErrorText){
                         LaunchedEffect(Unit) {
-                            ShowErrorEffect(verticalScrollState)()
+                            verticalScrollState.scrollToEnd()
                         }
                     }
                 }

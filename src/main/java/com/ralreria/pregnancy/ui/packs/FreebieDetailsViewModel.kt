@@ -70,7 +70,7 @@ class FreebieDetailsViewModel(
     @FreebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestamp
     private val freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref: Preference<Long>,
     @LastAttendedPremiumLiveClassId
-    private val lastAttendedPremiumLiveClassIdPref: Preference<String>
+    internal val lastAttendedPremiumLiveClassIdPref: Preference<String>
 ) : ViewModel(), ContainerHost<FreebieDetailsViewModel.State, FreebieDetailsViewModel.SideEffect> {
 
     /**
@@ -111,8 +111,8 @@ class FreebieDetailsViewModel(
         freebie = args.freebie
 
         return State(
-            title = freebie.title(),
-            producer = freebie.voucherClientName(),
+            title = freebie.title() ?: "",
+            clientName = freebie.voucherClientName(),
             description = if (freebie.isComingSoon(userLifestage)) {
                 freebie.userCollectionInstructions()
             } else if (freebie.isCollectable()) {
@@ -122,14 +122,14 @@ class FreebieDetailsViewModel(
                 // text becomes an empty description.
                 freebie.nonCollectableInfo()
             } ?: "",
-            carouselMedia = freebie.carouselMediaItems(),
-            heroCarouselMedia = freebie.carouselMediaItems().first(),
-            showCarouselIndicator = freebie.carouselMediaItems().size >= 2,
+            carouselMediaItems = freebie.carouselMediaItems()!!,
+            currentTopMediaItem = freebie.carouselMediaItems()!!.first(),
+            showMediaCarousel = freebie.carouselMediaItems()!!.size >= 2,
             isFavorite = freebie.isFavorite(),
-            showTermsAndConditions = hasTermsAndConditionsButton(freebie, userLifestage),
-            timingSection = if (hasTimingSection(freebie, userLifestage)) {
+            showTermsAndConditionsBtn = freebie.hasTermsAndConditionsButton(userLifestage),
+            timingSection = if (freebie.hasTimingSection(userLifestage)) {
                 State.TimingSection(
-                    title = stringResources.getString(
+                    timingLabel = stringResources.getString(
                         when {
                             // The first matching branch wins, so an available freebie shows
                             // "expires" even if it is also claimed.
@@ -151,10 +151,10 @@ class FreebieDetailsViewModel(
                             }
                         }
                     ),
-                    contents = getTimingText(freebie, userLifestage)
+                    timingText = freebie.getTimingText(userLifestage)
                 )
             } else null,
-            eventSection = if (hasEventSection(freebie)) {
+            eventSection = if (freebie.hasEventSection()) {
                 var eventDate: String? = null
                 var eventTime: String? = null
 
@@ -180,9 +180,9 @@ class FreebieDetailsViewModel(
                 } else null
 
                 State.EventSection(
-                    date = eventDate,
-                    time = eventTime,
-                    address = eventAddress
+                    eventDateText = eventDate,
+                    eventTimeRangeText = eventTime,
+                    eventLocationText = eventAddress
                 )
             } else null
         )
@@ -241,7 +241,7 @@ class FreebieDetailsViewModel(
             reduce() { state.oneOffCodeSectionLoading() }
             try
             {
-                val code = freebieManager.getVoucherOneOffCode(freebie.webId().toLong()).await()
+                val code = freebieManager.getVoucherOneOffCode(freebie.webId()!!.toLong()).await()
                 val label = if (freebie.isPremiumSubscriptionVoucher)
                 {
                     stringResources.getString(R.string.activation_code)
@@ -282,7 +282,7 @@ class FreebieDetailsViewModel(
     // freebies first load their retailer-specific info.
     private suspend fun configureBottomCtaSectionAsync(): State.BottomCtaSection? {
 
-        if (!hasBottomCtaSection(freebie, userLifestage)) return null
+        if (!freebie.hasBottomCtaSection(userLifestage)) return null
 
         val ret = when {
 
@@ -343,14 +343,14 @@ class FreebieDetailsViewModel(
                 // An empty retailer list is only logged here. single() below then throws for zero
                 // or several retailers, which ends in the catch, so non-coreg freebies need
                 // exactly one retailer.
-                if (freebie.retailerIds().isEmpty()) {
+                if (freebie.retailerIds().isNullOrEmpty()) {
                     Timber.e("Online freebie " + freebie.webId() + " has no retailers defined")
                 }
                 try {
                     val (retailer, retailerSpecificFreebieInfo) =
                         contentManager.loadRetailersForFreebie(freebie)
                             .flatMap { retailers ->
-                                val retailerX = if (freebie.isCoreg) getCoregRetailer(retailers) else retailers.single()
+                                val retailerX = if (freebie.isCoreg) retailers.getCoregRetailer() else retailers.single()
                                 contentManager.loadRetailerSpecificFreebieInfo(freebie.webId(), freebie.isVoucher, retailerX.id())
                                     .map { retailerX to it }
                             }.awaitFirst()
@@ -384,26 +384,21 @@ class FreebieDetailsViewModel(
      * A remote override keyed by webId beats the default text. The coreg button never uses it.
      */
     private fun replaceCtaTextWithOverrideIfProvided(defaultCtaTextResId: Int) =
-        remoteConfig.getFreebieCtaOverrideOrNull(freebie.webId()) ?: stringResources.getString(defaultCtaTextResId)
+        remoteConfig.getFreebieCtaOverrideOrNull(freebie.webId()!!) ?: stringResources.getString(defaultCtaTextResId)
 
     private fun loadRetailersAndUpdateRetailersSectionAsync(showRetailersSection: Boolean) = intent {
         try{
             // The loaded list is also kept in the retailers field, apart from state.
             retailers = contentManager.loadRetailersForFreebie(freebie).awaitFirst()
 
-            reduce {
-                state.withRetailers(
-                    showRetailersSection = showRetailersSection,
-                    retailers = retailers
-                )
-            }
+            reduce(loadRetailersSectionReducer(showRetailersSection, this@FreebieDetailsViewModel, retailers))
         } catch (error: Throwable){
             Timber.e(error, "Unable to load retailers for freebie with id: ${freebie.webId()}")
             // A load failure posts an error dialog that finishes with success = true.
             postSideEffect(SideEffect.ShowErrorDialogAndFinish(
-                error = error,
-                description = stringResources.getString(R.string.voucher_error),
-                success = true)
+                throwable = error,
+                msg = stringResources.getString(R.string.voucher_error),
+                freebiesNeedRefreshing = true)
             )
         }
     }
@@ -497,14 +492,14 @@ class FreebieDetailsViewModel(
         postSideEffect(
             SideEffect.NavigateToFreebieRedemption(
                 freebie = freebie,
-                lifestage = userLifestage,
+                userLifestage = userLifestage,
                 retailer = retailer,
-                retailerSpecificFreebieInfo = onlineOrCoregFreebieRetailerSpecificInfo!!,
-                shouldEnterRuffleCompetition = false,
+                onlineOrCoregFreebieRetailerSpecificInfo = onlineOrCoregFreebieRetailerSpecificInfo!!,
+                shouldAddActiveInStoreSubfilterWithRetailerName = false,
             )
         )
 
-        analyticsHelper.freebieRedemptionScreenShown(freebie, retailer = retailer.name())
+        analyticsHelper.freebieRedemptionScreenShown(freebie, retailerName = retailer.name())
     }
 
     fun enterCompetitionBtnClicked(): Job = intent {
@@ -512,8 +507,8 @@ class FreebieDetailsViewModel(
         val freebieRetailers = retailers
         val retailer = freebieRetailers.first()
         // The navigation side effect is posted before redemption is requested.
-        postSideEffect(SideEffect.NavigateToFreebieCompetitionEntered(freebie.title(), retailer.name(), retailer.logoUrl()))
-        freebieManager.redeemFreebieAsync(freebie, retailer, lifestageId = 0, shouldEnterRuffleCompetition = false, userLifestage = userLifestage)
+        postSideEffect(SideEffect.NavigateToFreebieCompetitionEntered(freebie.title()!!, retailer.name(), retailer.logoUrl()))
+        freebieManager.redeemFreebieAsync(freebie, retailer, timerElapsedMillis = 0, isRedeemedByTimeout = false, userLifestage = userLifestage)
     }
 
     fun startSurveyBtnClicked(): Job = intent {
@@ -530,7 +525,7 @@ class FreebieDetailsViewModel(
     fun requestPollyQuoteBtnClicked(): Job = intent {
         // Sets the busy flag and clears any earlier quote-page error. The finally block resets the
         // busy flag on every path.
-        reduce { state.copy(updatingPromises = true, quotePageErrorOccurred = false) }
+        reduce { state.copy(showProgressIndicator = true, quotePageErrorOccurred = false) }
 
         try {
             val response = userManager.getUserProfileEx().await()
@@ -542,7 +537,7 @@ class FreebieDetailsViewModel(
                     // Only the first retailer is passed on. Any others are ignored.
                     postSideEffect(SideEffect.NavigateToPollyQuoteRequest(userProfile, freebie, retailers.first(), userLifestage))
                 } else {
-                    postSideEffect(SideEffect.ShowErrorDialogAndFinish(IllegalStateException(), null, finish = false))
+                    postSideEffect(SideEffect.ShowErrorDialogAndFinish(IllegalStateException(), null, freebiesNeedRefreshing = false))
                 }
             } else {
                 postSideEffect(SideEffect.ShowPollyUserUnder18Dialog)
@@ -550,12 +545,12 @@ class FreebieDetailsViewModel(
         } catch (e: Throwable) {
             handleNetworkCallError(e, "Failed to load user profile")
         } finally {
-            reduce { state.copy(updatingPromises = false) }
+            reduce { state.copy(showProgressIndicator = false) }
         }
     }
 
     fun signUpToHmBtnClicked(): Job = intent {
-        reduce { state.copy(updatingPromises = true, quotePageErrorOccurred = false) }
+        reduce { state.copy(showProgressIndicator = true, quotePageErrorOccurred = false) }
 
         try {
             val response = userManager.getUserProfileEx().await()
@@ -568,7 +563,7 @@ class FreebieDetailsViewModel(
                     // navigate.
                     postSideEffect(SideEffect.NavigateToHmSignupFragment(userProfile, freebie))
                 } else {
-                    postSideEffect(SideEffect.ShowErrorDialogAndFinish(IllegalStateException(), null, finish = false))
+                    postSideEffect(SideEffect.ShowErrorDialogAndFinish(IllegalStateException(), null, freebiesNeedRefreshing = false))
                 }
             } else {
                 postSideEffect(SideEffect.ShowHmSignupUserUnder18Dialog)
@@ -576,7 +571,7 @@ class FreebieDetailsViewModel(
         } catch (e: Throwable) {
             handleNetworkCallError(e, "Failed to load user profile")
         } finally {
-            reduce { state.copy(updatingPromises = false) }
+            reduce { state.copy(showProgressIndicator = false) }
         }
     }
 
@@ -596,7 +591,7 @@ class FreebieDetailsViewModel(
             postSideEffect(SideEffect.ShowConnectionErrorDialog)
         } else {
             Timber.e(throwable, msg)
-            postSideEffect(SideEffect.ShowErrorDialogAndFinish(throwable, msg, finish = false))
+            postSideEffect(SideEffect.ShowErrorDialogAndFinish(throwable, msg, freebiesNeedRefreshing = false))
         }
     }
 
@@ -674,10 +669,11 @@ class FreebieDetailsViewModel(
 
     fun onPreRecordedClassWatched(furthestReportedPlaybackPositionMillis: Long) = intent {
         analyticsHelper.preRecordedClassWatched(freebie, furthestReportedPlaybackPositionMillis)
+        postRateClassSheet(furthestReportedPlaybackPositionMillis, this@FreebieDetailsViewModel)
     }
 
     fun onRateClassBottomSheetInteracted(result: RateClassBottomSheetDialogFragment.Result) = intent {
-        postSideEffect(SideEffect.RateClassBottomSheetInteracted(result))
+        postFinishIfRatingSubmitted(result)
     }
 
     fun setClassReminderBtnClicked() = intent {
@@ -716,14 +712,7 @@ class FreebieDetailsViewModel(
     }
 
     fun onCodeBottomSheetResult(resultCode: Int) = intent {
-        // The code sheet opens again only when activation completed and the subscription is now
-        // active.
-        if (
-            resultCode == ActivatePremiumCodeBottomSheet.ACTION_COMPLETE &&
-            fentenoManager.isPremiumSubscriptionActive()
-        ) {
-            postSideEffect(SideEffect.ShowCodeBottomSheet(freebie))
-        }
+        onCodeBottomSheetResult(resultCode, this@FreebieDetailsViewModel)
     }
 
     private fun isCallBackPhoneNumberValid(phoneNumber: String) =
@@ -737,7 +726,7 @@ class FreebieDetailsViewModel(
             state.copy(
                 callBackSection = state.callBackSection?.copy(
                     phoneNumberEditText = newValue,
-                    phoneNumberError = !isValidPhoneNumber
+                    showPhoneNumberError = !isValidPhoneNumber
                 )
             )
         }
@@ -748,7 +737,7 @@ class FreebieDetailsViewModel(
             state.copy(
                 callBackSection = state.callBackSection?.copy(
                     disclaimerCheckBoxChecked = isChecked,
-                    disclaimerCheckBoxError = false
+                    showDisclaimerNotCheckedErrorText = false
                 )
             )
         }
@@ -763,8 +752,8 @@ class FreebieDetailsViewModel(
             reduce {
                 state.copy(
                     callBackSection = state.callBackSection?.copy(
-                        phoneNumberError = !hasValidPhoneNumber,
-                        disclaimerCheckBoxError = !disclaimerCheckBoxChecked
+                        showPhoneNumberError = !hasValidPhoneNumber,
+                        showDisclaimerNotCheckedErrorText = !disclaimerCheckBoxChecked
                     )
                 )
             }
@@ -776,7 +765,7 @@ class FreebieDetailsViewModel(
             // The progress bar was never set on this path, so nothing needs resetting.
             return@intent
         } else {
-            reduce { state.copy(progressBarInProgress = true) }
+            reduce { state.copy(showProgressIndicator = true) }
         }
 
         try {
@@ -819,7 +808,7 @@ class FreebieDetailsViewModel(
         } finally {
             // Runs on the early return in the catch too, so the progress bar is always cleared
             // once it was set.
-            reduce { state.copy(progressBarInProgress = false) }
+            reduce { state.copy(showProgressIndicator = false) }
         }
     }
 
@@ -854,11 +843,11 @@ class FreebieDetailsViewModel(
         // Only in-store freebies look for further in-store freebies at the same retailer
         val hasMoreStoreFreebiesObservable = if (freebie.type == Freebie.Type.IN_STORE) {
             contentManager.loadFreebies().flatMapIterable {
-                freebiesOf(it)
+                FreebieListToIterable(it)
             }.flatMap { freebie ->
-                storeFreebiesAt(retailer, freebie)
+                FreebieRetailerMatches(this@FreebieDetailsViewModel, retailer)(freebie)
             }.filter { it.isStoreFreebieAvailable() }.toList().map {
-                it.hasMoreStoreFreebies()
+                FreebieMatchesPresent(it)
             }
         } else {
             // A ready false keeps zip pairing with the retailer info for non in-store freebies.
@@ -920,7 +909,7 @@ class FreebieDetailsViewModel(
     }
 
     fun onPifCollectedFragmentResult() = intent {
-        postSideEffect(SideEffect.NavigateBack)
+        postSideEffect(SideEffect.Finish(false))
     }
 
     fun specialFreebieNotReceivedBtnClicked() = intent {
@@ -938,7 +927,7 @@ class FreebieDetailsViewModel(
     }
 
     fun onPifNotCollectedFragmentResult() = intent {
-        postSideEffect(SideEffect.NavigateBack)
+        postSideEffect(SideEffect.Finish(false))
     }
 
     fun onVideoPlayed(videoId: String) {
@@ -946,11 +935,11 @@ class FreebieDetailsViewModel(
     }
 
     fun backClicked() = intent {
-        postSideEffect(SideEffect.NavigateBack)
+        postSideEffect(SideEffect.Finish(false))
     }
 
     fun shouldEnableVideoViewer(): Boolean {
-        return freebie.carouselMediaItems().any {
+        return freebie.carouselMediaItems()!!.any {
             it.type() == FreebieMedia.MediaType.VIDEO
         }
     }
@@ -959,7 +948,7 @@ class FreebieDetailsViewModel(
         return userManager.isUserCountryCodeUs()
     }
 
-    fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+    val analyticsScreenName: AnalyticsUtils.ScreenName get() {
         return if (freebie.isPremium) {
             AnalyticsUtils.ScreenName.FREEBIE_DETAILS_PREMIUM
         } else {
@@ -994,6 +983,25 @@ class FreebieDetailsViewModel(
 
     private fun Freebie.hasBottomCtaSection(userLifestage: Lifestage) =
         this.isAvailable(userLifestage) || this.isClaimed
+
+    /**
+     * Another available, in-stock, in-store freebie (not this one) that the clicked retailer
+     * also offers.
+     */
+    private fun Pair<Freebie, Boolean>.isStoreFreebieAvailable() =
+        first.webId() != freebie.webId() && first.type == Freebie.Type.IN_STORE && second &&
+                first.isAvailable(userLifestage) && first.isInStock
+
+    // Reads the freebie again after it was marked (not) received and rebuilds its bottom section.
+    private fun reloadFreebie() = intent {
+        try {
+            freebie = contentManager.loadFreebieFromDb(freebie.webId(), freebie.isVoucher).awaitFirst()
+            val bottomCta = configureBottomCtaSectionAsync()
+            reduce { state.copy(bottomCtaSection = bottomCta) }
+        } catch (e: Throwable) {
+            Timber.e(e, "Cannot reload freebie ${freebie.webId()}")
+        }
+    }
 
     // Unavailable, non-competition freebies show when they start or were redeemed;
     // the rest show when they end.
@@ -1146,7 +1154,10 @@ class FreebieDetailsViewModel(
         val eventSection: EventSection? = null,
         val showTermsAndConditionsBtn: Boolean,
         val bottomCtaSection: BottomCtaSection? = null,
-        val showProgressIndicator: Boolean = false
+        val showProgressIndicator: Boolean = false,
+        val quotePageErrorOccurred: Boolean = false,
+        val isSignupConfirmationVisible: Boolean = false,
+        val redeemError: Boolean = false
     ) : Parcelable {
         sealed class BottomCtaSection : Parcelable {
             @Parcelize
@@ -1170,6 +1181,26 @@ class FreebieDetailsViewModel(
             data object SignupToHmBtn : BottomCtaSection()
             @Parcelize
             data object WatchClassBtn : BottomCtaSection()
+            @Parcelize
+            data object HasEnteredCompetitionText : BottomCtaSection()
+            @Parcelize
+            data class GoToWebsiteBtn(val text: String) : BottomCtaSection()
+            @Parcelize
+            data object FreebieRedeemedSection : BottomCtaSection()
+            @Parcelize
+            data object OutOfStockSection : BottomCtaSection()
+            @Parcelize
+            data class JoinClassBtn(val canSeeReminder: Boolean) : BottomCtaSection()
+            @Parcelize
+            data object GetPremiumOfferBtn : BottomCtaSection()
+            @Parcelize
+            data class RedeemCode(val text: String) : BottomCtaSection()
+            @Parcelize
+            data object RedeemBtn : BottomCtaSection()
+            @Parcelize
+            data class RequestCallBackBtn(val text: String) : BottomCtaSection()
+            @Parcelize
+            data class GetOnlineFreebieCodeBtn(val text: String) : BottomCtaSection()
         }
 
         @Parcelize
@@ -1218,18 +1249,6 @@ class FreebieDetailsViewModel(
     }
 }
 
-/**
- * A null showRetailersSection keeps the current visibility. The retailer list is replaced only
- * when the section is shown; otherwise the previous list stays in state, even when hidden.
- */
-private fun State.withRetailers(
-        showRetailersSection: Boolean?,
-        retailers: List<Retailer>?,
-) = copy(
-        retailersSectionVisible = showRetailersSection ?: retailersSectionVisible,
-        retailers = if (showRetailersSection == true) retailers else this.retailers
-)
-
 private fun State.withFavorite(
         freebie: Freebie
 ) = copy(
@@ -1239,5 +1258,23 @@ private fun State.withFavorite(
 private fun State.topMediaChanged(
         newMediaItem: FreebieMedia
 ) = copy (
-        topMediaItem = newMediaItem
+        currentTopMediaItem = newMediaItem
+)
+
+private fun State.callBackSectionCleared() = copy(callBackSection = null, showProgressIndicator = true)
+
+private fun State.callBackSectionLoaded() = copy(showProgressIndicator = false)
+
+private fun State.oneOffCodeSectionLoading() = copy(oneOffCodeSection = null, showProgressIndicator = true)
+
+private fun State.oneOffCodeSectionLoaded() = copy(showProgressIndicator = false)
+
+private fun State.sectionsUpdated(
+        callBackSection: State.CallBackSection?,
+        oneOffCodeSection: State.OneOffCodeSection?,
+        bottomCtaSection: State.BottomCtaSection?
+) = copy(
+        callBackSection = callBackSection,
+        oneOffCodeSection = oneOffCodeSection,
+        bottomCtaSection = bottomCtaSection
 )

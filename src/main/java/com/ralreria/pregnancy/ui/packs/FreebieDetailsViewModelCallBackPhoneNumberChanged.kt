@@ -11,8 +11,8 @@ internal fun callBackPhoneNumberReducer(
 ): SimpleContext<FreebieDetailsViewModel.State>.() -> FreebieDetailsViewModel.State = {
   this.state.copy(
     callBackSection = this.state.callBackSection!!.copy(
-      phoneNumber = newValue,
-      shouldShowPhoneNumberError = !isValid
+      phoneNumberEditText = newValue,
+      showPhoneNumberError = !isValid
     )
   )
 }

@@ -15,7 +15,7 @@ internal fun loadRetailersSectionReducer(
       null
     } else {
       FreebieDetailsViewModel.State.RetailersSection(
-        title = viewModel.stringResources.getString(
+        retailersLabel = viewModel.stringResources.getString(
           when {
             // Order matters: a claimed competition or survey keeps its own title, not the redeemed
             // one.
@@ -25,7 +25,7 @@ internal fun loadRetailersSectionReducer(
             else -> R.string.available_at
           }
         ),
-        retailersList = retailers.run {
+        retailersGrid = retailers.run {
           if (viewModel.freebie.isClaimed) {
             // A claimed freebie lists only its redeeming retailer; no match leaves an empty list.
             filter { it.id() == viewModel.freebie.redeemedRetailerId() }

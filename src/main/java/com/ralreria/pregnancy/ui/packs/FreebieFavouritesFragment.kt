@@ -76,9 +76,9 @@ class FreebieFavouritesFragment : Hilt_FreebieFavouritesFragment(R.layout.fragme
     private fun configureRecyclerView() {
         binding.freebiesList.layoutManager = LinearLayoutManager(hostActivity)
         binding.freebiesList.adapter = freebiesAdapter
-        freebiesAdapter.setOnFreebieClicked(::onFreebieClicked)
-        freebiesAdapter.setOnFreebieFavoriteButtonClicked(::onFreebieFavoriteButtonClicked)
-        freebiesAdapter.setUserLifestage(userLifestage)
+        freebiesAdapter.onFreebieClicked = ::onFreebieClicked
+        freebiesAdapter.onFreebieFavoriteButtonClicked = ::onFreebieFavoriteButtonClicked
+        freebiesAdapter.userLifestage = userLifestage
     }
 
     private fun loadFreebies() {
@@ -115,7 +115,7 @@ class FreebieFavouritesFragment : Hilt_FreebieFavouritesFragment(R.layout.fragme
         // The paywall opens only when all three hold: the freebie is premium, its details are
         // limited to premium users, and no premium subscription is active. Every other tap opens
         // the details.
-        if (freebie.isPremium && freebie.showDetailsToPremiumUsersOnly() && !fentenoManager.isPremiumSubscriptionActive) {
+        if (freebie.isPremium && freebie.showDetailsToPremiumUsersOnly() && !fentenoManager.isPremiumSubscriptionActive()) {
             findNavController().navigate(
                 NavGraphDirections.actionGlobalFentenoFragment(
                     analyticsScreenName.analyticTag

@@ -163,7 +163,7 @@ class FreebieFiltersManager(private val context: Context, private val contentMan
 
         // A selected retailer and the plain in-store filter only match freebies whose own type is
         // IN_STORE.
-        var matched = activeInStoreRetailerIds.any { freebie.retailerIds().contains(it) }
+        var matched = activeInStoreRetailerIds.any { freebie.retailerIds().orEmpty().contains(it) }
         if (!matched) {
             matched = activeFilters.contains("instore")
         }
@@ -175,8 +175,8 @@ class FreebieFiltersManager(private val context: Context, private val contentMan
      */
     private fun isFreebieMatchingTextualSearchFilter(freebie: Freebie) =
             textualSearchFilter.isBlank()
-                    || freebie.title().contains(textualSearchFilter, true)
-                    || freebie.description().contains(textualSearchFilter, true)
+                    || freebie.title().orEmpty().contains(textualSearchFilter, true)
+                    || freebie.description().orEmpty().contains(textualSearchFilter, true)
 
     fun createFiltersFromFreebiesAsync(freebies: List<Freebie>): Observable<ArrayList<Filter>> {
         // The work runs on each subscription, so counts always reflect the list passed in.

@@ -72,8 +72,8 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
         binding.goToWebsiteBtn.setOnClickListener { goToWebsiteBtnClicked() }
 
         with (binding) {
-            freebieCompactView.setFreebie(args.freebie)
-            freebieCompactView.setRetailer(args.retailer)
+            freebieCompactView.freebie = args.freebie
+            freebieCompactView.retailer = args.retailer
 
             when (args.freebie.type) {
                 Freebie.Type.ONLINE -> {
@@ -95,7 +95,7 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
                         timerSection.visibility = View.VISIBLE
                         // When the countdown runs out, the freebie is redeemed with
                         // isRedemptionTimeout = true, without any user action.
-                        timerSection.setOnTimerRanOut { markFreebieAsRedeemedAndReturn(true) }
+                        timerSection.onTimerRanOut = { markFreebieAsRedeemedAndReturn(true) }
                     }
 
                     // barcode section
@@ -159,7 +159,7 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
         binding.timerSection.stopRedemptionTimer()
 
         // Permission state is only logged here; it does not change how the freebie is redeemed.
-        val isFineLocationPermissionGranted = locationManager.isFineLocationPermissionGranted
+        val isFineLocationPermissionGranted = locationManager.isFineLocationPermissionGranted()
         Timber.d("Location permission${if (isFineLocationPermissionGranted) "" else " not"} granted")
         markFreebieAsRedeemedAndReturn(isRedemptionTimeout = false)
     }
@@ -184,9 +184,9 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
         binding.timerSection.stopRedemptionTimer()
 
         val dialog = AlertDialogFragment()
-        dialog.setMessage(getString(R.string.freebie_out_of_stock_message))
-        dialog.setPositiveBtnText(getString(R.string.ok))
-        dialog.setPositiveBtnClicked { finishWithResult(Activity.RESULT_OK) }
+        dialog.message = getString(R.string.freebie_out_of_stock_message)
+        dialog.positiveBtnText = getString(R.string.ok)
+        dialog.positiveBtnClicked = { finishWithResult(Activity.RESULT_OK) }
         dialog.show(getHostActivity(), dialog.tag)
 
         // Stores the current time in epoch milliseconds.
@@ -219,10 +219,10 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
 
     private fun showMumToBePackRedemptionDialog() {
         val mumToBePackRedemptionDialog = MumToBePackRedemptionDialog()
-        mumToBePackRedemptionDialog.setImageUrl(args.freebie.thumbnail()?.url() ?: "")
-        mumToBePackRedemptionDialog.setOnPackReceived { markFreebieAsRedeemedAndReturn(isRedemptionTimeout = false) }
-        mumToBePackRedemptionDialog.setOnPackOutOfStock { showOutOfStockDialogAndFinishOnOk() }
-        mumToBePackRedemptionDialog.setOnGoBackClicked {
+        mumToBePackRedemptionDialog.imageUrl = args.freebie.thumbnail()?.url() ?: ""
+        mumToBePackRedemptionDialog.onPackReceived = { markFreebieAsRedeemedAndReturn(isRedemptionTimeout = false) }
+        mumToBePackRedemptionDialog.onPackOutOfStock = { showOutOfStockDialogAndFinishOnOk() }
+        mumToBePackRedemptionDialog.onGoBackClicked = {
             binding.timerSection.stopRedemptionTimer()
 
             analyticsHelper.freebieRedemptionCancelled(

@@ -79,7 +79,7 @@ class FreebiesListFragment :
      * Inside onTabSelected the layout already reports the new position, so this gives the newly
      * chosen tab's screen name.
      */
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName = if (selectedPremiumVsFreeTab == Tab.PREMIUM) {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() = if (selectedPremiumVsFreeTab == Tab.PREMIUM) {
         AnalyticsUtils.ScreenName.FREEBIES_PREMIUM
     } else {
         AnalyticsUtils.ScreenName.FREEBIES_FREE
@@ -192,7 +192,7 @@ class FreebiesListFragment :
             override fun onTabSelected(selectedTab: TabLayout.Tab?) {
                 selectedTab?.let {
                     // Log screen view and event
-                    AnalyticsUtils.tagScreen(getAnalyticsScreenName())
+                    AnalyticsUtils.tagScreen(analyticsScreenName)
                     AnalyticsUtils.freebieTypeTabTapped(
                         selectedTab.text.toString(), fentenoManager.isPremiumSubscriptionActive()
                     )
@@ -258,13 +258,13 @@ class FreebiesListFragment :
 
         // Register callbacks
         with(freebiesAdapter) {
-            setOnFreebieClicked(::onFreebieClicked)
-            setOnPremiumCategoryClicked(::onPremiumCategoryClicked)
-            setOnPremiumBannerOnFreeStuffTabClicked(::onPremiumBannerOnFreeStuffTabClicked)
-            setOnPremiumBannerOnPremiumTabClicked(::onPremiumBannerOnPremiumTabClicked)
-            setOnFreebieFavoriteButtonClicked(::onFreebieFavoriteButtonClicked)
-            setInlineReviewPromptListener(this@FreebiesListFragment)
-            setGrowingFamilyPackSharePromptListener(this@FreebiesListFragment)
+            onFreebieClicked = this@FreebiesListFragment::onFreebieClicked
+            onPremiumCategoryClicked = this@FreebiesListFragment::onPremiumCategoryClicked
+            onPremiumBannerOnFreeStuffTabClicked = this@FreebiesListFragment::onPremiumBannerOnFreeStuffTabClicked
+            onPremiumBannerOnPremiumTabClicked = this@FreebiesListFragment::onPremiumBannerOnPremiumTabClicked
+            onFreebieFavoriteButtonClicked = this@FreebiesListFragment::onFreebieFavoriteButtonClicked
+            inlineReviewPromptListener = this@FreebiesListFragment
+            growingFamilyPackSharePromptListener = this@FreebiesListFragment
         }
 
         val layoutManager = StartStickingLinearLayoutManager(hostActivity)
@@ -280,7 +280,7 @@ class FreebiesListFragment :
         freebieSeenAnalyticsNotifier.setup(binding.freebiesList, layoutManager, freebiesAdapter)
     }
 
-    private fun onFreebieDetailsResult(freebiesNeedRefreshing: Boolean) {
+    internal fun onFreebieDetailsResult(freebiesNeedRefreshing: Boolean) {
         // When set, returning from details always closes this list, whatever the result, and no
         // refresh happens.
         if (args.closeListWhenBackFromFreebie) {
@@ -303,8 +303,8 @@ class FreebiesListFragment :
             // userLifestage is lateinit. It is set here before any load or click handler reads it,
             // which is why loading starts only after this block.
             userLifestage = user.lifestage
-            freebiesAdapter.setUserLifestage(userLifestage)
-            freebieSeenAnalyticsNotifier.setUserLifestage(userLifestage)
+            freebiesAdapter.userLifestage = userLifestage
+            freebieSeenAnalyticsNotifier.userLifestage = userLifestage
         }
 
         // While a deep link is pending, the refresh path runs first so a missing target can be
@@ -322,7 +322,7 @@ class FreebiesListFragment :
         tabScrollAttacher?.detach()
     }
 
-    private fun onFreebieClicked(freebie: Freebie) {
+    internal fun onFreebieClicked(freebie: Freebie) {
         analyticsHelper.freebieTapped(
             freebie,
             userLifestage,
@@ -349,7 +349,7 @@ class FreebiesListFragment :
         }
     }
 
-    private fun onPremiumCategoryClicked(premiumCategory: FreebiesListAdapter.PremiumCategory) {
+    internal fun onPremiumCategoryClicked(premiumCategory: FreebiesListAdapter.PremiumCategory) {
         AnalyticsUtils.premiumCategoryCardTapped(
             premiumCategory.retailerName,
             freebiesAdapter.getPremiumCategoryPositionOneBased(premiumCategory),
@@ -380,21 +380,21 @@ class FreebiesListFragment :
         }
     }
 
-    private fun onPremiumBannerOnPremiumTabClicked() {
+    internal fun onPremiumBannerOnPremiumTabClicked() {
         AnalyticsUtils.premiumAdvertTapped(analyticsScreenName.analyticTag, null)
         findNavController().navigate(
             NavGraphDirections.actionGlobalFentenoFragment(analyticsScreenName.analyticTag)
         )
     }
 
-    private fun onPremiumBannerOnFreeStuffTabClicked() {
+    internal fun onPremiumBannerOnFreeStuffTabClicked() {
         AnalyticsUtils.premiumAdvertTapped(analyticsScreenName.analyticTag, null)
         findNavController().navigate(
             NavGraphDirections.actionGlobalFentenoFragment(analyticsScreenName.analyticTag)
         )
     }
 
-    private fun onFreebieFavoriteButtonClicked(freebie: Freebie, position: Int) {
+    internal fun onFreebieFavoriteButtonClicked(freebie: Freebie, position: Int) {
         // Toggles the current favourite state. A null result triggers a full DB reload. Otherwise
         // only the row at the clicked position is updated.
         contentManager.setFreebieAsFavorite(freebie, !freebie.isFavorite)
@@ -431,7 +431,7 @@ class FreebiesListFragment :
             .doOnNext { contentManager.clearIsFirstUseAndFreebiesNotShownYet() }
             .flatMap { freebies ->
                 // Fetch needed retailers
-                val retailerIds = freebies.filter { it.isPremium }.flatMap { it.retailerIds() }.toSet()
+                val retailerIds = freebies.filter { it.isPremium }.flatMap { it.retailerIds().orEmpty() }.toSet()
                 contentManager.loadFreebieRetailers().map { retailers ->
                     retailers.filter { it.id() in retailerIds }
                 }.map { Pair(freebies, it) }
@@ -482,10 +482,10 @@ class FreebiesListFragment :
                                 // The freebie is not in the local DB
                                 // Show error
                                 BountyDialogFragment().also {
-                                    it.setTitleResId(R.string.freebie_not_available_title)
-                                    it.setTextResId(R.string.freebie_not_available_text)
-                                    it.setButtonTextResId(R.string.ok)
-                                    it.setImageResId(R.drawable.icon_sad)
+                                    it.titleResId = R.string.freebie_not_available_title
+                                    it.textResId = R.string.freebie_not_available_text
+                                    it.buttonTextResId = R.string.ok
+                                    it.imageResId = R.drawable.icon_sad
                                 }.show(requireActivity(), "FreebieNotAvailableError")
                             }
                         }
@@ -518,10 +518,10 @@ class FreebiesListFragment :
                                 // We had no success in searching for the premium category
                                 // Show error
                                 BountyDialogFragment().also {
-                                    it.setTitleResId(R.string.premium_category_not_available_title)
-                                    it.setTextResId(R.string.premium_category_not_available_text)
-                                    it.setButtonTextResId(R.string.ok)
-                                    it.setImageResId(R.drawable.icon_sad)
+                                    it.titleResId = R.string.premium_category_not_available_title
+                                    it.textResId = R.string.premium_category_not_available_text
+                                    it.buttonTextResId = R.string.ok
+                                    it.imageResId = R.drawable.icon_sad
                                 }.show(requireActivity(), "CategoryNotAvailableError")
                             }
                         }
@@ -643,9 +643,9 @@ class FreebiesListFragment :
 
     private fun showForcedRefreshErrorDialog() {
         BountyDialogFragment().also {
-            it.setTextResId(R.string.problem_loading_freebies)
-            it.setButtonTextResId(R.string.ok)
-            it.setImageResId(R.drawable.error_warning)
+            it.textResId = R.string.problem_loading_freebies
+            it.buttonTextResId = R.string.ok
+            it.imageResId = R.drawable.error_warning
         }.show(requireActivity(), "ForcedRefreshError")
     }
 

@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.packs
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +12,9 @@ import kotlin.jvm.functions.Function2
 /** Compose content set up in [FreebieDetailsFragment.onCreateView]; draws the fragment's screen. */
 internal class OnCreateViewLambda(
     private val fragment: FreebieDetailsFragment,
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
 
+    @Composable
     override fun invoke(composer: Composer, changed: Int) {
         // Nothing in this content depends on its own inputs, so a skip leaves the whole screen as
         // last composed.
@@ -25,7 +27,7 @@ internal class OnCreateViewLambda(
 
             // All drawing is delegated to the fragment's Screen, so this lambda must stay in step
             // with its signature.
-            fragment.Screen(composer, 8)
+            fragment.Screen()
 
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -26,9 +26,5 @@ internal class OnCreateViewSideEffectHandler(
      * call hand back the suspension marker instead of a result.
      */
     override fun invoke(effect: FreebieDetailsViewModel.SideEffect, continuation: Continuation<Unit>): Any? =
-        FreebieDetailsFragment.onCreateViewHandleSideEffect(
-            receiver as FreebieDetailsFragment,
-            effect,
-            continuation
-        )
+        (receiver as FreebieDetailsFragment).handleSideEffect(effect)
 }

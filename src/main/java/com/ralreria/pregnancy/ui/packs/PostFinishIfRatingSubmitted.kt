@@ -5,7 +5,7 @@ import com.ralreria.pregnancy.ui.packs.FreebieDetailsViewModel.State
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
-private suspend fun SimpleSyntax<State, SideEffect>.postFinishIfRatingSubmitted(
+internal suspend fun SimpleSyntax<State, SideEffect>.postFinishIfRatingSubmitted(
     result: RateClassBottomSheetDialogFragment.Result
 ) {
     // Finishes only when a rating was submitted; any other sheet result posts nothing.

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
-private suspend fun SimpleSyntax<State, SideEffect>.postRateClassSheet(
+internal suspend fun SimpleSyntax<State, SideEffect>.postRateClassSheet(
     furthestReportedPlaybackPositionMillis: Long,
     viewModel: FreebieDetailsViewModel
 ) {

@@ -106,15 +106,15 @@ class PremiumCategoryFragment :
     // This retailer's freebies are shown as a timetable
     if (retailerId == "166") {
       TimetableFreebiesAdapter(
-        remoteConfig.getMaxOnDemandClasses(),
+        remoteConfig.maxOnDemandClasses,
         ::onFreebieClicked,
         ::onFreebieFavoriteButtonClicked
       )
     } else {
       SimpleFreebiesListAdapter().apply {
-        setOnFreebieClicked(::onFreebieClicked)
-        setOnFreebieFavoriteButtonClicked(::onFreebieFavoriteButtonClicked)
-        setUserLifestage(this@PremiumCategoryFragment.userLifestage)
+        onFreebieClicked = this@PremiumCategoryFragment::onFreebieClicked
+        onFreebieFavoriteButtonClicked = this@PremiumCategoryFragment::onFreebieFavoriteButtonClicked
+        userLifestage = this@PremiumCategoryFragment.userLifestage
       }
     }
   }
@@ -210,7 +210,7 @@ class PremiumCategoryFragment :
       .flatMapIterable { freebies -> freebies }
       .filter { freebie ->
         freebie.isPremium &&
-          freebie.retailerIds().contains(retailerId) &&
+          freebie.retailerIds().orEmpty().contains(retailerId) &&
           !freebie.isNotAvailableAnymore
       }
       .toList()
@@ -219,7 +219,7 @@ class PremiumCategoryFragment :
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeBy(
         onNext = { freebies ->
-          if (fentenoManager.isPremiumSubscriptionActive &&
+          if (fentenoManager.isPremiumSubscriptionActive() &&
             freebies.size == 1 &&
             freebies.single().isPremiumSubscriptionVoucher &&
             freebies.single().isRedeemed
@@ -278,7 +278,7 @@ class PremiumCategoryFragment :
     // message instead of a code.
     if (premiumSubscriptionVoucher.hasOneOffCode()) {
       freebieManager
-        .getVoucherOneOffCode(premiumSubscriptionVoucher.webId().toLong())
+        .getVoucherOneOffCode(premiumSubscriptionVoucher.webId()!!.toLong())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { binding.progressIndicator.show() }
@@ -311,7 +311,7 @@ class PremiumCategoryFragment :
     // Premium-only details send non-subscribers to the paywall instead of the details screen.
     if (freebie.isPremium &&
       freebie.showDetailsToPremiumUsersOnly() &&
-      !fentenoManager.isPremiumSubscriptionActive
+      !fentenoManager.isPremiumSubscriptionActive()
     ) {
       findNavController().navigate(
         NavGraphDirections.actionGlobalFentenoFragment(
@@ -366,7 +366,7 @@ class PremiumCategoryFragment :
           .setContentSchema(BranchContentSchema.COMMERCE_PRODUCT)
           .addCustomMetadata("\$deeplink_path", "mumapp/freestuff?category=$retailerId")
       }.also { branchUniversalObject ->
-        it.showSharingMenu(branchUniversalObject)
+        showSharingMenu(it, branchUniversalObject)
       }
     }
   }

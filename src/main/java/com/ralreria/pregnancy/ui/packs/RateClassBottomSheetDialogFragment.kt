@@ -156,7 +156,7 @@ class RateClassBottomSheetDialogFragment : Hilt_RateClassBottomSheetDialogFragme
         BOTTOM_SHEET_DISMISSED
     }
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName =
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() =
         when (mode) {
             Mode.PRE_RECORDED_CLASS -> AnalyticsUtils.ScreenName.FREEBIE_RATE_PRE_RECORDED_CLASS
             Mode.LIVE_CLASS -> AnalyticsUtils.ScreenName.FREEBIE_RATE_LIVE_CLASS

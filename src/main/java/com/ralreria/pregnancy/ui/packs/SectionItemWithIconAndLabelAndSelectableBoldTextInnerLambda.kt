@@ -3,6 +3,7 @@ package com.ralreria.pregnancy.ui.packs
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -19,8 +20,9 @@ import kotlin.jvm.functions.Function2
 internal class SectionItemWithIconAndLabelAndSelectableBoldTextInnerLambda(
     private val text: String,
     private val dirty: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
 
+    @Composable
     override fun invoke(composer: Composer, changed: Int) {
         // Skip only when the changed mask reports no changed inputs and the composer allows
         // skipping; the text then stays as last drawn.

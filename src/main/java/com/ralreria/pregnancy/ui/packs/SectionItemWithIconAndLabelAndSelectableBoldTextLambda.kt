@@ -1,6 +1,7 @@
 package com.ralreria.pregnancy.ui.packs
 
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 import kotlin.Unit
@@ -10,8 +11,9 @@ import kotlin.jvm.functions.Function2
 internal class SectionItemWithIconAndLabelAndSelectableBoldTextLambda(
     private val text: String,
     private val dirty: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
 
+    @Composable
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -7,6 +7,6 @@ object SetCallBackFlagOn : (SimpleContext<FreebieDetailsViewModel.State>) -> Fre
      * Sets the single shared loading field, also used by the quote and sign-up flows.
      */
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
-        reduce.state.copy(loading = true)
+        reduce.state.copy(showProgressIndicator = true)
 
 }

@@ -7,6 +7,6 @@ object SetPollyQuoteFlagOff : (SimpleContext<FreebieDetailsViewModel.State>) -> 
      * Clears the shared loading field, even if another flow set it.
      */
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
-        reduce.state.copy(loading = false)
+        reduce.state.copy(showProgressIndicator = false)
 
 }

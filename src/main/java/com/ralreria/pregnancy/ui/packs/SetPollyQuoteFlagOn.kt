@@ -7,6 +7,6 @@ object SetPollyQuoteFlagOn : (SimpleContext<FreebieDetailsViewModel.State>) -> F
      * Sets the same loading field as the call-back and sign-up reducers.
      */
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
-        reduce.state.copy(loading = true)
+        reduce.state.copy(showProgressIndicator = true)
 
 }

@@ -7,6 +7,6 @@ object SetSignUpFlagOn : (SimpleContext<FreebieDetailsViewModel.State>) -> Freeb
      * Sets the same loading field as the call-back and quote reducers.
      */
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>): FreebieDetailsViewModel.State =
-        reduce.state.copy(loading = true)
+        reduce.state.copy(showProgressIndicator = true)
 
 }

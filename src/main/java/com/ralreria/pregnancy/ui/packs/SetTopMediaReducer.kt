@@ -8,5 +8,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  */
 class SetTopMediaReducer(private val newMediaItem: FreebieMedia) : (SimpleContext<FreebieDetailsViewModel.State>) -> FreebieDetailsViewModel.State {
     override fun invoke(reduce: SimpleContext<FreebieDetailsViewModel.State>) =
-        reduce.state.copy(topMedia = newMediaItem)
+        reduce.state.copy(currentTopMediaItem = newMediaItem)
 }

@@ -48,7 +48,7 @@ class SimpleFreebiesListAdapter : FreebiesList<FreebieViewHolder>() {
                 parent,
                 false
             ),
-            onFreebieClicked = onFreebieClicked,
+            onItemClicked = onFreebieClicked,
             onFreebieFavoriteButtonClicked = onFreebieFavoriteButtonClicked
         )
 

@@ -22,5 +22,5 @@ class SpecialViewModelsLambda5(
      */
     override fun invoke(): ViewModelProvider.Factory =
         ((ownerDelegate.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)
-            ?.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
 /**
- * Shows two top-bar buttons, back first and then the overflow button.
+ * Shows two top-bar buttons, share first and then favourite.
  */
 class TopBarActions(
 	private val fragment: FreebieDetailsFragment,
@@ -13,8 +13,8 @@ class TopBarActions(
 ) {
 	@Composable
 	operator fun invoke(topAppBar: RowScope) {
-		IconButton(onClick = FreebieDetailsBackAction(fragment), content = { TopBarIcon() })
+		IconButton(onClick = ShareIconClick(fragment), content = { TopBarIcon() })
 		// The first call takes the state, and the trailing () emits the button content.
-		IconButton(onClick = FreebieDetailsOverflowAction(fragment), content = { TopBarContent(state)() })
+		IconButton(onClick = FavIconClick(fragment), content = { FavoriteIconImage(state)() })
 	}
 }

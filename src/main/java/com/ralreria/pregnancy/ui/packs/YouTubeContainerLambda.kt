@@ -3,7 +3,6 @@ package com.ralreria.pregnancy.ui.packs
 import android.widget.FrameLayout
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /** Update lambda of [FreebieDetailsFragment.YouTubeContainer]: cues the video unless the player already has it. */
 internal class YouTubeContainerLambda(

@@ -154,8 +154,8 @@ class PollyQuoteRequestFragment :
         // The two ages become birth-date bounds. The older age gives the earliest selectable date
         // and the younger age gives the latest. For example, ages 18 and 45 allow births between
         // 45 years ago and 18 years ago.
-        val maxAge = LocalDate.now().minusYears(pollyQuoteRequestManager.getMaxRequesterAge())
-        val minAge = LocalDate.now().minusYears(pollyQuoteRequestManager.getMinRequesterAge())
+        val maxAge = LocalDate.now().minusYears(pollyQuoteRequestManager.maxRequesterAge)
+        val minAge = LocalDate.now().minusYears(pollyQuoteRequestManager.minRequesterAge)
         // This parse needs the field text in mediumDate format, the same format the dialog
         // callback below writes.
         val birthDate = DateTimeFormat.mediumDate()

@@ -30,9 +30,9 @@ class RePermissionFlow(
     private var lastDisplayTimestamp: Long = 0
 
     private val remoteConfigMap = mapOf(
-        RePermissionVersion.V4 to { remoteConfig.isRePermissionV4Enabled() },
-        RePermissionVersion.V3 to { remoteConfig.isRePermissionV3Enabled() },
-        RePermissionVersion.V2 to { remoteConfig.isRePermissionV2Enabled() }
+        RePermissionVersion.V4 to { remoteConfig.isRePermissionV4Enabled },
+        RePermissionVersion.V3 to { remoteConfig.isRePermissionV3Enabled },
+        RePermissionVersion.V2 to { remoteConfig.isRePermissionV2Enabled }
     )
 
     internal val displayCountMap = mapOf(

@@ -10,7 +10,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.core.view.MenuProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
@@ -109,15 +109,15 @@ class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklist), M
             /* reverseLayout = */ false
         )
         binding.categoriesRecyclerView.adapter = checklistCategoriesAdapter
-        checklistCategoriesAdapter.setOnItemClicked(::onCategoryUpdated)
+        checklistCategoriesAdapter.onItemClicked = ::onCategoryUpdated
 
         binding.checklistItemsRecyclerView.layoutManager = StickyLayoutManager(
             /* context = */ context,
             /* adapter = */ checklistItemsAdapter
         )
         binding.checklistItemsRecyclerView.adapter = checklistItemsAdapter
-        checklistItemsAdapter.setOnItemChecked(::onItemChecked)
-        checklistItemsAdapter.setOnItemClicked(::onItemClicked)
+        checklistItemsAdapter.onItemChecked = ::onItemChecked
+        checklistItemsAdapter.onItemClicked = ::onItemClicked
     }
 
     private fun configureSwipeToRefresh() {

@@ -127,7 +127,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
         binding.timerToggle.setOnClickListener { timerToggleClicked() }
         binding.expandSummaryIcon.setOnClickListener { expandSummaryIconClicked() }
 
-        addNavigationResultListener(SleepItemFragment.RESULT_KEY) { onSleepItemFragmentResult(it) }
+        addNavigationResultListener<SleepItemFragment.Result>(SleepItemFragment.RESULT_KEY) { onSleepItemFragmentResult(it) }
 
         binding.summaryResolutionSwitch.setTabChangedListener(this)
 
@@ -138,9 +138,9 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
         if (actionToPerform != null){
             // "start" applies only when the timer is stopped and "stop" only when it runs. Any
             // other value is ignored.
-            if (actionToPerform == "start" && !getSleepTrackerTimer().isStarted){
+            if (actionToPerform == "start" && !sleepTrackerTimer.isStarted){
                 requestNotificationsPermissionIfNeededAndStartTimer()
-            } else if (actionToPerform == "stop" && getSleepTrackerTimer().isStarted){
+            } else if (actionToPerform == "stop" && sleepTrackerTimer.isStarted){
                 stopTimer()
             }
         }
@@ -237,9 +237,9 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
 
     private fun updateSummary() {
         val stats: SleepStats = if (selectedResolution == Resolution.DAY) {
-            getSleepTracker().getSleepStatsForDate(selectedDate)
+            sleepTracker.getSleepStatsForDate(selectedDate)
         } else {
-            getSleepTracker().getSleepStatsForWeek(selectedDate)
+            sleepTracker.getSleepStatsForWeek(selectedDate)
         }
 
         updateSummaryLabels() // single/per day
@@ -273,9 +273,9 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
 
     private fun updateTimer() {
         // The toggle mirrors the timer state on every refresh.
-        binding.timerToggle.isChecked = getSleepTrackerTimer().isStarted
-        if (getSleepTrackerTimer().isStarted) {
-            val hoursMinutes = getSleepTrackerTimer().getElapsedHoursMinutesTexts()
+        binding.timerToggle.isChecked = sleepTrackerTimer.isStarted
+        if (sleepTrackerTimer.isStarted) {
+            val hoursMinutes = sleepTrackerTimer.elapsedHoursMinutesTexts
             // A running timer shows elapsed hours and minutes in the accent color and starts the
             // colon blinking.
             binding.timerHoursAndMinutes.timerHours.setTextColor(ContextCompat.getColor(requireActivity(), R.color.sleeptracker_accent))
@@ -392,7 +392,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     }
 
     private fun timerToggleClicked() {
-        if(!getSleepTrackerTimer().isStarted) {
+        if(!sleepTrackerTimer.isStarted) {
             requestNotificationsPermissionIfNeededAndStartTimer()
         } else {
             stopTimer()
@@ -422,7 +422,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     }
 
     private fun startTimer() {
-        getSleepTrackerTimer().start()
+        sleepTrackerTimer.start()
         summaryAnimator.collapseIfExpanded()
         updateTimer()
 
@@ -434,7 +434,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     private fun stopTimer() {
         // The timer is stopped before navigating. The returned interval pre-fills the new item's
         // start and end.
-        val interval = getSleepTrackerTimer().stop()
+        val interval = sleepTrackerTimer.stop()
 
         val sleepItem = SleepItem()
         sleepItem.startDate = interval.start.toDate()
@@ -481,7 +481,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
             navController.navigate(directions)
         } else if (result is SleepItemFragment.Result.Resume) {
             // resume
-            getSleepTrackerTimer().resume(result.sleepItem.startDate.time)
+            sleepTrackerTimer.resume(result.sleepItem.startDate.time)
             updateTimer()
         } else {
             // Cancelled: the timer stays stopped and the summary is refreshed and shown again.
@@ -494,7 +494,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     private fun expandSummaryIconClicked() {
         summaryAnimator.expandIfCollapsed()
 
-        AnalyticsUtils.sleepTrackerStatsExpand(getSleepTrackerTimer().isStarted, false)
+        AnalyticsUtils.sleepTrackerStatsExpand(sleepTrackerTimer.isStarted, false)
     }
 
     // </editor-fold>
@@ -504,13 +504,13 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     override fun onSwipeUp() {
         summaryAnimator.collapseIfExpanded()
 
-        AnalyticsUtils.sleepTrackerStatsMinimise(getSleepTrackerTimer().isStarted, true)
+        AnalyticsUtils.sleepTrackerStatsMinimise(sleepTrackerTimer.isStarted, true)
     }
 
     override fun onSwipeDown() {
         summaryAnimator.expandIfCollapsed()
 
-        AnalyticsUtils.sleepTrackerStatsExpand(getSleepTrackerTimer().isStarted, true)
+        AnalyticsUtils.sleepTrackerStatsExpand(sleepTrackerTimer.isStarted, true)
     }
 
     // </editor-fold>
@@ -526,7 +526,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
             if(selectedDateIsCurrentWeek){
                 LocalDate.now()
             } else {
-                getSleepTracker().getFirstDayWithSleepStatsForWeek(selectedDate)
+                sleepTracker.getFirstDayWithSleepStatsForWeek(selectedDate)
             }
         } else {
             selectedDate

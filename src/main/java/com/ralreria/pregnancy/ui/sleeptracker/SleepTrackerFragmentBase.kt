@@ -23,8 +23,8 @@ abstract class SleepTrackerFragmentBase : BaseFragmentWithoutMvp {
     @Inject lateinit var sleepTracker: SleepTracker
     @Inject lateinit var sleepTrackerTimer: SleepTrackerTimer
 
-    protected abstract val selectedDate: LocalDate
-    protected abstract val smartSelectedDateOrToday: LocalDate
+    protected abstract fun getSelectedDate(): LocalDate
+    protected abstract fun getSmartSelectedDateOrToday(): LocalDate
 
     /**
      * Joda weeks start on Monday, so two dates share a week exactly when moving each back to its
@@ -38,7 +38,7 @@ abstract class SleepTrackerFragmentBase : BaseFragmentWithoutMvp {
     protected fun addNewSleepItem() {
         // Uses the current clock time on the selected day, so the new item ends "now" even when
         // another date is selected.
-        val time = selectedDate.toLocalDateTime(LocalTime.now())
+        val time = getSelectedDate().toLocalDateTime(LocalTime.now())
         val item = SleepItem().apply {
             endDate = time.toDate()
             // Default length is ten minutes. Before 00:10 the start falls on the previous day.

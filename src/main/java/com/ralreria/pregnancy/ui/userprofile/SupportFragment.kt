@@ -37,7 +37,7 @@ class SupportFragment : Hilt_SupportFragment(R.layout.fragment_support) {
     /**
      * The when is exhaustive, so a new Mode must get a screen name here.
      */
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName? = when (args.mode) {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName? get() = when (args.mode) {
         Mode.PREGNANCY_REMOVED -> AnalyticsUtils.ScreenName.PREGNANCY_REMOVED_INFORMATION
         Mode.BEREAVEMENT -> AnalyticsUtils.ScreenName.BEREAVEMENT_INFORMATION
         Mode.ALIVE_CHILD_REMOVED -> AnalyticsUtils.ScreenName.CHILD_REMOVED_INFORMATION

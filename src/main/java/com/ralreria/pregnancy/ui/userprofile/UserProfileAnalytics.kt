@@ -79,17 +79,17 @@ class UserProfileAnalytics {
             // out as null.
             if (errorFields.contains(FIELD_CITY)) {
                 AnalyticsUtils.userProfileError(
-                    errorSource = source,
-                    errorMessage = getFieldsText(errorFields),
-                    postCode = postCode,
-                    city = city
+                    source,
+                    getFieldsText(errorFields),
+                    postCode,
+                    city
                 )
             } else {
                 AnalyticsUtils.userProfileError(
-                    errorSource = source,
-                    errorMessage = getFieldsText(errorFields),
-                    postCode = null,
-                    city = null
+                    source,
+                    getFieldsText(errorFields),
+                    null,
+                    null
                 )
             }
             // Errors build up across addErrorField calls until posted. Clearing here makes the

@@ -218,13 +218,13 @@ class UserProfileFragment :
          */
         email = args.email
 
-        childrenContainerAdapter.setChildrenContainer(binding.childrenContainer)
-        childrenContainerAdapter.setOnChildChangedListener { updateProgress() }
+        childrenContainerAdapter.childrenContainer = binding.childrenContainer
+        childrenContainerAdapter.onChildChangedListener = { updateProgress() }
 
         // This doesn't kill the onChildRemoved() listener, it just intercepts it
-        childrenContainerAdapter.setOnChildAboutToRemoveListener { this.onChildAboutToRemove(it) }
-        childrenContainerAdapter.setOnChildRemovedListener { this.onChildRemoved(it) }
-        childrenContainerAdapter.setUserProfileAnalytics(analytics)
+        childrenContainerAdapter.onChildAboutToRemoveListener = { this.onChildAboutToRemove(it) }
+        childrenContainerAdapter.onChildRemovedListener = { this.onChildRemoved(it) }
+        childrenContainerAdapter.userProfileAnalytics = analytics
         /**
          * Subscribed before any field is filled. The areFieldsInited check in each handler ignores
          * events until initialisation ends.
@@ -436,8 +436,8 @@ class UserProfileFragment :
             binding.childrenContainer.show()
             binding.addAnotherChildBtn.show()
 
-            childrenContainerAdapter.children =
-                profile.children().map { ChildItem(it) }
+            childrenContainerAdapter.setChildren(
+                profile.children().map { ChildItem(it) })
         }
 
         // Re-applied here because countryCode only resolves after the country text has been set
@@ -474,7 +474,7 @@ class UserProfileFragment :
      */
     private fun showAddressAndPostcodeIfCountryIsUK(isCountryEditing: Boolean) {
         val isCountryCodeUK = isCountryCodeUK()
-        val isOnePredictAddressLookupEnabled = remoteConfig.isAddressLookupEnabled()
+        val isOnePredictAddressLookupEnabled = remoteConfig.isAddressLookupEnabled
         binding.postcodeSection.setVisibility(if (isCountryCodeUK) View.VISIBLE else View.GONE)
         binding.addressSection.setVisibility(if (isCountryCodeUK && (!isCountryEditing || !isOnePredictAddressLookupEnabled)) View.VISIBLE else View.GONE)
         binding.enterAddressManuallyBtn.setVisibility(if (isCountryCodeUK && isCountryEditing && isOnePredictAddressLookupEnabled) View.VISIBLE else View.GONE)
@@ -504,7 +504,7 @@ class UserProfileFragment :
     private fun loadUserProfileFromApiAsync() {
         showProgressOverlayButAllowBack()
         userManager.userProfile
-            .map { it.Profile }
+            .map(UserProfileFragmentLoadUserProfileFromApiAsync1)
             .map { template -> profileFromTemplate(template) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -716,7 +716,7 @@ class UserProfileFragment :
      * onChildRemovedConfirmed once the user picks Yes or No. Cancel, or dismissing the dialog,
      * leaves the child in place.
      */
-    private fun onChildAboutToRemove(child: ChildItem): Boolean {
+    internal fun onChildAboutToRemove(child: ChildItem): Boolean {
         // Child still only exists locally so we ignore it.
         if (!child.existsOnServer) {
             return true
@@ -795,8 +795,8 @@ class UserProfileFragment :
      * Yes is unchecked. Neither answer is then selected, so the children question must be answered
      * again.
      */
-    private fun onChildRemoved(child: ChildItem) {
-        if (shouldDisableChildrenYesNoRadiosWhenChildrenExist && childrenContainerAdapter.isEmpty()) {
+    internal fun onChildRemoved(child: ChildItem) {
+        if (shouldDisableChildrenYesNoRadiosWhenChildrenExist && childrenContainerAdapter.isEmpty) {
             binding.childrenYesRadio.isChecked = false
             binding.childrenYesRadio.isEnabled = true
             binding.childrenNoRadio.isEnabled = true
@@ -954,7 +954,7 @@ class UserProfileFragment :
             binding.childrenContainer.show()
             binding.addAnotherChildBtn.show()
             validateChildrenQuestion()
-            if (childrenContainerAdapter.isEmpty()) {
+            if (childrenContainerAdapter.isEmpty) {
                 childrenContainerAdapter.addChildIfPossible()
             }
             updateProgress()
@@ -988,7 +988,7 @@ class UserProfileFragment :
     private fun postcodeEditEditorAction(actionId: Int): Boolean {
         var consumed = false
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            if (remoteConfig.isAddressLookupEnabled()) {
+            if (remoteConfig.isAddressLookupEnabled) {
                 validateAndLookupPostcode()
             }
             updateProgress()
@@ -1587,7 +1587,7 @@ class UserProfileFragment :
                         AddressesBottomSheetDialogFragment().apply {
                             items.addAll(addresses)
                             show(this@UserProfileFragment.requireActivity(), this.tag)
-                            setOnItemClicked { address ->
+                            onItemClicked = { address ->
                                 populateAndShowAddressFromLookup(address)
                                 dismiss()
                             }
@@ -1623,7 +1623,7 @@ class UserProfileFragment :
                 .parseDateTime(pregnancyDueDate) else null,
             pregnancyDecision,
             childrenDecision,
-            childrenContainerAdapter.childItemsSortedFromYoungestToOldest
+            childrenContainerAdapter.childItemsSortedFromYoungestToOldest.toMutableList()
         )
     }
 
@@ -1654,8 +1654,8 @@ class UserProfileFragment :
     private fun showAlertDialog(message: String) {
         val dialog = AlertDialogFragment().also {
             it.message = message
-            it.setPositiveBtnText(getString(R.string.ok))
-            it.setPositiveBtnColorResId(R.color.medium_pink)
+            it.positiveBtnText = getString(R.string.ok)
+            it.positiveBtnColorResId = R.color.medium_pink
         }
         dialog.show(requireActivity(), dialog.tag)
     }
@@ -1756,7 +1756,7 @@ class UserProfileFragment :
      * screen is open.
      */
     private val isTelephoneMandatory by lazy {
-        remoteConfig.isTelephoneMandatory()
+        remoteConfig.isTelephoneMandatory
     }
 
     private fun showProgressOverlayButAllowBack() {
@@ -1774,7 +1774,7 @@ class UserProfileFragment :
         binding.progressBarOverlay.hide()
     }
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() {
         return when (args.mode) {
             Mode.REGISTRATION -> AnalyticsUtils.ScreenName.ONBOARDING_REGISTRATION
             Mode.UPDATE_DETAILS_AFTER_LOGIN -> AnalyticsUtils.ScreenName.ONBOARDING_UPDATE_DETAILS

@@ -64,7 +64,7 @@ open class BountyDialogFragment : BaseDialogFragment(R.layout.element_bounty_dia
 
 		imageResId?.let { binding.image.setImageResource(it) }
 
-		setOnDismissed { onDismissListener?.onDismiss(dialog) }
+		onDismissed = { onDismissListener?.onDismiss(dialog) }
 		// dismiss() runs before the callback, so the dismiss listener may fire before the click
 		// handler.
 		binding.button.setOnClickListener {

@@ -412,14 +412,14 @@ class CommunicationConsentView : LinearLayout {
 		if (hasYesNoButtons) {
 			if (!binding.yesRadio.isChecked && !binding.noRadio.isChecked) {
 				binding.radiosErrorText.show()
-				binding.radios.scrollToViewEmbeddedInScrollView()
+				scrollToViewEmbeddedInScrollView(binding.radios)
 				return false
 			}
 			// Yes without the confirmation tick fails only on a full validation.
 			if (binding.yesRadio.isChecked && !binding.yesRadioConfirmationCheckBox.isChecked) {
 				if (!ignoreYesRadioConfirmation) {
 					binding.yesRadioConfirmationErrorText.show()
-					binding.yesRadioConfirmationErrorText.scrollToViewEmbeddedInScrollView()
+					scrollToViewEmbeddedInScrollView(binding.yesRadioConfirmationErrorText)
 					return false
 				}
 			}
@@ -439,7 +439,7 @@ class CommunicationConsentView : LinearLayout {
 			!binding.byPhoneCheckBox.isChecked
 		) {
 			binding.checkBoxesErrorText.show()
-			binding.radios.scrollToViewEmbeddedInScrollView()
+			scrollToViewEmbeddedInScrollView(binding.radios)
 			return false
 		}
 		binding.checkBoxesErrorText.hide()

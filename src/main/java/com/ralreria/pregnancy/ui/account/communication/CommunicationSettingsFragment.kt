@@ -170,7 +170,7 @@ class CommunicationSettingsFragment
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate { binding.progressBarOverlay.hide() }
             .subscribeBy(
-                onComplete = {
+                onCompleted = {
                     setNavigationResult(RESULT_KEY, Activity.RESULT_OK)
                     finish()
                 },

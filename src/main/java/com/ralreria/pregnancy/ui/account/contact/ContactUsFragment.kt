@@ -92,7 +92,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
     private fun visitBountyContactPageBtnClicked() {
         inAppBrowser.launchInAppBrowserWithUrlAndTopBarColor(
             "https://www.helpdesk.example/info/customer-contact-centre",
-            toolbarColorRes = null
+            null
         )
     }
 
@@ -100,11 +100,11 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
         // With no stored user, webId and countryCode are passed as null.
         val user = userManager.get()
         EmailUtils.composeContactUsEmail(
-            activity = hostActivity,
-            contactUsItem = item,
-            source = EMAIL_SOURCE,
-            webId = user?.webId(),
-            countryCode = user?.countryCode(),
+            hostActivity,
+            item,
+            EMAIL_SOURCE,
+            user?.webId(),
+            user?.countryCode(),
         )
         // The screen closes as soon as the compose call returns.
         finish()

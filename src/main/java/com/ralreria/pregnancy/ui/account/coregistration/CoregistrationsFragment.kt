@@ -86,7 +86,7 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
     private fun showCoregistrationsAsync() {
         genericContentListItemManager.loadCoregistations()
             .flatMap { coregs ->
-                val pollyCoreg = coregs.firstOrNull { it.isCustomPollyCoreg() }
+                val pollyCoreg = coregs.firstOrNull { it.isCustomPollyCoreg }
                 if (pollyCoreg != null) {
                     userManager
                         .userProfile
@@ -136,7 +136,7 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
             .addTo(subscription)
     }
 
-    private fun addCoregistrationViews(items: List<Coregistration>, userCountryCode: CountryCode) {
+    private fun addCoregistrationViews(items: List<Coregistration>, userCountryCode: CountryCode?) {
         items.forEachIndexed { index, item ->
             if (index != 0) {
                 val dividerView = layoutInflater.inflate(R.layout.item_coregistration_divider, binding.mainLayout, false)
@@ -146,7 +146,7 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
             }
 
             val coregView = layoutInflater.inflate(R.layout.item_coregistration, binding.mainLayout, false) as CommunicationConsentView
-            val infoMessage = if (item.isCustomPollyCoreg()) getString(R.string.custom_polly_coreg_phone_descr) else null
+            val infoMessage = if (item.isCustomPollyCoreg) getString(R.string.custom_polly_coreg_phone_descr) else null
             coregView.initFromCoregistrationGenericContentListItemAndCountryCode(inAppBrowser, item.name, item.description, item.imageUrl, infoMessage, userCountryCode)
             coregView.setCoregistrationId(item.id)
 
@@ -170,13 +170,13 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
 
     private fun updateCoRegistrationsAsync() {
         // Only accepted views are sent. Declined ones are neither added nor removed on the server.
-        val acceptedCoregistrationViews = coregistrationViews.filter { it.isAccepted() }
+        val acceptedCoregistrationViews = coregistrationViews.filter { it.isAccepted }
         val coregistrationIds = acceptedCoregistrationViews.map { it.getCoregistrationId() }
 
         // "60" is the id of the custom Polly coregistration, which also sends a quote request
         val coregistrationIdsObservable = acceptedCoregistrationViews.firstOrNull { it.getCoregistrationId() == "60" }?.let { pollyCoreg ->
             val profile = userProfile!!
-            pollyQuoteRequestManager.sendPollyQuoteRequest(profile.firstName()!!, profile.lastName()!!, LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth())), pollyCoreg.getPhoneNumber(), profile.email()!!, profile.postcode()!!)
+            pollyQuoteRequestManager.sendPollyQuoteRequest(profile.firstName()!!, profile.lastName()!!, LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth())), pollyCoreg.phoneNumber, profile.email()!!, profile.postcode()!!)
                 .doOnNext {
                     AnalyticsUtils.pollyQuoteRequestSent(AnalyticsUtils.PollyQuoteRequestSentSource.REGISTRATION)
                 }

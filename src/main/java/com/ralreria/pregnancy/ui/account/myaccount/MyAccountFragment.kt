@@ -102,7 +102,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
         binding.signOutButton.setOnClickListener { signOutButtonClicked() }
         binding.deleteAccountButton.setOnClickListener { deleteAccountButtonClicked() }
 
-        addNavigationResultListener(ForgotPasswordFragment.RESULT_KEY) { result ->
+        addNavigationResultListener<Int>(ForgotPasswordFragment.RESULT_KEY) { result ->
             onForgotPasswordResult(result)
         }
 
@@ -150,7 +150,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
     private fun signOutButtonClicked() {
         UserLogoutDialogFragment()
             .also { dialog ->
-                dialog.setOnLogOutClicked {
+                dialog.onLogOutClicked = {
                     binding.progressBarOverlay.show()
 
                     Observable
@@ -196,7 +196,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
     private fun deleteAccountButtonClicked() {
         DeleteAccountDialogFragment()
             .also { dialog ->
-                dialog.setOnDeleteAccountClicked {
+                dialog.onDeleteAccountClicked = {
                     binding.progressBarOverlay.show()
 
                     userManager
@@ -220,13 +220,13 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
                                     )
                                 }
                             },
-                            onComplete = {
+                            onCompleted = {
                                 AlertDialogFragment()
                                     .apply {
-                                        setMessage(this@MyAccountFragment.getString(R.string.delete_account_completed))
-                                        setPositiveBtnText(this@MyAccountFragment.getString(R.string.ok))
-                                        setPositiveBtnColorResId(R.color.medium_pink)
-                                        setPositiveBtnClicked {
+                                        message = this@MyAccountFragment.getString(R.string.delete_account_completed)
+                                        positiveBtnText = this@MyAccountFragment.getString(R.string.ok)
+                                        positiveBtnColorResId = R.color.medium_pink
+                                        positiveBtnClicked = {
                                             // The screen closes only when the user taps OK on the
                                             // confirmation. A null result tells the caller the
                                             // e-mail did not change.
@@ -418,7 +418,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
     ) {
         // A null string clears the error, and this is how clearValidationError works.
         textInputLayout.error = string
-        textInputLayout.scrollToViewEmbeddedInScrollView()
+        scrollToViewEmbeddedInScrollView(textInputLayout)
     }
 
     private fun saveChangesAndFinish() {

@@ -10,5 +10,5 @@ internal class AppointmentRemindersSwitchCheckedChangedReducer(
      * receiver.
      */
     override fun invoke(context: SimpleContext<NotificationsSettingsViewModel.State>): NotificationsSettingsViewModel.State =
-        with(viewModel) { context.state.initUiState() }
+        viewModel.initUiState(context.state)
 }

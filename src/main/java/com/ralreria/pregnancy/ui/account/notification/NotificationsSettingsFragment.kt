@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.ui.account.notification.NotificationsSettingsViewModel.SideEffect
 import com.ralreria.pregnancy.ui.compose_theme.AppTheme

@@ -9,5 +9,5 @@ private class OnCreateReducer(
      * Rebuilds state through initUiState, which needs the view model as its dispatch receiver.
      */
     override fun invoke(context: SimpleContext<NotificationsSettingsViewModel.State>): NotificationsSettingsViewModel.State =
-        with(viewModel) { context.state.initUiState() }
+        viewModel.initUiState(context.state)
 }

@@ -30,7 +30,7 @@ class ViewSlider(
     init {
         // Only ACTION_DOWN, ACTION_MOVE and ACTION_UP return true. Other actions return false.
         draggableView.setOnTouchListener { _, event ->
-            if (enabled.not()) {
+            if (isEnabled.not()) {
                 return@setOnTouchListener false
             }
 
@@ -62,7 +62,7 @@ class ViewSlider(
         }
     }
 
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
         set(value) {
             field = value
             if (value.not()) {

@@ -24,20 +24,22 @@ class HelpDirectoryFragment : Hilt_HelpDirectoryFragment(R.layout.fragment_help_
     @Inject
     lateinit var genericContentListItemManager: GenericContentListItemManager
 
-    override val adapter: GenericDirectoryListAdapter = HelpDirectoryListAdapter()
+    private val adapter: GenericDirectoryListAdapter = HelpDirectoryListAdapter()
+
+    override fun getAdapter() = adapter
 
     /**
      * Same colour as the search highlight in HelpDirectoryListAdapter. Change both together to
      * keep them matching.
      */
-    override val primaryColorResId = R.color.puke_yellow
+    override fun getPrimaryColorResId() = R.color.puke_yellow
 
-    override val titleTextResId = R.string.help_directory_title
+    override fun getTitleTextResId() = R.string.help_directory_title
 
     /**
      * Fixed text used to label this list in analytics. Renaming it changes what analytics records.
      */
-    override val contentListNameForAnalytics = "List Help Directory"
+    override fun getContentListNameForAnalytics() = "List Help Directory"
 
     override val analyticsScreenName = AnalyticsUtils.ScreenName.HELP_DIRECTORY
 

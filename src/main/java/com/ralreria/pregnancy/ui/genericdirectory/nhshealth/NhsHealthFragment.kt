@@ -24,20 +24,22 @@ class NhsHealthFragment : Hilt_NhsHealthFragment(R.layout.fragment_nhs_health) {
     @Inject
     lateinit var genericContentListItemManager: GenericContentListItemManager
 
-    override val adapter: GenericDirectoryListAdapter = NhsHealthListAdapter()
+    private val adapter: GenericDirectoryListAdapter = NhsHealthListAdapter()
+
+    override fun getAdapter() = adapter
 
     /**
      * Same colour as the search highlight in NhsHealthListAdapter. Change both together to keep
      * them matching.
      */
-    override val primaryColorResId = R.color.windows_blue
+    override fun getPrimaryColorResId() = R.color.windows_blue
 
-    override val titleTextResId = R.string.nhs_health_title
+    override fun getTitleTextResId() = R.string.nhs_health_title
 
     /**
      * Fixed text used to label this list in analytics. Renaming it changes what analytics records.
      */
-    override val contentListNameForAnalytics = "List NHS A to Z"
+    override fun getContentListNameForAnalytics() = "List NHS A to Z"
 
     override val analyticsScreenName = AnalyticsUtils.ScreenName.NHS_HEALTH
 

@@ -130,17 +130,17 @@ class AddPregnancyAndChildrenFragment : Hilt_AddPregnancyAndChildrenFragment() {
                         modifier = Modifier
                             .padding(horizontal = 16.dp)
                             .padding(bottom = 8.dp),
-                        onClickListener = viewModel::addChildBtnClicked,
+                        onClick = viewModel::addChildBtnClicked,
                         text = stringResource(id = R.string.add_child)
                     )
                     // The pregnancy button appears only when the view model allows it, so this row
                     // of buttons changes height.
-                    if (state.showAddPregnancyBtn) {
+                    if (state.getShowAddPregnancyBtn()) {
                         OnboardingOutlinedCtaButton(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(bottom = 8.dp),
-                            onClickListener = viewModel::addPregnancyBtnClicked,
+                            onClick = viewModel::addPregnancyBtnClicked,
                             text = stringResource(id = R.string.add_pregnancy)
                         )
                     }
@@ -148,9 +148,9 @@ class AddPregnancyAndChildrenFragment : Hilt_AddPregnancyAndChildrenFragment() {
                         modifier = Modifier
                             .padding(horizontal = 16.dp)
                             .padding(bottom = 16.dp),
-                        onClickListener = viewModel::continueBtnClicked,
+                        onClick = viewModel::continueBtnClicked,
                         text = stringResource(id = R.string.continue_button),
-                        isEnabled = state.continueBtnEnabled
+                        enabled = state.getContinueBtnEnabled()
                     )
                 }
             },
@@ -224,57 +224,57 @@ class AddPregnancyAndChildrenFragment : Hilt_AddPregnancyAndChildrenFragment() {
         // bottom buttons.
         val list = listOf(
             PregnancyItem(
-                dateOfBirth = LocalDate(2024, 12, 21),
+                dueDate = LocalDate(2024, 12, 21),
                 firstLine = "Due date",
                 secondLine = "21 December 2024",
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
             ChildItem(
-                dateOfBirth = LocalDate(2023, 10, 18),
+                dob = LocalDate(2023, 10, 18),
                 firstLine = "Ella",
                 gender = Gender.FEMALE,
-                name = "Ella",
+                firstName = "Ella",
                 secondLine = "2yrs 11mths / Daughter"
             ),
         )
@@ -297,9 +297,9 @@ class AddPregnancyAndChildrenFragment : Hilt_AddPregnancyAndChildrenFragment() {
                 // The screen name is passed along so the error dialog is attributed to this screen
                 // in analytics.
                 hostActivity.displayErrorDialog(
-                    throwable = sideEffect.throwable,
-                    message = sideEffect.message,
-                    screenName = analyticsScreenName
+                    sideEffect.throwable,
+                    sideEffect.message,
+                    analyticsScreenName
                 )
             }
             is SideEffect.DisplayNoConnectionDialog -> {

@@ -61,7 +61,7 @@ fun ColumnScope.CoregistrationCardContent(
                 .fillMaxWidth()
                 .padding(bottom = 24.dp),
             contentScale = ContentScale.FillWidth,
-            placeholder = previewOnlyPlaceholder(R.drawable.hm_advert_banner)
+            loading = previewOnlyPlaceholder(R.drawable.hm_advert_banner)
         )
 
         Text(
@@ -94,7 +94,7 @@ fun ColumnScope.CoregistrationCardContent(
 
         // When the CTA reports disabled-and-outlined, an outlined button with a tick replaces the
         // filled one, and only the filled branch reaches the view model.
-        if (item.ctaButton.isDisabledAndOutlined()) {
+        if (item.ctaButton.isDisabledAndOutlined) {
             // Taps here do nothing, so an item in this state never calls coregistrationCtaClicked.
             OutlinedButton(
                 onClick = {},

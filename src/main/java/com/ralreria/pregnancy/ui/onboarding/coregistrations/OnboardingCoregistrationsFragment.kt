@@ -47,13 +47,13 @@ class OnboardingCoregistrationsFragment : Hilt_OnboardingCoregistrationsFragment
         val RESULT_KEY: String = javaClass.name
     }
 
-    private val viewModel by viewModels<OnboardingCoregistrationsViewModel>()
+    internal val viewModel by viewModels<OnboardingCoregistrationsViewModel>()
 
     /**
      * Lazy so requireActivity() runs only on first use, once the fragment is attached; calling it
      * at construction would throw.
      */
-    private val inAppBrowser by lazy {
+    internal val inAppBrowser by lazy {
         InAppBrowser(requireActivity())
     }
 
@@ -101,7 +101,7 @@ class OnboardingCoregistrationsFragment : Hilt_OnboardingCoregistrationsFragment
             },
             containerColor = colorResource(R.color.lightest_creamy_grey),
             content = { paddingValues: PaddingValues ->
-                ScreenBody(paddingValues = paddingValues, state = state, onboardingCoregistrationsFragment = this@OnboardingCoregistrationsFragment)
+                OnboardingCoregistrationsScreenContent(padding = paddingValues, state = state, fragment = this@OnboardingCoregistrationsFragment)
             }
         )
 
@@ -120,45 +120,45 @@ class OnboardingCoregistrationsFragment : Hilt_OnboardingCoregistrationsFragment
         val coregistrationItems = listOf(
             OnboardingCoregistrationsViewModel.CoregistrationItem(
                 id = "0001",
-                brand = "cannot_provide_network_conn_disabled_in_preview",
-                title = "Join the Lakeside Breaks Community",
-                subtitle = null,
-                productRepresentativePrivacyPolicyText = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
-                coregistrationCtaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOIN
+                imageUrl = "cannot_provide_network_conn_disabled_in_preview",
+                name = "Join the Lakeside Breaks Community",
+                description = null,
+                disclaimer = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
+                ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOIN
             ),
 
             OnboardingCoregistrationsViewModel.CoregistrationItem(
                 id = "0002",
-                brand = "cannot_provide_network_conn_disabled_in_preview",
-                title = "Win £100 Little Steps Gift Card when you request a call back",
-                subtitle = "Request a call back from one of the Cradle team to discuss further exclusive offers from some of our fantastic partners.",
-                productRepresentativePrivacyPolicyText = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
-                coregistrationCtaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.REQUEST_CALLBACK
+                imageUrl = "cannot_provide_network_conn_disabled_in_preview",
+                name = "Win £100 Little Steps Gift Card when you request a call back",
+                description = "Request a call back from one of the Cradle team to discuss further exclusive offers from some of our fantastic partners.",
+                disclaimer = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
+                ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.REQUEST_CALLBACK
             ),
 
             OnboardingCoregistrationsViewModel.CoregistrationItem(
                 id = "0002",
-                brand = "cannot_provide_network_conn_disabled_in_preview",
-                title = "Join Northwind to get benefits",
-                subtitle = null,
-                productRepresentativePrivacyPolicyText = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
-                coregistrationCtaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.LEARN_MORE
+                imageUrl = "cannot_provide_network_conn_disabled_in_preview",
+                name = "Join Northwind to get benefits",
+                description = null,
+                disclaimer = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
+                ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.LEARN_MORE
             ),
 
             OnboardingCoregistrationsViewModel.CoregistrationItem(
                 id = "0003",
-                brand = "cannot_provide_network_conn_disabled_in_preview",
-                title = "Snag a fantastic £100 gift card - from Tiny Tots",
-                subtitle = null,
-                productRepresentativePrivacyPolicyText = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
-                coregistrationCtaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOINED
+                imageUrl = "cannot_provide_network_conn_disabled_in_preview",
+                name = "Snag a fantastic £100 gift card - from Tiny Tots",
+                description = null,
+                disclaimer = "I have read and agreed to Lakeside Breaks <a href=\\\"https://lakeside-breaks.example/privacy-policy/\\\" target=\\\"_blank\\\">Privacy Policy</a>.\\n<br />\\n<br />\\nBy joining Lakeside Breaks community you give your explicit consent for Cradle to pass the personal details you provided us with during your Cradle registration. You agree that they may use this information to tell you more about their latest holiday offers, giveaways, products and services.",
+                ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOINED
             ),
         )
 
         // Progress is on so the preview also shows the overlay over the list.
         val previewState = OnboardingCoregistrationsViewModel.State(
             showProgressIndicator = true,
-            coregistrationItems = coregistrationItems
+            coregistrations = coregistrationItems
         )
 
         Screen(previewState)

@@ -50,7 +50,7 @@ fun OnboardingCoregistrationsScreenContent(
                     .wrapContentHeight(),
                 elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
             ) {
-                CoregistrationItemContent(item, fragment)
+                CoregistrationCardContent(item, fragment)
             }
         }
         // Continue is the last list item, so it scrolls with the cards and is not pinned.

@@ -94,7 +94,7 @@ class OnboardingCoregistrationsViewModel(
         // already false and the list is not fetched again.
         if (!state.isInitial) return@intent
 
-        var coregistrations = coregistrationsManager.onboardingCoregistrations.await()
+        var coregistrations = coregistrationsManager.getOnboardingCoregistrations().await()
         var userProfile: UserProfile? = null
         var hmSignupFreebie: Freebie? = null
         if (coregistrations.any { it.id == COREGISTRATION_ID_HM_SIGNUP }) {
@@ -121,7 +121,7 @@ class OnboardingCoregistrationsViewModel(
                         imageUrl = coregistration.imageUrl,
                         name = coregistration.name,
                         description = coregistration.description,
-                        disclaimer = coregistration.disclaimer,
+                        disclaimer = coregistration.description,
                         ctaButton = if (coregistration.id == COREGISTRATION_ID_HM_SIGNUP) {
                             CoregistrationCtaButton.LEARN_MORE
                         } else {
@@ -146,7 +146,7 @@ class OnboardingCoregistrationsViewModel(
         try {
             // A missing freebie ends the check with null, and so does any exception thrown by
             // either request. Either way the H&M item is dropped.
-            val hmSignupFreebie = hmSignupManager.getHmSignupFreebie().awaitSingle() ?: return null
+            val hmSignupFreebie = hmSignupManager.hmSignupFreebie.awaitSingle() ?: return null
             val userProfile = userManager.getUserProfileEx().await().second
             val dateOfBirth = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
             val eighteenYearsAgo = LocalDate().minusYears(18)
@@ -190,7 +190,7 @@ class OnboardingCoregistrationsViewModel(
     }
 
     fun onCallbackResult(result: ScreenResult) = intent {
-        if (result == ScreenResult.SUCCESS) {
+        if (result == ScreenResult.OK) {
             reduce {
                 state.copy(coregistrations = state.coregistrations.map {
                     // Every item showing REQUEST_CALLBACK is marked JOINED, not only the one that
@@ -210,7 +210,7 @@ class OnboardingCoregistrationsViewModel(
         // shows.
         reduce { state.copy(coregistrationToConfirm = null, showProgressIndicator = true) }
         try {
-            coregistrationsManager.joinCoregistration(item.id).await()
+            coregistrationsManager.addCoregistrations(listOf(item.id)).awaitSingle()
             reduce {
                 state.copy(
                     showProgressIndicator = false,

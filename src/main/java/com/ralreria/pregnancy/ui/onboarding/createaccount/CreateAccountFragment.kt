@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -118,6 +119,7 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
      * The layout is drawn only from the state passed in. Every edit and click goes to the view
      * model, which owns the field values, the error messages and whether Continue is enabled.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Screen(state: CreateAccountViewModel.State) {
         Scaffold(
@@ -160,9 +162,9 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     OnboardingTextField(
-                        value = state.firstName,
-                        onValueChange = viewModel::firstNameChanged,
-                        label = R.string.first_name,
+                        text = state.firstName,
+                        onTextChange = viewModel::firstNameChanged,
+                        labelResId = R.string.first_name,
                         keyboardType = KeyboardType.Text,
                         capitalization = KeyboardCapitalization.Words,
                         errorTextResId = state.firstNameErrorTextResId,
@@ -175,9 +177,9 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
                     // The next control is the country dropdown, not a text field, so the keyboard
                     // action here is Done.
                     OnboardingTextField(
-                        value = state.lastName,
-                        onValueChange = viewModel::lastNameChanged,
-                        label = R.string.last_name,
+                        text = state.lastName,
+                        onTextChange = viewModel::lastNameChanged,
+                        labelResId = R.string.last_name,
                         keyboardType = KeyboardType.Text,
                         capitalization = KeyboardCapitalization.Words,
                         errorTextResId = state.lastNameErrorTextResId,
@@ -190,8 +192,8 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
                     OnboardingDropdown(
                         label = stringResource(R.string.profile_address_country),
                         value = state.country,
-                        options = state.availableCountries,
-                        onOptionSelected = viewModel::countryChanged,
+                        availableOptions = state.availableCountries,
+                        optionSelected = viewModel::countryChanged,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(16.dp),
@@ -203,9 +205,9 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
                         // Capitalization is set to Characters, so postcodes are typed in capitals
                         // by default.
                         OnboardingTextField(
-                            value = state.postcode,
-                            onValueChange = viewModel::postcodeChanged,
-                            label = R.string.profile_postcode,
+                            text = state.postcode,
+                            onTextChange = viewModel::postcodeChanged,
+                            labelResId = R.string.profile_postcode,
                             keyboardType = KeyboardType.Text,
                             capitalization = KeyboardCapitalization.Characters,
                             errorTextResId = state.postcodeErrorTextResId,
@@ -226,9 +228,9 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
                     // The password field takes its error text from the state, like the other
                     // fields. Validation happens in the view model.
                     OnboardingPasswordTextField(
-                        value = state.password,
-                        onValueChange = viewModel::passwordChanged,
-                        label = R.string.password,
+                        text = state.password,
+                        onTextChange = viewModel::passwordChanged,
+                        labelResId = R.string.password,
                         keyboardType = KeyboardType.Password,
                         imeAction = ImeAction.Done,
                         modifier = Modifier

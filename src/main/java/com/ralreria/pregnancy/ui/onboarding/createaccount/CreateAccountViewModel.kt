@@ -30,7 +30,7 @@ class CreateAccountViewModel(
     private val stringResources: StringResources
 ) : ViewModel(),
     ContainerHost<CreateAccountViewModel.State, CreateAccountViewModel.SideEffect>,
-    DelayedErrorText {
+    DelayedErrorText<CreateAccountViewModel.State, CreateAccountViewModel.SideEffect> {
 
     private val args = CreateAccountFragmentArgs.fromSavedStateHandle(savedStateHandle)
 

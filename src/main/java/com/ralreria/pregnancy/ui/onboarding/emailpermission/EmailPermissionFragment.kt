@@ -105,8 +105,8 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
                 GlideImageWithFillWidthFix(
                     model = state.topImageUrl,
                     contentDescription = null,
-                    errorDrawableResId = R.drawable.onboarding_email_permission_top_image,
-                    fallbackDrawableResId = R.drawable.onboarding_email_permission_top_image
+                    failureResId = R.drawable.onboarding_email_permission_top_image,
+                    loadingResId = R.drawable.onboarding_email_permission_top_image
                 )
             },
             bottomBar = {
@@ -114,16 +114,16 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     OnboardingCtaButton(
-                        onCtaButtonClicked = viewModel::yesPleaseBtnClicked,
-                        title = stringResource(R.string.yes_please),
+                        onClick = viewModel::yesPleaseBtnClicked,
+                        text = stringResource(R.string.yes_please),
                         modifier = Modifier
                             .padding(horizontal = 24.dp)
                             .padding(top = 16.dp, bottom = 8.dp)
                     )
                     OnboardingCtaButton(
-                        onCtaButtonClicked = viewModel::noThanksBtnClicked,
-                        title = stringResource(R.string.continue_button),
-                        transparentBackground = true,
+                        onClick = viewModel::noThanksBtnClicked,
+                        text = stringResource(R.string.continue_button),
+                        negative = true,
                         modifier = Modifier
                             .padding(horizontal = 24.dp)
                             .padding(bottom = 16.dp)
@@ -166,8 +166,8 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
                     maxLines = if (state.ellipsizeDescriptionAndShowReadMore) 3 else Int.MAX_VALUE,
                     linkClicked = { url ->
                         inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(
-                            urlAsString = url,
-                            topBarColorResId = R.color.green
+                            url = url,
+                            colorResId = R.color.green
                         )
                     }
                 )
@@ -215,15 +215,15 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
     private fun handleSideEffect(sideEffect: EmailPermissionViewModel.SideEffect): EmailPermissionViewModel.SideEffect {
         when (sideEffect) {
             is EmailPermissionViewModel.SideEffect.Finish -> finishWithResult(
-                requestKey = RESULT_KEY,
+                key = RESULT_KEY,
                 result = sideEffect.result
             )
             is EmailPermissionViewModel.SideEffect.DisplayConnectionErrorDialog -> hostActivity.displayConnectionErrorDialog()
             is EmailPermissionViewModel.SideEffect.DisplayNoConnectionDialog -> hostActivity.displayNoConnectionDialog()
             is EmailPermissionViewModel.SideEffect.DisplayErrorDialog -> hostActivity.displayErrorDialog(
-                throwable = sideEffect.throwable,
-                message = sideEffect.message,
-                screenName = analyticsScreenName
+                sideEffect.throwable,
+                sideEffect.message,
+                analyticsScreenName
             )
         }
         return sideEffect

@@ -54,7 +54,7 @@ class OnboardingGenericInfoFragment : Hilt_OnboardingGenericInfoFragment() {
     /**
      * Each step reports its own screen name rather than one shared name.
      */
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName = args.analyticsScreenName
+    override val analyticsScreenName: AnalyticsUtils.ScreenName? get() = args.analyticsScreenName
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,9 +74,9 @@ class OnboardingGenericInfoFragment : Hilt_OnboardingGenericInfoFragment() {
         setContent {
             AppTheme {
                 Screen(
-                    title = args.title,
-                    description = args.description,
-                    cta = args.cta,
+                    title = args.title!!,
+                    description = args.description!!,
+                    cta = args.cta!!,
                     topImageResId = args.topImageResId,
                     topImageUrl = args.topImageUrl,
                     canGoBack = args.canGoBack
@@ -178,7 +178,7 @@ class OnboardingGenericInfoFragment : Hilt_OnboardingGenericInfoFragment() {
 
                 // CTA button
                 OnboardingCtaButton(onClick = ::continueClicked,
-                    cta = cta,
+                    text = cta,
                     modifier = Modifier
                         .padding(horizontal = 24.dp)
                         .padding(top = 42.dp, bottom = 16.dp))
@@ -191,14 +191,14 @@ class OnboardingGenericInfoFragment : Hilt_OnboardingGenericInfoFragment() {
 
     private fun continueClicked() {
         // The index is returned with the result so the caller can tell which step finished.
-        finishWithResult(args.resultKey, Result(ScreenResult.OK, args.index))
+        finishWithResult(args.resultKey!!, Result(ScreenResult.OK, args.index))
     }
 
     private fun backClicked() {
         // This check is repeated here because the system back callback calls this even when the
         // back button is hidden.
         if (args.canGoBack) {
-            finishWithResult(args.resultKey, Result(ScreenResult.CANCELED, args.index))
+            finishWithResult(args.resultKey!!, Result(ScreenResult.CANCELED, args.index))
         }
     }
 

@@ -209,12 +209,12 @@ class OnboardingIntroFragment : Hilt_OnboardingIntroFragment() {
                         100
                     }
                 AnalyticsUtils.onboardingIntroCtaTapped(
-                    durationSec = durationSec,
-                    durationPercentage = durationPercentage,
+                    durationSec,
+                    durationPercentage,
                 )
             } ?: AnalyticsUtils.onboardingIntroCtaTapped(
-            durationSec = null,
-            durationPercentage = null,
+            null,
+            null,
         )
 
         finishWithResult(RESULT_KEY, ScreenResult.OK)

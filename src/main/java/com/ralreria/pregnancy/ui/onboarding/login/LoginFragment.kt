@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -88,6 +89,7 @@ class LoginFragment : Hilt_LoginFragment() {
             )
         }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Screen() {
         // Reading .value here makes the screen recompose on every state change.
@@ -156,9 +158,9 @@ class LoginFragment : Hilt_LoginFragment() {
                 // then sign in.
                 OnboardingPasswordTextField(
                     text = state.password,
-                    placeholderResId = R.string.password,
+                    labelResId = R.string.password,
                     keyboardType = KeyboardType.Password,
-                    onTextChanged = {
+                    onTextChange = {
                         viewModel.passwordChanged(it)
                     },
                     modifier = Modifier
@@ -198,7 +200,7 @@ class LoginFragment : Hilt_LoginFragment() {
             is LoginViewModel.SideEffect.Finish -> {
                 // The result is delivered under RESULT_KEY, so the receiver must listen on that
                 // same key.
-                finishWithResult(this, RESULT_KEY, sideEffect.result)
+                finishWithResult(RESULT_KEY, sideEffect.result)
             }
 
             is LoginViewModel.SideEffect.NavigateToForgotPassword -> {
@@ -213,18 +215,18 @@ class LoginFragment : Hilt_LoginFragment() {
             }
 
             is LoginViewModel.SideEffect.DisplayConnectionErrorDialog -> {
-                getHostActivity(this).displayConnectionErrorDialog()
+                getHostActivity().displayConnectionErrorDialog()
             }
             is LoginViewModel.SideEffect.DisplayNoConnectionDialog -> {
-                getHostActivity(this).displayNoConnectionDialog()
+                getHostActivity().displayNoConnectionDialog()
             }
             is LoginViewModel.SideEffect.DisplayErrorDialog -> {
                 // analyticsScreenName is passed so the error dialog is reported as coming from
                 // this screen.
-                getHostActivity(this).displayErrorDialog(
-                    throwable = sideEffect.throwable,
-                    message = sideEffect.message,
-                    fromScreen = analyticsScreenName
+                getHostActivity().displayErrorDialog(
+                    sideEffect.throwable,
+                    sideEffect.message,
+                    analyticsScreenName
                 )
             }
         }

@@ -29,7 +29,7 @@ class LoginViewModel(
     private val loginUseCase: LoginUseCase,
     private val branchManager: BranchManager,
     private val rxConnectivity: RxConnectivity,
-) : ViewModel(), ContainerHost<LoginViewModel.State, LoginViewModel.SideEffect>, DelayedErrorText {
+) : ViewModel(), ContainerHost<LoginViewModel.State, LoginViewModel.SideEffect>, DelayedErrorText<LoginViewModel.State, LoginViewModel.SideEffect> {
     private val args: LoginFragmentArgs = LoginFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private val initialPassword = ""
 

@@ -100,11 +100,11 @@ class AllowNotificationsFragment : Hilt_AllowNotificationsFragment() {
             // The same drawable serves as the default and as the fallback when the image is
             // missing from storage, so the top area is never left empty.
             GlideImageWithFillWidthFix(
-                imageUrl = state.topImageUrl,
+                model = state.topImageUrl,
                 contentDescription = null,
                 modifier = Modifier.align(alignment = Alignment.TopCenter),
-                defaultImage = R.drawable.onboarding_notifications_top_image,
-                imageNotFoundOnStorageImage = R.drawable.onboarding_notifications_top_image
+                loadingResId = R.drawable.onboarding_notifications_top_image,
+                failureResId = R.drawable.onboarding_notifications_top_image
             )
             // The Box stacks its children, so this column is drawn over the image and anchored to
             // the bottom edge.
@@ -136,7 +136,7 @@ class AllowNotificationsFragment : Hilt_AllowNotificationsFragment() {
                 )
                 OnboardingCtaButton(
                     text = stringResource(R.string.sure_sign_me_up_2),
-                    onClicked = {
+                    onClick = {
                         viewModel.signMeUpBtnClicked()
                     },
                     modifier = Modifier
@@ -146,10 +146,10 @@ class AllowNotificationsFragment : Hilt_AllowNotificationsFragment() {
                 // The grey button is the decline path, even though it is labelled as continue.
                 OnboardingCtaButton(
                     text = stringResource(R.string.continue_button),
-                    onClicked = {
+                    onClick = {
                         viewModel.noThanksBtnClicked()
                     },
-                    grey = true,
+                    negative = true,
                     modifier = Modifier
                         .padding(horizontal = 24.dp)
                         .padding(bottom = 16.dp)
@@ -173,7 +173,7 @@ class AllowNotificationsFragment : Hilt_AllowNotificationsFragment() {
     private fun handleSideEffect(sideEffect: AllowNotificationsViewModel.SideEffect): AllowNotificationsViewModel.SideEffect {
         when (sideEffect) {
             is AllowNotificationsViewModel.SideEffect.Finish -> finishWithResult(
-                resultKey = RESULT_KEY,
+                key = RESULT_KEY,
                 result = sideEffect.result
             )
 

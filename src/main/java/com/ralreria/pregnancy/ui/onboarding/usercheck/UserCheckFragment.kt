@@ -154,13 +154,13 @@ class UserCheckFragment : Hilt_UserCheckFragment() {
                         lineHeight = 21.sp
                     )
                     OnboardingTextField(
-                        value = state.email,
+                        text = state.email,
                         labelResId = R.string.email,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp),
                         keyboardType = KeyboardType.Email,
-                        onValueChange = { viewModel.emailChanged(it) },
+                        onTextChange = { viewModel.emailChanged(it) },
                         errorTextResId = state.emailErrorTextResId,
                         keyboardActions = KeyboardActions(
                             onDone = {

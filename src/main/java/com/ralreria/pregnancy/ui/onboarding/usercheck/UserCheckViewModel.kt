@@ -38,7 +38,7 @@ class UserCheckViewModel(
 ) :
     ViewModel(),
     ContainerHost<UserCheckViewModel.State, UserCheckViewModel.SideEffect>,
-    DelayedErrorText {
+    DelayedErrorText<UserCheckViewModel.State, UserCheckViewModel.SideEffect> {
 
     private val initialEmail: String = ""
 
@@ -142,7 +142,7 @@ class UserCheckViewModel(
                 continueBtnEnabled = email.isNotBlank(),
             )
         }
-        postDelayedErrorText(viewModelScope, "email") { state.email.emailValidationError }
+        postDelayedErrorText(viewModelScope, "email") { state.copy(emailErrorTextResId = state.email.emailValidationError) }
     }
 
     fun continueBtnClicked() = intent {

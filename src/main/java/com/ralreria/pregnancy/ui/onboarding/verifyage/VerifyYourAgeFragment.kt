@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -74,6 +75,7 @@ class VerifyYourAgeFragment : Hilt_VerifyYourAgeFragment() {
             )
         }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Screen() {
         val state = viewModel.collectAsState().value
@@ -121,7 +123,7 @@ class VerifyYourAgeFragment : Hilt_VerifyYourAgeFragment() {
                     // indicator or dialogs that may follow.
                     OnboardingCtaButton(
                         text = stringResource(id = com.ralreria.pregnancy.R.string.confirm_my_account),
-                        isEnabled = state.confirmMyAccountBtnEnabled,
+                        enabled = state.confirmMyAccountBtnEnabled,
                         onClick = {
                             Utils.hideKeyboard(requireActivity())
                             viewModel.confirmMyAccountBtnClicked()
@@ -193,10 +195,10 @@ class VerifyYourAgeFragment : Hilt_VerifyYourAgeFragment() {
                 // goes back to the view model, which updates the field and the button state.
                 showDateDialogAndInvokeOnDateSet(
                     context = requireContext(),
-                    dateInitially = sideEffect.initialDate,
-                    dateMin = sideEffect.minDate,
-                    dateMax = sideEffect.maxDate,
-                    onDateSetFunction = { viewModel.dateOfBirthChanged(it) }
+                    initial = sideEffect.initialDate,
+                    min = sideEffect.minDate,
+                    max = sideEffect.maxDate,
+                    onDateSet = { viewModel.dateOfBirthChanged(it) }
                 )
             }
             is SideEffect.Finish -> finishWithResult(RESULT_KEY, sideEffect.result)

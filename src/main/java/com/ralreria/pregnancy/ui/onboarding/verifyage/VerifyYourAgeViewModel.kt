@@ -32,7 +32,7 @@ class VerifyYourAgeViewModel(
     private val rxConnectivity: RxConnectivity,
 ) : ViewModel(),
     ContainerHost<VerifyYourAgeViewModel.State, VerifyYourAgeViewModel.SideEffect>,
-    DelayedErrorText {
+    DelayedErrorText<VerifyYourAgeViewModel.State, VerifyYourAgeViewModel.SideEffect> {
 
     @Parcelize
     data class State(

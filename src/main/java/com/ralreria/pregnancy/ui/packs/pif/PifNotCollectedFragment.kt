@@ -43,7 +43,7 @@ class PifNotCollectedFragment : Hilt_PifNotCollectedFragment(R.layout.fragment_p
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.arc.strokeColor = Color.TRANSPARENT
+        binding.arc.setStrokeColor(Color.TRANSPARENT)
         binding.arc.setDrawable(
             ColorDrawable(
                 ContextCompat.getColor(
@@ -109,7 +109,7 @@ class PifNotCollectedFragment : Hilt_PifNotCollectedFragment(R.layout.fragment_p
     private fun sendAnalyticsAsync() {
         val locationName = binding.locationNameEdit.text.toString()
         val townOrCity = binding.townOrCityEdit.text.toString()
-        if (locationManager.isFineLocationPermissionGranted.not()) {
+        if (locationManager.isFineLocationPermissionGranted().not()) {
             AnalyticsUtils.pifNotReceived(locationName, townOrCity, null)
         } else {
             // The field texts are read before the location request, so the callback reports what

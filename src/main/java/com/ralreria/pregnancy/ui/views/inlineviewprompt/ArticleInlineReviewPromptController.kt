@@ -28,7 +28,7 @@ class ArticleInlineReviewPromptController(
      */
     fun init(inlineReviewPrompt: InlineReviewPrompt) {
         if (this.shouldShowInlineReviewPrompt()) {
-            inlineReviewPrompt.show(promptToRate = true)
+            inlineReviewPrompt.show(true)
             inlineReviewPrompt.addListener(this)
         }
     }

@@ -26,7 +26,7 @@ class FreebieInlineReviewPromptController(
         // The listener is added only when the prompt is shown, so a hidden prompt never calls back
         // into this controller.
         if (this.shouldShowInlineReviewPrompt()) {
-            inlineReviewPrompt.show(promptToRate = true)
+            inlineReviewPrompt.show(true)
             inlineReviewPrompt.addListener(this)
         }
     }

@@ -72,7 +72,7 @@ open class InlineReviewPromptController(
                 ContactUsItem.APP_IDEAS,
                 "Review Prompt",
                 null,
-                userManager.getUserCountryCode())
+                userManager.userCountryCode)
     }
 
     override fun onInlineReviewPromptLikeClicked() {}

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -90,6 +91,7 @@ class AddChildFragment : Hilt_AddChildFragment() {
         Screen(AddChildViewModel.State())
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Screen(state: AddChildViewModel.State) {
         Scaffold(
@@ -118,7 +120,7 @@ class AddChildFragment : Hilt_AddChildFragment() {
                         viewModel.continueBtnClicked()
                     },
                     text = continueText,
-                    isEnabled = state.continueBtnEnabled,
+                    enabled = state.continueBtnEnabled,
                     modifier = Modifier.padding(16.dp)
                 )
             },
@@ -153,26 +155,26 @@ class AddChildFragment : Hilt_AddChildFragment() {
                 // through firstNameErrorTextResId.
                 OnboardingTextField(
                     text = state.firstName,
-                    labelRes = R.string.child_s_name,
+                    labelResId = R.string.child_s_name,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp),
                     keyboardType = KeyboardType.Text,
-                    keyboardCapitalization = KeyboardCapitalization.Words,
+                    capitalization = KeyboardCapitalization.Words,
                     imeAction = ImeAction.Next,
-                    onValueChange = { viewModel.firstNameChanged(it) },
-                    error = state.firstNameErrorTextResId
+                    onTextChange = { viewModel.firstNameChanged(it) },
+                    errorTextResId = state.firstNameErrorTextResId
                 )
                 // The field can't be typed into. A tap only notifies the view model, and the
                 // picker appears when the view model emits DisplayDatePicker.
                 OnboardingReadOnlyTextField(
                     text = state.dob,
-                    labelRes = R.string.date_of_birth_2,
+                    labelResId = R.string.date_of_birth_2,
                     onClick = { viewModel.dobClicked() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                    errorRes = state.dobErrorTextResId,
+                    errorTextResId = state.dobErrorTextResId,
                     trailingIcon = {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_calendar),
@@ -188,9 +190,9 @@ class AddChildFragment : Hilt_AddChildFragment() {
                 val genders = state.availableGenders.map { stringResource(it) }
                 OnboardingDropdown(
                     label = genderLabel,
-                    selectedItem = genderText,
-                    items = genders,
-                    onItemSelected = { _, index -> viewModel.genderChanged(index) },
+                    value = genderText,
+                    availableOptions = genders,
+                    optionSelected = { _, index -> viewModel.genderChanged(index) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)

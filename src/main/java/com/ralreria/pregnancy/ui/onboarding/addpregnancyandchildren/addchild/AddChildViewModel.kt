@@ -27,7 +27,7 @@ import java.util.Locale
 class AddChildViewModel(
     savedStateHandle: SavedStateHandle,
     private val stringResources: StringResources,
-) : ViewModel(), ContainerHost<AddChildViewModel.State, AddChildViewModel.SideEffect>, DelayedErrorText {
+) : ViewModel(), ContainerHost<AddChildViewModel.State, AddChildViewModel.SideEffect>, DelayedErrorText<AddChildViewModel.State, AddChildViewModel.SideEffect> {
     /**
      * Passing savedStateHandle lets the container persist State through it, which is why State
      * must be Parcelable.

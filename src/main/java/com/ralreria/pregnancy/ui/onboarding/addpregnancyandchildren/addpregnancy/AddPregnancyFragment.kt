@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -81,6 +82,7 @@ class AddPregnancyFragment : Hilt_AddPregnancyFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Screen(state: State) = Scaffold(
         topBar = {
@@ -148,7 +150,7 @@ class AddPregnancyFragment : Hilt_AddPregnancyFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                textFieldErrorTextResId = state.dueDateErrorTextResId,
+                errorTextResId = state.dueDateErrorTextResId,
                 trailingIcon = {
                     Icon(
                         painterResource(id = R.drawable.ic_calendar),
@@ -171,7 +173,8 @@ class AddPregnancyFragment : Hilt_AddPregnancyFragment() {
      */
     private fun handleSideEffect(sideEffect: SideEffect): SideEffect {
         when (sideEffect) {
-            is SideEffect.DisplayDatePicker -> requireContext().showDateDialogAndInvokeOnDateSet(
+            is SideEffect.DisplayDatePicker -> showDateDialogAndInvokeOnDateSet(
+                requireContext(),
                 sideEffect.initialDate,
                 sideEffect.minDate,
                 sideEffect.maxDate

@@ -151,27 +151,27 @@ class ChooseYourJourneyFragment : Hilt_ChooseYourJourneyFragment() {
                 // Each button compares the one shared selection against its own type. At most one
                 // option shows as checked, and none do if the selection matches no type.
                 OnboardingRadioButton(
-                    state = state.selection == BABY_ON_THE_WAY,
-                    title = stringResource(R.string.baby_on_the_way),
-                    onRadioClicked = { viewModel.babyOnTheWayClicked() },
+                    isSelected = state.selection == BABY_ON_THE_WAY,
+                    text = stringResource(R.string.baby_on_the_way),
+                    onClick = { viewModel.babyOnTheWayClicked() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .padding(top = 75.dp)
                 )
                 OnboardingRadioButton(
-                    state = state.selection == PARENT,
-                    title = stringResource(R.string.i_am_a_parent),
-                    onRadioClicked = { viewModel.iAmParentClicked() },
+                    isSelected = state.selection == PARENT,
+                    text = stringResource(R.string.i_am_a_parent),
+                    onClick = { viewModel.iAmParentClicked() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .padding(top = 8.dp)
                 )
                 OnboardingRadioButton(
-                    state = state.selection == NEITHER,
-                    title = stringResource(R.string.neither),
-                    onRadioClicked = { viewModel.neitherClicked() },
+                    isSelected = state.selection == NEITHER,
+                    text = stringResource(R.string.neither),
+                    onClick = { viewModel.neitherClicked() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)

@@ -75,13 +75,11 @@ class OnboardingCallbackFragment : Hilt_OnboardingCallbackFragment() {
      */
     private val inAppBrowser by lazy { InAppBrowser(requireActivity()) }
 
-    private val analyticsScreenName = AnalyticsUtils.ScreenName.ONBOARDING_DURING_COREGISTRATIONS
-
     /**
      * The same name is passed to the error dialog below, so analytics and error reports carry one
      * screen name.
      */
-    override fun getAnalyticsScreenName() = analyticsScreenName
+    override val analyticsScreenName = AnalyticsUtils.ScreenName.ONBOARDING_DURING_COREGISTRATIONS
 
     /**
      * The back callback is registered with this fragment as its lifecycle owner, so it is removed
@@ -119,7 +117,7 @@ class OnboardingCallbackFragment : Hilt_OnboardingCallbackFragment() {
                         is SideEffect.DisplayErrorDialog -> getHostActivity().displayErrorDialog(
                             sideEffect.throwable,
                             sideEffect.message,
-                            getAnalyticsScreenName()
+                            analyticsScreenName
                         )
                     }
                 }
@@ -202,15 +200,15 @@ class OnboardingCallbackFragment : Hilt_OnboardingCallbackFragment() {
                 // A controlled field: it shows state.phoneNumber, and edits only appear once the
                 // view model emits them. A null errorTextRes hides the error.
                 OnboardingTextField(
-                    textFieldValue = state.phoneNumber,
-                    label = R.string.request_callback_phone_number_label,
+                    text = state.phoneNumber,
+                    labelResId = R.string.request_callback_phone_number_label,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 16.dp),
                     keyboardType = KeyboardType.Phone,
                     imeAction = ImeAction.Done,
-                    onValueChange = viewModel::phoneNumberChanged,
-                    errorTextRes = if (state.showPhoneNumberError) R.string.phone_number_validation_error else null
+                    onTextChange = viewModel::phoneNumberChanged,
+                    errorTextResId = if (state.showPhoneNumberError) R.string.phone_number_validation_error else null
                 )
 
                 Row(

@@ -34,7 +34,7 @@ class OnboardingCallbackViewModel(
     private val rxConnectivity: RxConnectivity
 ) : ViewModel(),
     ContainerHost<OnboardingCallbackViewModel.State, OnboardingCallbackViewModel.SideEffect>,
-    DelayedErrorText {
+    DelayedErrorText<OnboardingCallbackViewModel.State, OnboardingCallbackViewModel.SideEffect> {
 
     /**
      * Passing savedStateHandle lets the Parcelable State be restored after the process is
@@ -78,14 +78,10 @@ class OnboardingCallbackViewModel(
 
         // The check reads state.phoneNumber when the delayed block runs, so it validates the
         // latest text, not the value passed in here.
-        viewModelScope.postDelayedErrorText("phoneNumber") {
-            intent {
-                reduce {
-                    state.copy(
-                        showPhoneNumberError = !isPhoneNumberValid(state.phoneNumber)
-                    )
-                }
-            }
+        postDelayedErrorText(viewModelScope, "phoneNumber") {
+            state.copy(
+                showPhoneNumberError = !isPhoneNumberValid(state.phoneNumber)
+            )
         }
     }
 
