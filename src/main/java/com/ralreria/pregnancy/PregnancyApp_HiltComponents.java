@@ -112,7 +112,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -293,7 +294,7 @@ public final class PregnancyApp_HiltComponents {
   /**
    * Component retained across activity configuration changes.
    */
-  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     /**
      * Each activity component is a child of the retained component, so activity-level objects can
      * depend on retained-scoped ones.
@@ -346,7 +347,7 @@ public final class PregnancyApp_HiltComponents {
   /**
    * A component that lives for the lifetime of the application.
    */
-  public abstract static class SingletonC implements PregnancyApp_GeneratedInjector, HospitalAppointmentAlarmReceiver_GeneratedInjector, SleepTrackerAlarmReceiver_GeneratedInjector, RefreshWorker.ContentManagerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class SingletonC implements PregnancyApp_GeneratedInjector, HospitalAppointmentAlarmReceiver_GeneratedInjector, SleepTrackerAlarmReceiver_GeneratedInjector, RefreshWorker.ContentManagerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * This set decides whether the fragment getContext fix is switched off. An empty set leaves
      * the library default in place.

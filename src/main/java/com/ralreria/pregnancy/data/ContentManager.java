@@ -987,7 +987,7 @@ public class ContentManager {
                 .flatMap(articles -> Observable.from(articles)
                         .filter(article -> !article.lifestages()
                                 .isEmpty())
-                        .lift(new OperatorToMultimapList<>(article -> article.lifestages()
+                        .lift(new OperatorToMultimapList<Article, Lifestage, Article>(article -> article.lifestages()
                                 .get(0)
                                 .toWeekLifestage())))
                 .map(stringListMap -> {
@@ -1062,7 +1062,7 @@ public class ContentManager {
                                 return true;
                             }
                         })
-                        .lift(new OperatorToMultimapList<>(input -> {
+                        .lift(new OperatorToMultimapList<Article, Category, Article>(input -> {
                             Category categoryForArticle = categoryMap.get(input.categoryId());
                             // Brand we Love subcategories are combined when grouping by category
                             if (categoryForArticle.isBrandsWeLoveSubcategory()) {

@@ -56,7 +56,7 @@ class CoregistrationsManager(
             return Single.just(ShowRuntimeCoregistrationsScreen.No)
         }
         // The first session never shows the screen.
-        if (userSessionsCountPref.get() < 2) {
+        if (userSessionsCountPref.get()!! < 2) {
             Timber.d("User sessions count below 2 (${userSessionsCountPref.get()}), runtime coregistrations not shown")
             return Single.just(ShowRuntimeCoregistrationsScreen.No)
         }
@@ -64,14 +64,14 @@ class CoregistrationsManager(
         // 4, next eligible in session 7.
         if (userSessionWhenRuntimeCoregistrationsShownPref.isSet()) {
             val userSessionsSinceScreenLastShown =
-                userSessionsCountPref.get() - userSessionWhenRuntimeCoregistrationsShownPref.get()
+                userSessionsCountPref.get()!! - userSessionWhenRuntimeCoregistrationsShownPref.get()!!
             if (userSessionsSinceScreenLastShown < 3) {
                 Timber.d("User sessions since screen last shown below 3 ($userSessionsSinceScreenLastShown), runtime coregistrations not shown")
                 return Single.just(ShowRuntimeCoregistrationsScreen.No)
             }
         }
         // Caps the screen at two showings for the lifetime of the stored preferences.
-        if (runtimeCoregistrationsShownCountPref.get() >= 2) {
+        if (runtimeCoregistrationsShownCountPref.get()!! >= 2) {
             Timber.d("Screen already shown twice, runtime coregistrations not shown")
             return Single.just(ShowRuntimeCoregistrationsScreen.No)
         }
@@ -93,7 +93,7 @@ class CoregistrationsManager(
         // Stores the current session number, which the checks above compare against on later
         // calls.
         userSessionWhenRuntimeCoregistrationsShownPref.set(userSessionsCountPref.get())
-        runtimeCoregistrationsShownCountPref.set(runtimeCoregistrationsShownCountPref.get() + 1)
+        runtimeCoregistrationsShownCountPref.set(runtimeCoregistrationsShownCountPref.get()!! + 1)
         runtimeCoregistrationsLastShownMillisPref.set(System.currentTimeMillis())
     }
 

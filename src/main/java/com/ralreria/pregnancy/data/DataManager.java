@@ -4,6 +4,7 @@ import com.ralreria.pregnancy.data.db.ArticleDao;
 import com.ralreria.pregnancy.data.db.PackDao;
 import com.ralreria.pregnancy.data.model.Address;
 import com.ralreria.pregnancy.data.model.Article;
+import com.ralreria.pregnancy.data.model.Freebie;
 import com.ralreria.pregnancy.data.model.orm.Voucher;
 import com.ralreria.pregnancy.data.model.orm.VoucherDao;
 import com.ralreria.pregnancy.data.model.orm.VoucherRedemption;
@@ -15,6 +16,7 @@ import com.hannesdorfmann.sqlbrite.dao.DaoManager;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import rx.Observable;
@@ -57,6 +59,17 @@ public class DataManager {
         return articleDao.insert(articleToSet)
                 .flatMap(rowId -> articleDao.load(article.id()))
                 .take(1);
+    }
+
+    /**
+     * Up to two packs from the database in random order, for the offers shown inside an article.
+     */
+    public Observable<List<Freebie>> loadTwoRandomFreebies() {
+        return packDao.load().take(1).map(packs -> {
+            List<Freebie> shuffled = new ArrayList<>(packs);
+            Collections.shuffle(shuffled);
+            return shuffled.subList(0, Math.min(2, shuffled.size()));
+        });
     }
 
     /**

@@ -94,9 +94,9 @@ class NotificationsSettingsPromptController(
             }
 
             val initialPromptDialogFragment = NotificationsSettingsPromptDialogFragment()
-            initialPromptDialogFragment.setOnTellMeMoreClicked {
+            initialPromptDialogFragment.onTellMeMoreClicked = {
                 val allowOrLaterDialogFragment = NotificationsSettingsAllowDialogFragment()
-                allowOrLaterDialogFragment.setOnAllowNotificationsClicked {
+                allowOrLaterDialogFragment.onAllowNotificationsClicked = {
                     // If notifications are allowed for the app at system level, all categories are
                     // switched on directly. Otherwise the user is sent to the system settings
                     // first.
@@ -107,12 +107,12 @@ class NotificationsSettingsPromptController(
                         showOpenSystemSettingsDialog(activity, appSettingsActivityResultLauncher)
                     }
                 }
-                allowOrLaterDialogFragment.setOnMaybeLaterClicked {
+                allowOrLaterDialogFragment.onMaybeLaterClicked = {
                     showAskLaterDialogIfPromptAlreadyShownBefore(activity)
                 }
                 allowOrLaterDialogFragment.show(activity, allowOrLaterDialogTag)
             }
-            initialPromptDialogFragment.setOnNotNowClicked {
+            initialPromptDialogFragment.onNotNowClicked = {
                 showAskLaterDialogIfPromptAlreadyShownBefore(activity)
             }
             initialPromptDialogFragment.show(activity, initialPromptDialogTag)
@@ -124,10 +124,10 @@ class NotificationsSettingsPromptController(
         appSettingsActivityResultLauncher: ActivityResultLauncher<Intent>
     ) {
         val openSystemSettingsDialogFragment = NotificationsSettingsOpenSystemSettingsDialogFragment()
-        openSystemSettingsDialogFragment.setOnOpenSettingsClicked {
+        openSystemSettingsDialogFragment.onOpenSettingsClicked = {
             Utils.startAppSettingsIntentForResult(activity, appSettingsActivityResultLauncher)
         }
-        openSystemSettingsDialogFragment.setOnMaybeLaterClicked {
+        openSystemSettingsDialogFragment.onMaybeLaterClicked = {
             showAskLaterDialogIfPromptAlreadyShownBefore(activity)
         }
         openSystemSettingsDialogFragment.show(activity, openSystemSettingsDialogTag)
@@ -162,7 +162,7 @@ class NotificationsSettingsPromptController(
         promptDismissedMillisPref.delete()
 
         val allSetDialogFragment = NotificationsSettingsAllSetDialogFragment()
-        allSetDialogFragment.setOnOkClicked {
+        allSetDialogFragment.onOkClicked = {
             promptDismissedMillisPref.set(DateTimeUtils.currentTimeMillis())
         }
         allSetDialogFragment.show(activity, allSetDialogTag)
@@ -184,16 +184,16 @@ class NotificationsSettingsPromptController(
 
     private fun showAskLaterDialog(activity: FragmentActivity) {
         val askLaterDialogFragment = NotificationsSettingsAskLaterDialogFragment()
-        askLaterDialogFragment.setOnNoClicked {
+        askLaterDialogFragment.onNoClicked = {
             promptDisabledPref.set(true)
             AnalyticsUtils.notificationsPromptInteracted(AnalyticsUtils.NotificationsPromptOutcome.DISMISSED_DONT_ASK_LATER)
         }
-        askLaterDialogFragment.setOnYesClicked {
+        askLaterDialogFragment.onYesClicked = {
             AnalyticsUtils.notificationsPromptInteracted(AnalyticsUtils.NotificationsPromptOutcome.DISMISSED_ASK_LATER)
         }
         // The time is recorded in the dismiss callback rather than in the Yes or No handlers. This
         // restarts the 15-day pause however the dialog closes.
-        askLaterDialogFragment.setOnDismissed {
+        askLaterDialogFragment.onDismissed = {
             promptDismissedMillisPref.set(DateTimeUtils.currentTimeMillis())
         }
         askLaterDialogFragment.show(activity, askLaterDialogTag)

@@ -31,7 +31,7 @@ class RateLiveClassBottomSheetController(
     fun onViewCreated(fragment: Fragment) {
         this.fragment = fragment
 
-        fragment.addNavigationResultListener(RateClassBottomSheetDialogFragment.RESULT_KEY) { result ->
+        fragment.addNavigationResultListener<RateClassBottomSheetDialogFragment.Result>(RateClassBottomSheetDialogFragment.RESULT_KEY) { result ->
             onRateClassBottomSheetInteracted(result)
         }
     }

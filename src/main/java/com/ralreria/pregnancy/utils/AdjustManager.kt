@@ -22,7 +22,7 @@ class AdjustManager(
         // The cast throws unless the context is the Application itself; release builds report to
         // production, others to sandbox.
         val adjustConfig = AdjustConfig(applicationContext as Application, "YOUR_ADJUST_APP_TOKEN", if (isReleaseBuild()) "production" else "sandbox").apply {
-            logLevel = LogLevel.WARN
+            setLogLevel(LogLevel.WARN)
         }
         Adjust.onCreate(adjustConfig)
         applicationContext.registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
@@ -37,7 +37,7 @@ class AdjustManager(
     fun onDashboardDisplayed() {
         // Reported once: only after registration was reported, and the persisted flag blocks
         // repeats.
-        if (hasReportedRegistrationToAdjustPref.get() && !hasReportedFirstAppSessionToAdjust.get()) {
+        if (hasReportedRegistrationToAdjustPref.get() == true && hasReportedFirstAppSessionToAdjust.get() != true) {
             trackEvent(Event.FIRST_APP_SESSION)
             hasReportedFirstAppSessionToAdjust.set(true)
         }
@@ -46,7 +46,7 @@ class AdjustManager(
     fun onSubscriptionActivated() {
         // Sent on every call, with no once-only flag, but never before registration has been
         // reported.
-        if (hasReportedRegistrationToAdjustPref.get()) {
+        if (hasReportedRegistrationToAdjustPref.get() == true) {
             trackEvent(Event.STARTED_SUBSCRIPTION)
         }
     }

@@ -334,6 +334,14 @@ class AnalyticsHelper(
         )
     }
 
+    fun preRecordedClassWatched(freebie: Freebie, furthestReportedPlaybackPositionMillis: Long) {
+        baseFreebieEvent(
+            "Pre-Recorded Class Watched",
+            freebie,
+            mapOf("Furthest Position Sec" to (furthestReportedPlaybackPositionMillis / 1000).toString())
+        )
+    }
+
     fun midwifeFormFinished(
         saved: Boolean,
         nameFilled: Boolean,

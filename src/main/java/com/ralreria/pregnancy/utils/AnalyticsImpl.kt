@@ -7,7 +7,7 @@ package com.ralreria.pregnancy.utils
 interface AnalyticsImpl {
     fun init()
     fun logEvent(name: String)
-    fun logEvent(name: String, attrs: Map<String, String>)
+    fun logEvent(name: String, attrs: Map<String, String?>)
     fun logEvent(name: String, attrs: AnalyticsEventAttrs)
     fun tagPurchased(itemTitle: String, itemId: String, itemType: String)
     fun setUserProperty(name: String, value: String?)

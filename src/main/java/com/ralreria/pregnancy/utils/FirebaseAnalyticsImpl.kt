@@ -46,7 +46,7 @@ class FirebaseAnalyticsImpl(private val context: Context): AnalyticsImpl {
         firebaseAnalytics?.logEvent(sanitizedName, null)
     }
 
-    override fun logEvent(name: String, attrs: Map<String, String>) {
+    override fun logEvent(name: String, attrs: Map<String, String?>) {
         logEvent(name, AnalyticsEventAttrs(attrs, true))
     }
 
@@ -57,7 +57,7 @@ class FirebaseAnalyticsImpl(private val context: Context): AnalyticsImpl {
             return
         }
         val bundle = Bundle()
-        for ((key, value) in attrs.entrySet()) {
+        for ((key, value) in attrs.entries) {
             val sanitizedParamName = sanitizeNameForFirebase(key)
             // One bad parameter name drops the whole event, not just that parameter.
             if ((sanitizedParamName.length > MAX_EVENT_PARAM_NAME_LENGTH) || !sanitizedParamName.first().isLetter()) {

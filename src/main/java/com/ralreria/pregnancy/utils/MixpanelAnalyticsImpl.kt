@@ -16,7 +16,7 @@ class MixpanelAnalyticsImpl(private val context: Context) : AnalyticsImpl {
         mixpanel?.track(name)
     }
 
-    override fun logEvent(name: String, attrs: Map<String, String>) {
+    override fun logEvent(name: String, attrs: Map<String, String?>) {
         logEvent(name, AnalyticsEventAttrs(attrs))
     }
 

@@ -31,7 +31,7 @@ class ResponsysAnalyticsImpl(private val responsysManager: ResponsysManager) : A
     }
 
     override fun logEvent(name: String, attrs: AnalyticsEventAttrs) {
-        logEvent(name, attrs.simpleMap)
+        logEvent(name, attrs.getSimpleMap())
     }
 
     override fun tagPurchased(itemTitle: String, itemId: String, itemType: String) {}

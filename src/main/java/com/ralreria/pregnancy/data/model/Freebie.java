@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.ralreria.pregnancy.data.model.orm.FreebieMedia;
 import com.ralreria.pregnancy.data.template.PackTemplate;
 import com.ralreria.pregnancy.utils.DateUtils;
+import com.ralreria.pregnancy.utils.SystemTimeProvider;
 import com.ralreria.pregnancy.utils.staging.StagingVoucherController;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
@@ -376,6 +377,20 @@ public abstract class Freebie implements Parcelable {
     return StagingVoucherController.Companion.isInStagingVouchersMode()
         ? voucherCampaignEndDate()
         : voucherEndDate();
+  }
+
+  /**
+   * A voucher is listed from its start date on, as the time provider gives the current time.
+   */
+  public boolean shouldDisplay(SystemTimeProvider timeProvider) {
+    return !isVoucher() || voucherStartDate() == null || !voucherStartDate().isAfter(timeProvider.now());
+  }
+
+  /**
+   * A voucher whose end date-time has passed. Packs have no end and never expire.
+   */
+  public boolean isExpired() {
+    return hasEndDateTime() && getEndDateTime() != null && !getEndDateTime().isAfter(LocalDateTime.now());
   }
 
   public boolean isComingSoon(Lifestage lifestage) {

@@ -86,13 +86,13 @@ class RefreshWorker(appContext: Context, workerParams: WorkerParameters) : Worke
 
             // KEEP leaves an existing schedule in place, so changed intervals take effect only
             // after cancelJob.
-            WorkManager.getInstance(PregnancyApp.getInstance()).enqueueUniquePeriodicWork(WORKER_NAME, ExistingPeriodicWorkPolicy.KEEP, refreshRequest)
+            WorkManager.getInstance(PregnancyApp.instance).enqueueUniquePeriodicWork(WORKER_NAME, ExistingPeriodicWorkPolicy.KEEP, refreshRequest)
 
             Timber.d("Periodic app refresh scheduled every " + (REGULAR_REFRESH_INTERVAL_MIN - REGULAR_REFRESH_FLEX_MIN) + "..." + REGULAR_REFRESH_INTERVAL_MIN + " minutes from now if not scheduled already")
         }
 
         fun cancelJob() {
-            WorkManager.getInstance(PregnancyApp.getInstance()).cancelUniqueWork(WORKER_NAME)
+            WorkManager.getInstance(PregnancyApp.instance).cancelUniqueWork(WORKER_NAME)
         }
     }
 

@@ -1,0 +1,32 @@
+package com.ralreria.pregnancy
+
+import androidx.fragment.app.FragmentActivity
+import com.ralreria.pregnancy.ui.MainActivity
+import com.ralreria.pregnancy.ui.StartupActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    /** Issue 14 / job 1: launcher → preload → MainActivity → intro → the login gate's sign-in screen. */
+    @Test
+    fun startsAtTheLauncherAndShowsSignIn() {
+        val app = AppDriver.start()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup()
+        app.idle()
+        val next = Shadows.shadowOf(startup.get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        app.idle()
+        assertEquals("OnboardingIntroFragment", app.currentFragment(main as FragmentActivity)!!.javaClass.simpleName)
+        app.click(main, "Get started")
+        assertEquals("UserCheckFragment", app.currentFragment(main)!!.javaClass.simpleName)
+        assertTrue(app.screenTexts(main), app.screenTexts(main).contains("Sign in or join for free"))
+    }
+}
