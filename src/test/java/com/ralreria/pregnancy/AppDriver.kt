@@ -34,11 +34,46 @@ class AppDriver private constructor(val app: PregnancyApp) {
             System.setProperty("pregnancy.backend.url", it.url())
         }
 
+        /**
+         * An account that already exists on the backend (a user who registered earlier, e.g. on
+         * another device): UK, pregnant and due in [dueInDays] days unless [details] says otherwise.
+         */
+        @JvmStatic
+        fun createAccount(email: String, password: String = "Passw0rd!", dueInDays: Int = 120, details: Map<String, Any?> = emptyMap()) {
+            val profile = com.google.gson.JsonObject()
+            val base = mapOf(
+                "Username" to email, "Password" to password, "FirstName" to "Anna", "LastName" to "Smith",
+                "DOB" to "1992-05-14T00:00:00", "AddrCountry" to "GB", "AddrPostcode" to "SW1A 1AA",
+                "IsPregnant" to (dueInDays >= 0),
+                "DueDate" to (if (dueInDays >= 0) java.time.LocalDate.now().plusDays(dueInDays.toLong()).toString() + "T00:00:00" else null)
+            ) + details
+            base.forEach { (k, v) -> profile.add(k, com.google.gson.Gson().toJsonTree(v)) }
+            val body = com.google.gson.JsonObject().apply { add("Profile", profile) }
+            val connection = java.net.URL(server.url().trimEnd('/') + "/api/v1/Account/Register").openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+            check(connection.responseCode == 200) { "register $email: ${connection.responseCode}" }
+        }
+
         /** The app as Robolectric created it, with the first-launch preload done. */
         @JvmStatic
         fun start(): AppDriver {
             server.url()
             val app = RuntimeEnvironment.getApplication() as PregnancyApp
+            // The app plants no log tree under Robolectric; with -Dapp.log=true the test prints the app's log.
+            if (System.getProperty("app.log") == "true" && timber.log.Timber.treeCount() == 0) {
+                timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+                    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                        println("APPLOG $priority $message")
+                        t?.printStackTrace(System.out)
+                    }
+                })
+            }
+            // A device's runtime crashes the app on an uncaught exception; Crashlytics' handler here
+            // wraps no runtime handler, so the host puts the crash back.
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             // The manifest's androidx.startup provider initialises WorkManager on a device;
             // Robolectric does not run that provider, so the host does what it would.
             try {
@@ -63,6 +98,39 @@ class AppDriver private constructor(val app: PregnancyApp) {
             return AppDriver(app)
         }
     }
+
+    /** Launches the app as the launcher does and returns MainActivity (StartupActivity hands over to it). */
+    fun launch(): FragmentActivity {
+        val startup = org.robolectric.Robolectric.buildActivity(com.ralreria.pregnancy.ui.StartupActivity::class.java).setup()
+        idle()
+        val next = Shadows.shadowOf(startup.get()).nextStartedActivity
+            ?: throw AssertionError("StartupActivity started nothing")
+        val main = org.robolectric.Robolectric.buildActivity(com.ralreria.pregnancy.ui.MainActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    /**
+     * Signs in through the app's own screens (intro, email check, password, notifications step) as
+     * the user of an account that exists on the backend, and returns MainActivity on the dashboard.
+     */
+    fun signIn(main: FragmentActivity, email: String, password: String = "Passw0rd!"): FragmentActivity {
+        click(main, "Get started")
+        typeInto(textFields(main).first(), email)
+        click(main, "Continue")
+        check(waitFor { screenName(main) == "LoginFragment" }) { "no login screen: ${screenTexts(main)}" }
+        typeInto(textFields(main).last(), password)
+        click(main, "Sign in")
+        check(waitFor(15) { screenName(main) == "AllowNotificationsFragment" }) { "not signed in: ${screenTexts(main)}" }
+        click(main, "Continue")
+        check(waitFor { screenName(main) == "OnboardingGenericInfoFragment" }) { "no all-set step: ${screenTexts(main)}" }
+        click(main, "Take a look around")
+        waitFor { screenName(main) == "DashboardFragment" }
+        return main
+    }
+
+    /** The simple class name of the fragment on screen. */
+    fun screenName(activity: FragmentActivity): String? = currentFragment(activity)?.javaClass?.simpleName
 
     /** Runs the main looper until background work has had a chance to post back. */
     fun idle(rounds: Int = 10) {
@@ -90,10 +158,17 @@ class AppDriver private constructor(val app: PregnancyApp) {
             ?: host?.childFragmentManager?.fragments?.lastOrNull()
     }
 
-    /** The visible texts of the activity's windows (views and Compose), in layout order. */
+    /** The window roots on screen: the activity's window, then dialogs and pop-ups above it. */
+    fun windows(activity: Activity): List<View> {
+        val views: List<View> = ReflectionHelpers.getField(
+            ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
+        return (listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.isShown })
+    }
+
+    /** The visible texts of the activity's window and the dialogs above it (views and Compose), in layout order. */
     fun screenTexts(activity: Activity): String {
         val out = mutableListOf<String>()
-        collect(activity.window.decorView, out)
+        windows(activity).forEach { collect(it, out) }
         return out.joinToString(" | ")
     }
 
@@ -118,7 +193,7 @@ class AppDriver private constructor(val app: PregnancyApp) {
             if (view is ViewRootForTest) roots += view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach { walk(it) }
         val all = mutableListOf<SemanticsNode>()
         fun flat(n: SemanticsNode) { all += n; n.children.forEach { flat(it) } }
         roots.forEach { flat(it) }
@@ -139,7 +214,7 @@ class AppDriver private constructor(val app: PregnancyApp) {
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            var view: View? = findView(activity.window.decorView, text)
+            var view: View? = windows(activity).asReversed().firstNotNullOfOrNull { findView(it, text) }
                 ?: throw AssertionError("Nothing shows \"$text\": ${screenTexts(activity)}")
             while (view != null && !view.isClickable) view = view.parent as? View
             view!!.performClick()

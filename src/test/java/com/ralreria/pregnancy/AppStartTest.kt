@@ -5,6 +5,7 @@ import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,11 @@ import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    companion object {
+        /** The backend replacement must be running before Robolectric creates the app. */
+        @JvmStatic @BeforeClass fun backend() { AppDriver.server }
+    }
 
     /** Issue 14 / job 1: launcher → preload → MainActivity → intro → the login gate's sign-in screen. */
     @Test
