@@ -1,5 +1,7 @@
 package com.ralreria.pregnancy
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.fragment.app.FragmentActivity
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
@@ -11,8 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
     companion object {
@@ -34,5 +39,11 @@ class AppStartTest {
         app.click(main, "Get started")
         assertEquals("UserCheckFragment", app.currentFragment(main)!!.javaClass.simpleName)
         assertTrue(app.screenTexts(main), app.screenTexts(main).contains("Sign in or join for free"))
+        // What the start shows, for the README's start command.
+        println("START SCREEN (${app.screenName(main)}): ${app.screenTexts(main)}")
+        val root = main.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
