@@ -30,9 +30,14 @@ import org.robolectric.util.ReflectionHelpers
 class AppDriver private constructor(val app: PregnancyApp) {
 
     companion object {
-        val server: BackendServer = BackendServer.start(0).also {
-            System.setProperty("pregnancy.backend.url", it.url())
-        }
+        private val backend: BackendServer = BackendServer.start(0)
+
+        /**
+         * The backend replacement of this Robolectric sandbox; reading it (each test class's
+         * @BeforeClass does) points the app at it, as another sandbox may have pointed it elsewhere.
+         */
+        val server: BackendServer
+            get() = backend.also { System.setProperty("pregnancy.backend.url", it.url()) }
 
         /**
          * An account that already exists on the backend (a user who registered earlier, e.g. on

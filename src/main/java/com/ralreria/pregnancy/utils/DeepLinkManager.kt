@@ -3,6 +3,9 @@ package com.ralreria.pregnancy.utils
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.Navigation
+import com.ralreria.pregnancy.NavGraphDirections
+import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.ContentManager
 import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.ui.MainActivity
@@ -171,7 +174,12 @@ class DeepLinkManager(
                 ?: Timber.w("Bedside link without a hospital id: %s", uri)
             "sleeptracker" -> openSleepTracker(activity, uri, segments.getOrNull(1))
             "babyishere" -> activity.openBabyIsHereQuestion()
-            "babyfoot" -> activity.openBabyFoot()
+            "babyfoot" -> {
+                // openBabyFoot takes the dashboard's own action, so the dashboard is opened first.
+                Navigation.findNavController(activity, R.id.nav_host_fragment)
+                    .navigate(NavGraphDirections.actionGlobalDashboardFragment())
+                activity.openBabyFoot()
+            }
             "appreferral" -> activity.openDashboardAndScrollToAppReferral()
             "competition" -> openAppReferralCompetition(activity)
             "notifications" -> activity.openNotificationsFromDeepLink()

@@ -40,7 +40,7 @@ class FaqListAdapter(private val context: Context, private val greenDaoSession: 
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // A recycled view keeps the listener it was given when it was created.
-        val view = if (convertView == null) FaqItemView(context).apply { listener = this@FaqListAdapter }
+        val view = if (convertView == null) FaqItemView(parent.context).apply { listener = this@FaqListAdapter }
         else convertView as FaqItemView
 
         val isExpanded = expandedPosition == position

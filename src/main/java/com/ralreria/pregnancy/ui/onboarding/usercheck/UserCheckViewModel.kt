@@ -180,10 +180,13 @@ class UserCheckViewModel(
     }
 
     fun onLoginResult(result: LoginViewModel.Result) = intent {
+        // Cancel leaves the email check on screen; a user out of range updates details first.
+        if (result == LoginViewModel.Result.CANCELED) return@intent
         // The phase must be LOGIN before the notifications screen is shown. The same result
         // handler serves both flows and picks its next step from the phase.
         reduce { state.copy(phase = Phase.LOGIN) }
-        navigateToAllowNotificationsAfterLogin()
+        if (result == LoginViewModel.Result.OK_USER_OUT_OF_RANGE) postSideEffect(SideEffect.NavigateToUpdateDetailsIntroAfterLogin)
+        else navigateToAllowNotificationsAfterLogin()
     }
 
     // This is to navigate to Allow Notifications screen after a user logged in.
@@ -200,10 +203,12 @@ class UserCheckViewModel(
     }
 
     fun onRegistrationResult(result: ScreenResult) = intent {
-        // Every registration restarts the walk through the configured screens at the first entry.
-        // The REGISTER phase also tells onAllowNotificationsResult to continue this walk.
+        // Only a successful registration continues, with the welcome screen; its result starts
+        // the walk through the configured screens at the first entry. The REGISTER phase also
+        // tells onAllowNotificationsResult to continue this walk.
+        if (result != ScreenResult.OK) return@intent
         reduce { state.copy(phase = Phase.REGISTER, screenGroupIndex = 0) }
-        navigateToNextPostRegistrationScreen()
+        postSideEffect(SideEffect.NavigateToPostRegistrationWelcome(userManager.get()!!.firstName()))
     }
 
     fun onPostRegistrationWelcomeResult(result: OnboardingGenericInfoFragment.Result) =

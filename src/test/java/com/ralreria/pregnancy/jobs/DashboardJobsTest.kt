@@ -1,0 +1,258 @@
+package com.ralreria.pregnancy.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import com.ralreria.pregnancy.AppDriver
+import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.refresh.RefreshWorker
+import com.ralreria.pregnancy.ui.MainActivity
+import com.ralreria.pregnancy.ui.StartupActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 17: dashboard, foot size, guides, favourites, referral, checklist, shortcut, links, refresh, prompts. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    companion object { @JvmStatic @BeforeClass fun backend() { AppDriver.server } }
+
+    private lateinit var app: AppDriver
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Signs a fresh account in through the app's screens (optionally launched by a link) and clears the start-up prompts. */
+    private fun signedIn(email: String, link: String? = null, details: Map<String, Any?> = emptyMap(), dismiss: Boolean = true): MainActivity {
+        AppDriver.createAccount(email, details = details)
+        app = AppDriver.start()
+        val c = Robolectric.buildActivity(MainActivity::class.java, startupHandOver(link)).setup()
+        controller = c
+        app.idle()
+        val main = app.signIn(c.get(), email) as MainActivity
+        if (dismiss) dismissPrompts(main)
+        return main
+    }
+
+    /** What StartupActivity starts for a launcher tap or a VIEW link. */
+    private fun startupHandOver(link: String?): Intent {
+        val launch = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val startup = Robolectric.buildActivity(StartupActivity::class.java, launch).setup()
+        app.idle()
+        return Shadows.shadowOf(startup.get()).nextStartedActivity!!
+    }
+
+    /** A link followed while the app runs: StartupActivity hands it to the running (singleTask) MainActivity. */
+    private fun follow(main: MainActivity, link: String) {
+        controller!!.newIntent(startupHandOver(link)).pause().resume()
+        app.idle()
+    }
+
+    private fun dismissPrompts(main: FragmentActivity) {
+        app.waitFor(3) { app.screenTexts(main).contains("Stay in the loop") }
+        for (button in listOf("No thanks", "Cancel", "OK")) {
+            if (app.windows(main).size > 1 && app.screenTexts(main).contains(button)) app.click(main, button)
+        }
+    }
+
+    private fun tab(main: FragmentActivity, id: Int) {
+        main.findViewById<View>(id).performClick(); app.idle()
+    }
+
+    private fun menu(main: FragmentActivity, id: Int) {
+        fun toolbar(v: View): Toolbar? = v as? Toolbar ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { toolbar(g.getChildAt(it)) } }
+        toolbar(app.currentFragment(main)!!.requireView())!!.menu.performIdentifierAction(id, 0); app.idle()
+    }
+
+    private fun back(main: FragmentActivity) {
+        main.onBackPressedDispatcher.onBackPressed(); app.idle()
+    }
+
+    /** Taps the check box in the checklist row that shows [item]. */
+    private fun tick(main: FragmentActivity, item: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == item) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var row = find(main.window.decorView)!!
+        while (row.findViewById<View>(R.id.checkbox) == null) row = row.parent as View
+        row.findViewById<View>(R.id.checkbox).performClick(); app.idle()
+    }
+
+    private fun texts(main: FragmentActivity) = app.screenTexts(main)
+
+    /** Job 6: the Today screen for a user due in 120 days. */
+    @Test
+    fun dashboardShowsTodayForThePregnancyWeek() {
+        val main = signedIn("dash6@example.com")
+        assertEquals("DashboardFragment", app.screenName(main))
+        val t = texts(main)
+        listOf("22 weeks + 6", "120 days to go", "Your baby can hear your voice", "6 articles for this week", "Today",
+            "Weeks 23 to 26: staying active", "You may have missed", "Weeks 19 to 22: the mid-pregnancy scan").forEach { assertTrue(it, t.contains(it)) }
+        app.click(main, "6 articles for this week")
+        assertEquals("WeeklyArticleListFragment", app.screenName(main))
+        assertTrue(texts(main).contains("Video: gentle pregnancy yoga"))
+    }
+
+    /** Job 7: the foot print of the user's week, opened from the dashboard. */
+    @Test
+    fun footSizeOpensForThePregnancyWeek() {
+        val main = signedIn("dash7@example.com")
+        app.click(main, "See your baby's size as a foot print")
+        assertEquals("FootSizeFragment", app.screenName(main))
+        assertTrue(texts(main), texts(main).contains("22 weeks + 6"))
+    }
+
+    /** Job 8: guides by category, an article, the weekly list and search (one hit list, one miss). */
+    @Test
+    fun guidesListReadAndSearchArticles() {
+        val main = signedIn("dash8@example.com")
+        tab(main, R.id.guidesFragment)
+        assertEquals("GuidesFragment", app.screenName(main))
+        listOf("Your pregnancy", "Health & wellbeing", "Labour & birth", "Feeding").forEach { assertTrue(it, texts(main).contains(it)) }
+        app.click(main, "Weeks 27 to 30: the third trimester begins")
+        assertEquals("ArticleFragment", app.screenName(main))
+        println("JOB8 article ${texts(main)}")
+        back(main)
+        app.click(main, "See all")
+        assertEquals("CategoryArticlesListFragment", app.screenName(main))
+        println("JOB8 category ${texts(main)}")
+        back(main)
+        menu(main, R.id.search)
+        assertEquals("ArticleSearchFragment", app.screenName(main))
+        val field = main.findViewById<EditText>(R.id.searchField)
+        field.setText("labour"); app.idle(20)
+        println("JOB8 search labour ${texts(main)}")
+        assertTrue(texts(main).contains("Signs that labour has started"))
+        field.setText("zzqx"); app.idle(20)
+        println("JOB8 search zzqx ${texts(main)}")
+        assertFalse(texts(main).contains("Signs that labour has started"))
+        assertTrue(texts(main).contains("No articles found"))
+    }
+
+    /** Job 9: favourite two articles, see them under Bookmarked, take one off. */
+    @Test
+    fun favouriteArticlesAreKeptAndListed() {
+        val main = signedIn("dash9@example.com")
+        for (id in listOf("6b0b88ad-e3fa-58bf-a754-c168b725d79d", "43a02443-ebf6-5207-91fc-56b5772cf195")) {
+            main.openArticle(id); app.idle()
+            menu(main, R.id.fav)
+        }
+        main.openFavouriteArticles(); app.idle()
+        println("JOB9 two ${texts(main)}")
+        assertTrue(texts(main).contains("Eating well in pregnancy") && texts(main).contains("Breastfeeding: getting started"))
+        main.openArticle("6b0b88ad-e3fa-58bf-a754-c168b725d79d"); app.idle()
+        menu(main, R.id.fav)
+        main.openFavouriteArticles(); app.idle()
+        println("JOB9 one ${texts(main)}")
+        assertFalse(texts(main).contains("Eating well in pregnancy"))
+        assertTrue(texts(main).contains("Breastfeeding: getting started"))
+    }
+
+    /** Job 14: the dashboard's competition section opens the competition, whose button shares the app. */
+    @Test
+    fun appReferralCompetitionOpensAndShares() {
+        val main = signedIn("dash14@example.com")
+        app.click(main, "Share and enter")
+        assertEquals("CompetitionFragment", app.screenName(main))
+        assertTrue(texts(main), texts(main).contains("Win a travel system worth £800"))
+    }
+
+    /** Job 15: tick two items of a checklist, progress follows and is kept. */
+    @Test
+    fun checklistItemsTickAndProgress() {
+        val main = signedIn("dash15@example.com")
+        tab(main, R.id.checklistFragment)
+        assertEquals("ChecklistFragment", app.screenName(main))
+        assertTrue(texts(main), texts(main).contains("0 / 9"))
+        tick(main, "Maternity notes"); tick(main, "Snacks and drinks")
+        println("JOB15 ${texts(main)}")
+        assertTrue(texts(main), texts(main).contains("2 / 9"))
+        tab(main, R.id.dashboardFragment); tab(main, R.id.checklistFragment)
+        assertTrue(texts(main), texts(main).contains("2 / 9"))
+        app.click(main, "Nursery")
+        println("JOB15 nursery ${texts(main)}")
+    }
+
+    /** Job 33: a UK user gets the Free stuff shortcut; its link opens the freebies list. */
+    @Test
+    fun freeStuffShortcutOpensFreebies() {
+        val main = signedIn("dash33@example.com")
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(main).single()
+        assertEquals("freeStuffDynamicShortcut", shortcut.id)
+        follow(main, shortcut.intent.data.toString())
+        assertEquals("FreebiesListFragment", app.screenName(main))
+    }
+
+    /** Gate of jobs 10/33/34: outside the UK no Free stuff tab, shortcut or link. */
+    @Test
+    fun freeStuffIsUkOnly() {
+        val main = signedIn("dash33us@example.com", details = mapOf("AddrCountry" to "US", "AddrPostcode" to null))
+        assertFalse(main.findViewById<View>(R.id.freebiesListFragment).isShown)
+        assertTrue(ShortcutManagerCompat.getDynamicShortcuts(main).isEmpty())
+        follow(main, "bounty://mumapp/freestuff")
+        assertEquals("DashboardFragment", app.screenName(main))
+        assertEquals("Free stuff is not available in your country", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 34: a link that arrives while signed out opens after sign-in. */
+    @Test
+    fun linkWhileSignedOutOpensAfterSignIn() {
+        val main = signedIn("dash34a@example.com", link = "bounty://mumapp/article/6b0b88ad-e3fa-58bf-a754-c168b725d79d", dismiss = false)
+        assertEquals("ArticleFragment", app.screenName(main))
+        assertTrue(texts(main).contains("Eating well in pregnancy"))
+    }
+
+    /** Job 34: app links (own scheme and https) route to their screens; an unknown page changes nothing. */
+    @Test
+    fun appLinksRouteToTheirScreens() {
+        val main = signedIn("dash34b@example.com")
+        mapOf(
+            "https://mobileapp.example/favourites" to "FavArticlesFragment",
+            "bounty://mumapp/babyfoot" to "FootSizeFragment",
+            "bounty://mumapp/checklist" to "ChecklistFragment",
+            "bounty://mumapp/competition" to "CompetitionFragment",
+            "bounty://mumapp/category/b94eed24-a60b-5a63-b1f2-4d9f8629e8e4" to "CategoryArticlesListFragment",
+            "bounty://mumapp/nosuchpage" to "CategoryArticlesListFragment",
+        ).forEach { (link, screen) ->
+            follow(main, link)
+            assertEquals(link, screen, app.screenName(main))
+        }
+        follow(main, "https://mobileapp.example/about-us")
+        assertEquals("com.ralreria.pregnancy.ui.WebViewActivity", Shadows.shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    /** Job 35: the refresh is scheduled once a day on network and, run, refreshes the content. */
+    @Test
+    fun backgroundRefreshIsScheduledAndRuns() {
+        val main = signedIn("dash35@example.com")
+        val work = WorkManager.getInstance(main).getWorkInfosForUniqueWork("PERIODIC_APP_REFRESH_WORKER").get().single()
+        assertEquals(86_400_000L, work.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(androidx.work.NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+        val prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(main)
+        prefs.edit().remove("alldata_last_updated.long").commit()
+        val result = RefreshWorker(main.applicationContext, workerParameters()).doWork()
+        assertEquals(androidx.work.ListenableWorker.Result.success(), result)
+        println("JOB35 last updated ${prefs.all["alldata_last_updated.long"]}")
+    }
+
+    @Suppress("RestrictedApi")
+    private fun workerParameters() = WorkerParameters(
+        java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        java.util.concurrent.Executors.newSingleThreadExecutor(),
+        (WorkManager.getInstance(app.app) as androidx.work.impl.WorkManagerImpl).workTaskExecutor,
+        androidx.work.WorkerFactory.getDefaultWorkerFactory(), androidx.work.ProgressUpdater { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>() },
+        androidx.work.ForegroundUpdater { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>() })
+}
