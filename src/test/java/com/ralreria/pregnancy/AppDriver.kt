@@ -237,7 +237,7 @@ class AppDriver private constructor(val app: PregnancyApp) {
         idle()
     }
 
-    /** Sets the text of the Compose text fields in screen order. */
+    /** The Compose text fields on screen, in screen order. */
     fun textFields(activity: Activity): List<SemanticsNode> =
         composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
