@@ -129,7 +129,7 @@ final class Accounts {
         }
         profile.add("Permissions", permissions);
         applyDetails(account, in);
-        profile.addProperty("MemberURN", String.format(Locale.ROOT, "URN%08d", ++memberCount));
+        profile.addProperty("MemberURN", String.format(Locale.ROOT, "%08d", ++memberCount));
         setPassword(account, password);
         // Registering means agreeing to the privacy policy shown on the confirmation screen.
         account.privacyStatementAccepted = true;

@@ -44,6 +44,7 @@ import dagger.internal.Provider;
 
 import java.util.Map;
 
+import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import com.f2prateek.rx.preferences.Preference;
@@ -190,6 +191,8 @@ import com.ralreria.pregnancy.ui.account.AccountFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsFragment;
 import com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.account.contact.ContactUsFragment;
+import com.ralreria.pregnancy.ui.account.coregistration.CoregistrationsActivity;
+import com.ralreria.pregnancy.ui.account.coregistration.CoregistrationsActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.account.coregistration.CoregistrationsFragment;
 import com.ralreria.pregnancy.ui.account.myaccount.DeleteAccountDialogFragment;
 import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
@@ -225,19 +228,31 @@ import com.ralreria.pregnancy.ui.fenteno.FentenoFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.genericdirectory.helpdirectory.HelpDirectoryFragment;
 import com.ralreria.pregnancy.ui.genericdirectory.nhshealth.NhsHealthFragment;
 import com.ralreria.pregnancy.ui.hmsignup.HmSignupFragment;
+import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentActivity;
+import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentFragment;
 import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentListAdapter;
 import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentListFragment;
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetails2Activity;
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetails2Activity_MembersInjector;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsFragment;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentsFragment;
 import com.ralreria.pregnancy.ui.hospital.HospitalsListFragment;
+import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsActivity;
+import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsFragment;
 import com.ralreria.pregnancy.ui.hospital.MyHospitalFragment;
 import com.ralreria.pregnancy.ui.missingpregnancyandchildprompt.AddChildDialogFragment;
 import com.ralreria.pregnancy.ui.missingpregnancyandchildprompt.AddPregnancyDialogFragment;
 import com.ralreria.pregnancy.ui.missingpregnancyandchildprompt.MissingPregnancyAndChildBottomSheetController;
+import com.ralreria.pregnancy.ui.onboarding.AllowMainNotificationsActivity;
+import com.ralreria.pregnancy.ui.onboarding.AllowMainNotificationsActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.onboarding.AllowMainNotificationsFragment;
 import com.ralreria.pregnancy.ui.onboarding.AllowMainNotificationsFragment_MembersInjector;
+import com.ralreria.pregnancy.ui.babyishere.BabyIsHereQuestionActivity;
+import com.ralreria.pregnancy.ui.babyishere.BabyIsHereQuestionActivity_MembersInjector;
+import com.ralreria.pregnancy.ui.onboarding.ForgotPasswordActivity;
+import com.ralreria.pregnancy.ui.onboarding.ForgotPasswordActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.onboarding.OnboardingFragment;
 import com.ralreria.pregnancy.ui.onboarding.OnboardingFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.onboarding.addpregnancyandchildren.AddPregnancyAndChildrenFragment;
@@ -272,8 +287,12 @@ import com.ralreria.pregnancy.ui.packs.PremiumCategoryFragment;
 import com.ralreria.pregnancy.ui.packs.PremiumCategoryFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.RateClassBottomSheetDialogFragment;
 import com.ralreria.pregnancy.ui.packs.RateClassBottomSheetDialogFragment_MembersInjector;
+import com.ralreria.pregnancy.ui.packs.pif.PifCollectedActivity;
+import com.ralreria.pregnancy.ui.packs.pif.PifCollectedActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.pif.PifCollectedFragment;
 import com.ralreria.pregnancy.ui.packs.pif.PifCollectedFragment_MembersInjector;
+import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedActivity;
+import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedFragment;
 import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.pollyquoterequest.PollyQuoteRequestFragment;
@@ -285,12 +304,15 @@ import com.ralreria.pregnancy.ui.repermission.RePermissionV4DialogFragment;
 import com.ralreria.pregnancy.ui.repermission.RePermissionV4DialogFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.shopping.ChecklistFragment;
 import com.ralreria.pregnancy.ui.shopping.ChecklistFragment_MembersInjector;
+import com.ralreria.pregnancy.ui.sleeptracker.SleepItemActivity;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepItemFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepListFragment;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepTimerFragment;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepTimerFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepTrackerFragmentBase_MembersInjector;
+import com.ralreria.pregnancy.ui.userprofile.SupportActivity;
+import com.ralreria.pregnancy.ui.userprofile.SupportActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.userprofile.SupportFragment;
 import com.ralreria.pregnancy.ui.userprofile.SupportFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.userprofile.UserProfileFragment;
@@ -299,7 +321,11 @@ import com.ralreria.pregnancy.ui.views.inlineviewprompt.FreebieInlineReviewPromp
 import com.ralreria.pregnancy.ui.views.inlineviewprompt.InlineReviewPrompt;
 import com.ralreria.pregnancy.ui.views.inlineviewprompt.InlineReviewPrompt_MembersInjector;
 import com.ralreria.pregnancy.ui.views.shareprompt.GrowingFamilyPackSharePromptController;
+import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePicker;
+import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePickerViewPagerAdapter;
 import com.ralreria.pregnancy.utils.AdjustManager;
+import com.ralreria.pregnancy.utils.AppsFlyerInitializer;
+import com.ralreria.pregnancy.utils.AppsFlyerInitializer_MembersInjector;
 import com.ralreria.pregnancy.utils.DeepLinkManager;
 import com.ralreria.pregnancy.utils.FirebaseAnalyticsImpl;
 import com.ralreria.pregnancy.utils.LocationManager;
@@ -1661,6 +1687,22 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return DatabaseModule_ProvideSleepItemDaoFactory.provideSleepItemDao(databaseModule, provideGreenDaoSessionProvider.get());
     }
 
+    private HospitalDocumentsManager hospitalDocumentsManager() {
+      return new HospitalDocumentsManager(hospitalDocumentDaoProvider.get());
+    }
+
+    private MidwifeManager midwifeManager() {
+      return new MidwifeManager(provideGsonProvider.get(), provideMidwifeProvider.get());
+    }
+
+    private AnalyticsHelper analyticsHelper() {
+      return new AnalyticsHelper(locationManagerProvider.get(), fentenoManagerProvider.get(), provideLastUpdatedProvider.get());
+    }
+
+    private PollyQuoteRequestManager pollyQuoteRequestManager() {
+      return new PollyQuoteRequestManager(providePollyServiceProvider.get());
+    }
+
     // Dependencies are created before the providers that need them; the number selects the binding.
     private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam,
@@ -1870,6 +1912,80 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private AppsFlyerInitializer injectAppsFlyerInitializer(AppsFlyerInitializer instance) {
+      AppsFlyerInitializer_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+      return instance;
+    }
+
+    private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
+      ForgotPasswordActivity_MembersInjector.injectContentManager(instance, contentManagerProvider.get());
+      ForgotPasswordActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      ForgotPasswordActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+      ForgotPasswordActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      return instance;
+    }
+
+    private BabyIsHereQuestionActivity injectBabyIsHereQuestionActivity(
+        BabyIsHereQuestionActivity instance) {
+      BabyIsHereQuestionActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      BabyIsHereQuestionActivity_MembersInjector.injectContentManager(instance, contentManagerProvider.get());
+      BabyIsHereQuestionActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      BabyIsHereQuestionActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      return instance;
+    }
+
+    private SupportActivity injectSupportActivity(SupportActivity instance) {
+      SupportActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      return instance;
+    }
+
+    private CoregistrationsActivity injectCoregistrationsActivity(
+        CoregistrationsActivity instance) {
+      CoregistrationsActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      CoregistrationsActivity_MembersInjector.injectCoregistrationsManager(instance, coregistrationsManager());
+      CoregistrationsActivity_MembersInjector.injectPollyQuoteRequestManager(instance, pollyQuoteRequestManager());
+      return instance;
+    }
+
+    private PifCollectedActivity injectPifCollectedActivity(PifCollectedActivity instance) {
+      PifCollectedActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      return instance;
+    }
+
+    private MidwifeDetailsActivity injectMidwifeDetailsActivity(MidwifeDetailsActivity instance) {
+      MidwifeDetailsActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      MidwifeDetailsActivity_MembersInjector.injectMidwifeManager(instance, midwifeManager());
+      MidwifeDetailsActivity_MembersInjector.injectAnalyticsHelper(instance, analyticsHelper());
+      return instance;
+    }
+
+    private HospitalDocumentDetails2Activity injectHospitalDocumentDetails2Activity(
+        HospitalDocumentDetails2Activity instance) {
+      HospitalDocumentDetails2Activity_MembersInjector.injectHospitalDocumentsManager(instance, hospitalDocumentsManager());
+      return instance;
+    }
+
+    private AllowMainNotificationsActivity injectAllowMainNotificationsActivity(
+        AllowMainNotificationsActivity instance) {
+      AllowMainNotificationsActivity_MembersInjector.injectNotificationsSettingsManager(instance, notificationsSettingsManager());
+      AllowMainNotificationsActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      return instance;
+    }
+
+    private PifNotCollectedActivity injectPifNotCollectedActivity(
+        PifNotCollectedActivity instance) {
+      PifNotCollectedActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      return instance;
+    }
+
+    private HospitalAppointmentActivity injectHospitalAppointmentActivity(
+        HospitalAppointmentActivity instance) {
+      HospitalAppointmentActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      HospitalAppointmentActivity_MembersInjector.injectHospitalAppointmentManager(instance, hospitalAppointmentManager());
+      HospitalAppointmentActivity_MembersInjector.injectHospitalAppointmentNotificationsManager(instance, hospitalAppointmentNotificationsManager());
+      return instance;
+    }
+
     /**
      * Sets up providers 100 to 126. No value is built here; each one is created only when its
      * provider is first asked for it.
@@ -1948,6 +2064,163 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
     @Override
     public ContentManager contentManager() {
       return contentManagerProvider.get();
+    }
+
+    @Override
+    public Application application() {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+    }
+
+    @Override
+    public void inject(AppsFlyerInitializer appsFlyerInitializer) {
+      injectAppsFlyerInitializer(appsFlyerInitializer);
+    }
+
+    @Override
+    public void inject(ForgotPasswordActivity forgotPasswordActivity) {
+      injectForgotPasswordActivity(forgotPasswordActivity);
+    }
+
+    @Override
+    public void inject(BabyIsHereQuestionActivity babyIsHereQuestionActivity) {
+      injectBabyIsHereQuestionActivity(babyIsHereQuestionActivity);
+    }
+
+    @Override
+    public void inject(SupportActivity supportActivity) {
+      injectSupportActivity(supportActivity);
+    }
+
+    @Override
+    public void inject(CoregistrationsActivity coregistrationsActivity) {
+      injectCoregistrationsActivity(coregistrationsActivity);
+    }
+
+    @Override
+    public void inject(SleepItemActivity sleepItemActivity) {
+    }
+
+    @Override
+    public void inject(WeeklyDatePickerViewPagerAdapter weeklyDatePickerViewPagerAdapter) {
+    }
+
+    @Override
+    public void inject(PifCollectedActivity pifCollectedActivity) {
+      injectPifCollectedActivity(pifCollectedActivity);
+    }
+
+    @Override
+    public void inject(MidwifeDetailsActivity midwifeDetailsActivity) {
+      injectMidwifeDetailsActivity(midwifeDetailsActivity);
+    }
+
+    @Override
+    public void inject(HospitalDocumentDetails2Activity hospitalDocumentDetails2Activity) {
+      injectHospitalDocumentDetails2Activity(hospitalDocumentDetails2Activity);
+    }
+
+    @Override
+    public void inject(AllowMainNotificationsActivity allowMainNotificationsActivity) {
+      injectAllowMainNotificationsActivity(allowMainNotificationsActivity);
+    }
+
+    @Override
+    public void inject(PifNotCollectedActivity pifNotCollectedActivity) {
+      injectPifNotCollectedActivity(pifNotCollectedActivity);
+    }
+
+    @Override
+    public void inject(WeeklyDatePicker weeklyDatePicker) {
+    }
+
+    @Override
+    public CoverImageManager coverImageManager() {
+      return coverImageManagerProvider.get();
+    }
+
+    @Override
+    public NotificationsSettingsPromptController notificationsSettingsPromptController() {
+      return notificationsSettingsPromptControllerProvider.get();
+    }
+
+    @Override
+    public void inject(HospitalAppointmentActivity hospitalAppointmentActivity) {
+      injectHospitalAppointmentActivity(hospitalAppointmentActivity);
+    }
+
+    @Override
+    public UserManager userManager() {
+      return userManagerProvider.get();
+    }
+
+    @Override
+    public Preference<Boolean> prenatalDialog() {
+      return providesHasSeenPrenatalDashboardProvider.get();
+    }
+
+    @Override
+    public Preference<Boolean> postnatalDialog() {
+      return providesHasSeenPostnatalDashboardProvider.get();
+    }
+
+    @Override
+    public DataManager dataManager() {
+      return dataManagerProvider.get();
+    }
+
+    @Override
+    public Preference<Integer> numberOfArticlesRead() {
+      return provideNumberOfArticlesReadProvider.get();
+    }
+
+    @Override
+    public RxConnectivity rxConnectivity() {
+      return rxConnectivityProvider.get();
+    }
+
+    @Override
+    public Preference<String> userImageUri() {
+      return provideUserImageUriProvider.get();
+    }
+
+    @Override
+    public LoginManager loginManager() {
+      return loginManagerProvider.get();
+    }
+
+    @Override
+    public Preference<String> userToken() {
+      return provideAuthenticationTokenPreferenceProvider.get();
+    }
+
+    @Override
+    public Preference<Long> contentLastUpdated() {
+      return provideLastUpdatedProvider.get();
+    }
+
+    @Override
+    public Preference<Long> packLastUpdated() {
+      return providePackLastUpdatedProvider.get();
+    }
+
+    @Override
+    public Preference<String> packStateData() {
+      return providePackStateDataProvider.get();
+    }
+
+    @Override
+    public Preference<String> stateData() {
+      return provideStateDataProvider.get();
+    }
+
+    @Override
+    public Preference<Long> vouchersLastUpdated() {
+      return provideVouchersLastUpdatedProvider.get();
+    }
+
+    @Override
+    public CoregistrationsManager coregistrationsManager() {
+      return new CoregistrationsManager(userManagerProvider.get(), genericContentListItemManager(), provideUserSessionsCountPrefProvider.get(), provideUserSessionWhenRuntimeCoregistrationsShownPrefProvider.get(), provideRuntimeCoregistrationsShownCountPrefProvider.get(), provideRuntimeCoregistrationsLastShownMillisPrefProvider.get());
     }
 
     /**

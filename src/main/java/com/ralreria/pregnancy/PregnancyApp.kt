@@ -32,6 +32,7 @@ import com.f2prateek.rx.preferences.Preference
 import com.google.common.collect.Lists
 import com.google.firebase.FirebaseApp
 import com.hannesdorfmann.sqlbrite.dao.DaoManager
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.HiltAndroidApp
 import io.branch.referral.Branch
 import java.util.Locale
@@ -214,6 +215,10 @@ class PregnancyApp : Hilt_PregnancyApp() {
         get() = userManager.get()
 
     companion object {
+        // The older-version classes inject through AppComponent, an entry point of the Hilt singleton component.
+        @JvmStatic
+        fun component(): AppComponent = EntryPoints.get(instance, AppComponent::class.java)
+
         lateinit var instance: PregnancyApp
             private set
 

@@ -347,7 +347,7 @@ public final class PregnancyApp_HiltComponents {
   /**
    * A component that lives for the lifetime of the application.
    */
-  public abstract static class SingletonC implements PregnancyApp_GeneratedInjector, HospitalAppointmentAlarmReceiver_GeneratedInjector, SleepTrackerAlarmReceiver_GeneratedInjector, RefreshWorker.ContentManagerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class SingletonC implements AppComponent, PregnancyApp_GeneratedInjector, HospitalAppointmentAlarmReceiver_GeneratedInjector, SleepTrackerAlarmReceiver_GeneratedInjector, RefreshWorker.ContentManagerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * This set decides whether the fragment getContext fix is switched off. An empty set leaves
      * the library default in place.

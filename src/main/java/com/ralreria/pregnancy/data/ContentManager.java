@@ -411,7 +411,7 @@ public class ContentManager {
                 .filter(freebie -> freebie.isNew(user.getLifestage()) && !freebie.isUserNotified())
                 .doOnNext(this::setFreebieAsUserNotified)
                 .count()
-                .map(n -> isFirstUseAndFreebiesNotShownYet.isSet() ? 0 : n)
+                .map(n -> isFirstUseAndFreebiesNotShownYet.get() ? 0 : n)
                 .filter(n -> n > 0)
                 .onBackpressureDrop(o -> Timber.e("Dropped by backpressure"))
                 .subscribe(this::showOrUpdateNotification, throwable -> Timber.e(throwable, "Unexpected exception"));
@@ -846,6 +846,13 @@ public class ContentManager {
         AnalyticsUtils.setHospitalRelatedProfileAttributes(null);
         hospitalDocumentDao.deleteAll().toBlocking().first();
         HospitalDocument.purgeHospitalDocumentsCacheDir(application);
+    }
+
+    /**
+     * Emits true once the hospital appointments are purged and reloaded (see HospitalAppointmentManager).
+     */
+    public Observable<Boolean> purgeHospitalAppointmentsAndReloadThemFromServer() {
+        return hospitalAppointmentManager.purgeHospitalAppointmentsAndReloadThemFromServer().toSingleDefault(true).toObservable();
     }
 
     /**

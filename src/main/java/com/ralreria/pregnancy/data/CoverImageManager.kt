@@ -18,6 +18,15 @@ class CoverImageManager(
      */
     private val coverImageObservable = BehaviorSubject.create<CoverImage>()
 
+    /**
+     * Set by the older PortraitManager when it is built; a portrait cover reads through it whether
+     * the photo was purchased. The flag marks a portrait cover as loading between the mark calls.
+     */
+    var isPortraitPhotoPurchased: () -> Boolean = { false }
+    private var isPortraitLoading = false
+
+    fun isPortraitCoverImage() = coverImageTypePref.get() == CoverImageType.BOUNTY_PORTRAIT
+
     val coverImage: CoverImage
         get() = coverImageObservable.value
 
@@ -28,6 +37,7 @@ class CoverImageManager(
     fun setCoverImage(coverImageUri: String?, coverImageType: String) {
         coverImageTypePref.set(coverImageType)
         coverImageUriPref.set(coverImageUri)
+        isPortraitLoading = false
         coverImageObservable.onNext(createCoverPhoto())
     }
 
@@ -39,13 +49,17 @@ class CoverImageManager(
         // uri.
         if (deleteExistingCover) coverImageUriPref.set(null)
         coverImageTypePref.set(coverImageType)
+        isPortraitLoading = true
         coverImageObservable.onNext(createCoverPhoto())
     }
 
     /**
      * Re-emits from the stored preferences without changing them.
      */
-    fun markCoverImageLoadingStopped() = coverImageObservable.onNext(createCoverPhoto())
+    fun markCoverImageLoadingStopped() {
+        isPortraitLoading = false
+        coverImageObservable.onNext(createCoverPhoto())
+    }
 
     fun deleteCoverImage() {
         coverImageTypePref.set(null)
@@ -61,6 +75,8 @@ class CoverImageManager(
         // Only this type yields a Custom cover. Any other or unset type maps to None.
         return if (coverImageType == "FROM_CAMERA_OR_GALLERY") {
             CoverImage.Custom(coverImageUri)
+        } else if (coverImageType == CoverImageType.BOUNTY_PORTRAIT) {
+            CoverImage.Portrait(coverImageUri, isPortraitPhotoPurchased(), isPortraitLoading)
         } else {
             CoverImage.None()
         }

@@ -18,8 +18,14 @@ import com.ralreria.pregnancy.data.db.PackHelpTextDao;
 import com.ralreria.pregnancy.data.db.RetailerDao;
 import com.ralreria.pregnancy.data.db.StoreDao;
 import com.ralreria.pregnancy.data.db.UserDao;
+import com.ralreria.pregnancy.data.model.orm.DaoSession;
+import com.ralreria.pregnancy.data.model.orm.VoucherDao;
+import com.ralreria.pregnancy.data.model.orm.VoucherRedemptionDao;
+import com.ralreria.pregnancy.data.model.orm.VoucherRetailerDao;
+import com.ralreria.pregnancy.data.notifications.NewFreebiesNotificationsManager;
 import com.ralreria.pregnancy.data.network.ContentService;
 import com.ralreria.pregnancy.data.network.LoginService;
+import com.ralreria.pregnancy.data.network.MonetizerService;
 import com.ralreria.pregnancy.data.network.PollyService;
 import com.ralreria.pregnancy.data.network.PortraitService;
 import com.ralreria.pregnancy.data.network.UserService;
@@ -43,6 +49,8 @@ import com.ralreria.pregnancy.data.preferences.IsFirstUseAndFreebiesNotShownYet;
 import com.ralreria.pregnancy.data.preferences.LastLoggedInUserWebId;
 import com.ralreria.pregnancy.data.preferences.LastPreloadAppVersionCode;
 import com.ralreria.pregnancy.data.preferences.LastPromptedForFlexibleAppUpdateMillisPref;
+import com.ralreria.pregnancy.data.preferences.LastRemovedChildTimestamp;
+import com.ralreria.pregnancy.data.preferences.LastRemovedPregnancyTimestamp;
 import com.ralreria.pregnancy.data.preferences.NotificationsSettingsPromptDisabledPref;
 import com.ralreria.pregnancy.data.preferences.NotificationsSettingsPromptDismissedMillisPref;
 import com.ralreria.pregnancy.data.preferences.NumberOfTimesLocationPermissionAsked;
@@ -57,12 +65,16 @@ import com.ralreria.pregnancy.data.preferences.PortraitIsConnected;
 import com.ralreria.pregnancy.data.preferences.PortraitPhotosWebsiteUrl;
 import com.ralreria.pregnancy.data.preferences.PortraitToken;
 import com.ralreria.pregnancy.data.preferences.PortraitTokenValidUntilMillis;
+import com.ralreria.pregnancy.data.preferences.RuntimeCoregistrationsLastShownMillisPref;
+import com.ralreria.pregnancy.data.preferences.RuntimeCoregistrationsShownCountPref;
 import com.ralreria.pregnancy.data.preferences.StateData;
+import com.ralreria.pregnancy.data.preferences.UserSessionWhenRuntimeCoregistrationsShownPref;
 import com.ralreria.pregnancy.data.preferences.UserSessionsCountPref;
 import com.ralreria.pregnancy.data.preferences.VouchersLastUpdated;
 import com.ralreria.pregnancy.data.preferences.WeekByWeekNotificationPref;
 import com.ralreria.pregnancy.utils.FirebaseAnalyticsProxy;
 import com.ralreria.pregnancy.utils.LocationManager;
+import com.ralreria.pregnancy.utils.ResponsysManager;
 import com.ralreria.pregnancy.utils.RxConnectivity;
 import com.f2prateek.rx.preferences.Preference;
 import com.google.gson.Gson;
@@ -79,13 +91,13 @@ public class DataModule {
 
     @Singleton
     @Provides
-    DataManager provideDataManager(Application application,
-                                   DaoManager daoManager, LoginService loginService,
+    DataManager provideDataManager(DaoManager daoManager, LoginService loginService,
                                    ArticleDao articleDao,
-                                   PackDao packDao) {
+                                   PackDao packDao, VoucherDao voucherDao,
+                                   VoucherRedemptionDao voucherRedemptionDao) {
         // This single DataManager is the one UserManager receives and the one the component
         // exposes through dataManager().
-        return new DataManager(application, daoManager, loginService, articleDao, packDao);
+        return new DataManager(daoManager, loginService, articleDao, packDao, voucherDao, voucherRedemptionDao);
     }
 
     /**
@@ -95,8 +107,8 @@ public class DataModule {
      */
     @Singleton
     @Provides
-    LoginManager provideLoginManager(@AuthToken Preference<String> authTokenPref, @DeprecatedAuthToken Preference<String> deprecatedAuthTokenPreference, LoginService loginService, UserManager userManager, AppIndexManager appIndexManager, PortraitManager portraitManager) {
-        return new LoginManager(authTokenPref, deprecatedAuthTokenPreference, loginService, userManager, appIndexManager, portraitManager);
+    LoginManager provideLoginManager(@AuthToken Preference<String> authTokenPref, @DeprecatedAuthToken Preference<String> deprecatedAuthTokenPreference, LoginService loginService, UserManager userManager) {
+        return new LoginManager(authTokenPref, deprecatedAuthTokenPreference, loginService, userManager);
     }
 
     /**
@@ -105,8 +117,8 @@ public class DataModule {
      */
     @Singleton
     @Provides
-    UserManager provideUserManager(LocationManager locationManager, UserDao userDao, UserService userService, DataManager dataManager, @LastLoggedInUserWebId Preference<String> lastLoggedInUserWebId, @PackStateData Preference<String> packStateData, @PackLastUpdated Preference<Long> packLastUpdated, @GrowingFamilyPackSharePromptHideForever Preference<Boolean> growingFamilyPackSharePromptHideForever) {
-        return new UserManager(locationManager, userDao, userService, dataManager, lastLoggedInUserWebId, packStateData, packLastUpdated, growingFamilyPackSharePromptHideForever);
+    UserManager provideUserManager(LocationManager locationManager, UserDao userDao, UserService userService, DataManager dataManager, @LastLoggedInUserWebId Preference<String> lastLoggedInUserWebId, @PackStateData Preference<String> packStateData, @PackLastUpdated Preference<Long> packLastUpdated, @GrowingFamilyPackSharePromptHideForever Preference<Boolean> growingFamilyPackSharePromptHideForever, @LastRemovedPregnancyTimestamp Preference<Long> lastRemovedPregnancyTimestamp, @LastRemovedChildTimestamp Preference<Long> lastRemovedChildTimestamp) {
+        return new UserManager(locationManager, userDao, userService, dataManager, lastLoggedInUserWebId, packStateData, packLastUpdated, growingFamilyPackSharePromptHideForever, lastRemovedPregnancyTimestamp, lastRemovedChildTimestamp);
     }
 
     /**
@@ -115,8 +127,8 @@ public class DataModule {
      */
     @Singleton
     @Provides
-    RemoteConfig provideRemoteConfig(RxConnectivity rxConnectivity) {
-        return new RemoteConfig(rxConnectivity);
+    RemoteConfig provideRemoteConfig() {
+        return new RemoteConfig();
     }
 
     /**
@@ -138,6 +150,12 @@ public class DataModule {
 
     @Singleton
     @Provides
+    MonetizerGalleryManager provideMonetizerGalleryManager(MonetizerService monetizerService, RemoteConfig remoteConfig) {
+        return new MonetizerGalleryManager(monetizerService, remoteConfig);
+    }
+
+    @Singleton
+    @Provides
     PollyQuoteRequestManager providePollyQuoteRequestManager(PollyService pollyService) {
         return new PollyQuoteRequestManager(pollyService);
     }
@@ -154,8 +172,8 @@ public class DataModule {
      */
     @Singleton
     @Provides
-    NotificationsSettingsManager provideNotificationsSettingsManager(UserManager userManager, @FreebiesNotificationPref Preference<Boolean> freebiesNotificationPref, @WeekByWeekNotificationPref Preference<Boolean> weekByWeekNotificationPref, @AppointmentRemindersNotificationsPref Preference<Boolean> appointmentRemindersNotificationsPref, @EverythingElseNotificationPref Preference<Boolean> everythingElseNotificationPref, @HasSentNotificationsSettingsWithNewAttribNames Preference<Boolean> hasSentNotificationsSettingsWithNewAttribNamesPref) {
-        return new NotificationsSettingsManager(userManager, freebiesNotificationPref, weekByWeekNotificationPref, appointmentRemindersNotificationsPref, everythingElseNotificationPref, hasSentNotificationsSettingsWithNewAttribNamesPref);
+    NotificationsSettingsManager provideNotificationsSettingsManager(@ApplicationContext Context context, UserManager userManager, ResponsysManager responsysManager, @FreebiesNotificationPref Preference<Boolean> freebiesNotificationPref, @WeekByWeekNotificationPref Preference<Boolean> weekByWeekNotificationPref, @AppointmentRemindersNotificationsPref Preference<Boolean> appointmentRemindersNotificationsPref, @EverythingElseNotificationPref Preference<Boolean> everythingElseNotificationPref, @HasSentNotificationsSettingsWithNewAttribNames Preference<Boolean> hasSentNotificationsSettingsWithNewAttribNamesPref) {
+        return new NotificationsSettingsManager(context, userManager, responsysManager, freebiesNotificationPref, weekByWeekNotificationPref, appointmentRemindersNotificationsPref, everythingElseNotificationPref, hasSentNotificationsSettingsWithNewAttribNamesPref);
     }
 
     @Singleton
@@ -198,8 +216,15 @@ public class DataModule {
                                          AppReferralDao appReferralDao,
                                          AppReferralCompetitionDao appReferralCompetitionDao,
                                          UserManager userManager,
-                                         AppIndexManager appIndexManager,
+                                         FentenoManager fentenoManager,
+                                         GenericContentListItemManager genericContentListItemManager,
+                                         StandaloneMediaManager standaloneMediaManager,
                                          RemoteConfig remoteConfig,
+                                         DaoSession greenDaoSession,
+                                         VoucherDao voucherDao,
+                                         VoucherRetailerDao voucherRetailerDao,
+                                         NewFreebiesNotificationsManager newFreebiesNotificationsManager,
+                                         HospitalAppointmentManager hospitalAppointmentManager,
                                          @ContentLastTriedUpdatingFromServer Preference<Long> contentLastTriedUpdatingFromServerPreference,
                                          @ContentLastUpdated Preference<Long> contentLastUpdatedPreference,
                                          @VouchersLastUpdated Preference<Long> vouchersLastUpdatedPreference,
@@ -208,7 +233,7 @@ public class DataModule {
                                          @HasUpdatedContentAfterVouchersIntroduced Preference<Boolean> vouchersUpdatedPreference,
                                          @IsFirstUseAndFreebiesNotShownYet Preference<Boolean> isFirstUseAndFreebiesNotShownYetPreference,
                                          @StateData Preference<String> stateDataPreference) {
-        return new ContentManager(application, daoManager, contentService, voucherService, articleDao, categoryDao, csaContentDao, factDao, hospitalDao, hospitalDocumentDao, packDao, retailerDao, packHelpTextDao, storeDao, appReferralDao, appReferralCompetitionDao, userManager, appIndexManager, remoteConfig, contentLastTriedUpdatingFromServerPreference, contentLastUpdatedPreference, vouchersLastUpdatedPreference, hospitalDocumentLastUpdatedPreference, hospitalIdPreference, vouchersUpdatedPreference, isFirstUseAndFreebiesNotShownYetPreference, stateDataPreference);
+        return new ContentManager(application, daoManager, contentService, voucherService, articleDao, categoryDao, csaContentDao, factDao, hospitalDao, hospitalDocumentDao, packDao, retailerDao, packHelpTextDao, storeDao, appReferralDao, appReferralCompetitionDao, userManager, fentenoManager, genericContentListItemManager, standaloneMediaManager, remoteConfig, greenDaoSession, voucherDao, voucherRetailerDao, newFreebiesNotificationsManager, hospitalAppointmentManager, contentLastTriedUpdatingFromServerPreference, contentLastUpdatedPreference, vouchersLastUpdatedPreference, hospitalDocumentLastUpdatedPreference, hospitalIdPreference, vouchersUpdatedPreference, isFirstUseAndFreebiesNotShownYetPreference, stateDataPreference);
     }
 
     /**
@@ -220,11 +245,11 @@ public class DataModule {
     @Provides
     ContentUpdateManager provideContentUpdateManager(Application application,
                                                      ContentManager contentManager,
-                                                     AppIndexManager appIndexManager,
+                                                     GenericContentListItemManager genericContentListItemManager,
                                                      @ContentLastUpdated Preference<Long> contentLastUpdatePreference,
                                                      @ContentLastTriedUpdatingFromServer Preference<Long> contentLastTriedUpdatingFromServerPreference,
                                                      @LastPreloadAppVersionCode Preference<Integer> lastPreloadAppVersionCodePreference) {
-        return new ContentUpdateManager(application, contentManager, appIndexManager, contentLastUpdatePreference, contentLastTriedUpdatingFromServerPreference, lastPreloadAppVersionCodePreference);
+        return new ContentUpdateManager(application, contentManager, genericContentListItemManager, contentLastUpdatePreference, contentLastTriedUpdatingFromServerPreference, lastPreloadAppVersionCodePreference);
     }
 
     /**
@@ -237,13 +262,10 @@ public class DataModule {
         return new AppIndexManager((PregnancyApp) application, articleDao);
     }
 
-    /**
-     * Same cast as above. It fails at first provision if the bound Application has another type.
-     */
     @Singleton
     @Provides
-    CoregistrationsManager provideCoregistrationsManager(Application application, UserManager userManager) {
-        return new CoregistrationsManager((PregnancyApp) application, userManager);
+    CoregistrationsManager provideCoregistrationsManager(UserManager userManager, GenericContentListItemManager genericContentListItemManager, @UserSessionsCountPref Preference<Integer> userSessionsCountPref, @UserSessionWhenRuntimeCoregistrationsShownPref Preference<Integer> userSessionWhenRuntimeCoregistrationsShownPref, @RuntimeCoregistrationsShownCountPref Preference<Integer> runtimeCoregistrationsShownCountPref, @RuntimeCoregistrationsLastShownMillisPref Preference<Long> runtimeCoregistrationsLastShownMillisPref) {
+        return new CoregistrationsManager(userManager, genericContentListItemManager, userSessionsCountPref, userSessionWhenRuntimeCoregistrationsShownPref, runtimeCoregistrationsShownCountPref, runtimeCoregistrationsLastShownMillisPref);
     }
 
     /**

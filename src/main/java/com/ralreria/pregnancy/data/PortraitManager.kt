@@ -45,7 +45,7 @@ class PortraitManager(
 ) {
 
   init {
-    coverImageManager.setPortraitManager(this)
+    coverImageManager.isPortraitPhotoPurchased = ::isPurchased
 
     // Turning the service off remotely wipes all local Portrait state.
     remoteConfig.subscribeToConfigChanges {
@@ -123,8 +123,8 @@ class PortraitManager(
         hasJustConnectedPref.set(true)
 
         // save credentials to be able to get access_token when needed
-        securePrefs.setPortraitPsn(psn)
-        securePrefs.setPortraitPostcode(postcode)
+        securePrefs.portraitPsn = psn
+        securePrefs.portraitPostcode = postcode
 
         // set loading cover photo state
         coverImageManager.markCoverImageLoadingStarted("BOUNTY_PORTRAIT", true)
@@ -234,7 +234,7 @@ class PortraitManager(
       .flatMap { response ->
         if (response.code() == 401) {
           Timber.d("Portrait API returned 'Unauthorized', signing in again...")
-          signIn(securePrefs.getPortraitPsn()!!, securePrefs.getPortraitPostcode()!!)
+          signIn(securePrefs.portraitPsn!!, securePrefs.portraitPostcode!!)
             .flatMap {
               // repeat cover photo loading
               portraitService.coverPhoto
@@ -280,7 +280,7 @@ class PortraitManager(
         }
 
         // The user's cover is only replaced while the Portrait photo is the selected cover.
-        if (coverImageManager.isBountyPortraitCoverImage()) {
+        if (coverImageManager.isPortraitCoverImage()) {
           setBountyPortraitAsUserCoverImage()
         }
 
@@ -317,8 +317,8 @@ class PortraitManager(
     }
 
     // Skipping while a load is running avoids starting parallel loads.
-    if (coverImageManager.isBountyPortraitCoverImage() &&
-      !coverImageManager.getCoverImage().isLoading()
+    if (coverImageManager.isPortraitCoverImage() &&
+      !coverImageManager.coverImage.isLoading
     ) {
       // reload cover photo if none was received yet or the last one is older than a day
       val receivedMillis = portraitCoverPhotoReceivedMillisPref.get()
@@ -370,8 +370,8 @@ class PortraitManager(
     }
 
     // get website URL from portrait API
-    val psn: String = securePrefs.getPortraitPsn()!!
-    val postcode: String = securePrefs.getPortraitPostcode()!!
+    val psn: String = securePrefs.portraitPsn!!
+    val postcode: String = securePrefs.portraitPostcode!!
     return signIn(psn, postcode)
       .map {
         portraitPhotosWebsiteUrlPref.get() ?: throw PhotosWebsiteUrlNotProvidedException()
@@ -380,8 +380,8 @@ class PortraitManager(
 
   fun disconnectFromPortrait() {
     isConnectedPref.delete()
-    securePrefs.setPortraitPsn(null)
-    securePrefs.setPortraitPostcode(null)
+    securePrefs.portraitPsn = null
+    securePrefs.portraitPostcode = null
     tokenPref.delete()
 
     // remove cover photo file (the pref holds a file:// uri)
@@ -401,7 +401,7 @@ class PortraitManager(
     hasJustConnectedPref.delete()
     portraitPhotosWebsiteUrlPref.delete()
 
-    if (coverImageManager.isBountyPortraitCoverImage()) {
+    if (coverImageManager.isPortraitCoverImage()) {
       coverImageManager.deleteCoverImage()
     }
 

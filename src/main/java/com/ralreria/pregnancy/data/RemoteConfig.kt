@@ -123,6 +123,12 @@ class RemoteConfig {
 
     fun isInArticleFreebiesEnabled() = firebaseRemoteConfig.getBoolean(IN_ARTICLE_FREEBIES_ENABLED)
 
+    fun isPortraitServiceEnabled() = firebaseRemoteConfig.getBoolean(PORTRAIT_SERVICE_ENABLED)
+
+    fun isMonetizerEnabled() = firebaseRemoteConfig.getBoolean(MONETIZER_ENABLED)
+
+    fun isAppsFlyerEnabled() = firebaseRemoteConfig.getBoolean(APPSFLYER_ENABLED)
+
     val hospitalImportantInfo: String
         get() = firebaseRemoteConfig.getString(HOSPITAL_IMPORTANT_INFO_PARAM)
 

@@ -54,6 +54,14 @@ const val SHOW_APP_UPDATE_PROMPT = "show_app_update_prompt"
  */
 const val IN_ARTICLE_FREEBIES_ENABLED = "in_article_vouchers_enabled"
 
+/**
+ * Switches of the older portrait, monetizer-gallery and AppsFlyer features; with no value set they
+ * read false, so those features stay off.
+ */
+const val PORTRAIT_SERVICE_ENABLED = "portrait_service_enabled"
+const val MONETIZER_ENABLED = "monetizer_enabled"
+const val APPSFLYER_ENABLED = "appsflyer_enabled"
+
 const val REPERMISSION_ENABLED_PARAM = "repermission_enabled"
 const val REPERMISSION_V2_ENABLED_PARAM = "repermission_v2_enabled"
 const val REPERMISSION_V3_ENABLED_PARAM = "repermission_v3_enabled"

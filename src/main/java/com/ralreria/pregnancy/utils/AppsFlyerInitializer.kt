@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Starts AppsFlyer tracking only once remote config reports it enabled.
  */
-class AppsFlyerInitializer {
+open class AppsFlyerInitializer {
     @Inject lateinit var remoteConfig: RemoteConfig
 
     private var remoteConfigSubscription: Subscription? = null
@@ -57,7 +57,7 @@ class AppsFlyerInitializer {
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, context)
         AppsFlyerLib.getInstance().setDebugLog(false)
         // Tracking starts only after init has registered the key and listener.
-        AppsFlyerLib.getInstance().startTracking(context)
+        AppsFlyerLib.getInstance().start(context)
         // Tracking is started once; further config changes are no longer needed
         remoteConfigSubscription?.unsubscribe()
     }

@@ -249,6 +249,28 @@ class DashboardJobsTest {
     }
 
     @Suppress("RestrictedApi")
+
+    /** Job 36: three articles read, the next one asks for a review; once closed it stays away. */
+    @Test
+    fun reviewPromptAfterThreeArticlesAndClosedForAWhile() {
+        val main = signedIn("dash36@example.com")
+        val ids = listOf("b82a19c0-f5f6-5b4b-afb5-4054872724f2", "3b04025f-f69b-54a2-a6a0-0ddea459ac6f",
+            "ad7b3ded-8b4d-546c-8e84-b9a61e446e93", "9a8c63da-1378-5f8e-9a0c-d34952385698", "9758c0c5-6b54-53ee-b7ec-8840a66c5fc9")
+        for (id in ids.take(3)) {
+            main.openArticle(id); app.idle()
+            assertFalse(texts(main).contains("Are you enjoying the app?"))
+        }
+        main.openArticle(ids[3]); app.idle()
+        println("JOB36 prompt ${texts(main)}")
+        assertTrue(texts(main).contains("Are you enjoying the app?"))
+        app.click(main, "Yes!")
+        assertTrue(texts(main).contains("Rate the app"))
+        main.findViewById<View>(R.id.closeIcon).performClick(); app.idle()
+        assertFalse(texts(main).contains("Rate the app"))
+        main.openArticle(ids[4]); app.idle()
+        assertFalse(texts(main).contains("Are you enjoying the app?"))
+    }
+
     private fun workerParameters() = WorkerParameters(
         java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
         java.util.concurrent.Executors.newSingleThreadExecutor(),

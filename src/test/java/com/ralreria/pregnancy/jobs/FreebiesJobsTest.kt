@@ -2,6 +2,12 @@ package com.ralreria.pregnancy.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -56,14 +62,17 @@ class FreebiesJobsTest {
     }
 
     /** Calls the backend as the signed-in user (the app's own token). */
-    private fun backendCall(app: AppDriver, method: String, path: String, body: String? = null): JsonObject {
+    private fun backendCall(app: AppDriver, method: String, path: String, body: String? = null): JsonObject =
+        JsonParser.parseString(backendText(app, method, path, body)).asJsonObject
+
+    private fun backendText(app: AppDriver, method: String, path: String, body: String? = null): String {
         val token = app.app.loginManager.token
         val c = java.net.URL(AppDriver.server.url().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
         c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer $token")
         c.setRequestProperty("Content-Type", "application/json")
         if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        return c.inputStream.bufferedReader().readText()
     }
 
     /** The voucher list the backend replacement serves (its "Vouchers" test data). */
@@ -111,6 +120,10 @@ class FreebiesJobsTest {
         val redeemed = backendCall(app, "POST", "/v2/vouchers", "{}").getAsJsonArray("vouchers").first { it.asJsonObject["id"].asInt == 101 }.asJsonObject
         assertTrue(redeemed.toString(), redeemed["isRedeemed"].asBoolean)
         assertEquals(12, redeemed["lastRedeemedRetailerId"].asInt)
+        // A done redemption closes the details; opened again, the voucher shows as redeemed.
+        assertEquals("FreebiesListFragment", app.screenName(main))
+        app.openFromList(main, "20% off nursery furniture")
+        assertTrue(app.screenTexts(main), "Redeemed" in app.screenTexts(main) && "Redeem now" !in app.screenTexts(main))
     }
 
     /** Job 11: the Mum-to-be pack collected in store; the backend lists it as collected. */
@@ -190,5 +203,183 @@ class FreebiesJobsTest {
         fun find(v: View): android.widget.EditText? = if (v is android.widget.EditText && v.hint?.toString() == hint) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return app.windows(main).firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no field $hint: ${app.screenTexts(main)}")
+    }
+
+    /** Taps the view with [id] in the top-most window that shows it (sheets and dialogs first). */
+    private fun AppDriver.tapView(main: FragmentActivity, id: Int) {
+        val view = windows(main).asReversed().firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } }
+            ?: throw AssertionError("no view ${main.resources.getResourceEntryName(id)}: ${screenTexts(main)}")
+        view.performClick(); idle(10)
+    }
+
+    /** Ticks the (only) Compose checkbox on screen. */
+    private fun AppDriver.tickComposeCheckbox(main: FragmentActivity) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun flat(n: SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
+        fun walk(v: View) { if (v is ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } } }
+        windows(main).forEach { walk(it) }
+        nodes.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Job 11, one-off code: the partner finds the user's membership; the code sheet shows the user's own code from the backend. */
+    @Test
+    fun job11_partnerMemberGetsOneOffCodeInSheet() {
+        val (app, main) = freeStuff("free11c@example.com")
+        backendCall(app, "POST", "/api/v1/HmGroup/RegisterMember",
+            """{"email":"free11c@example.com","password":"Passw0rd1","dateOfBirth":"1992-05-14T00:00:00","country":"GB"}""")
+        app.openFromList(main, "Welcome code from our fashion partner")
+        app.click(main, "Get offer"); app.idle(10)
+        assertEquals("HmSignupFragment", app.screenName(main))
+        app.click(main, "Get code")
+        assertTrue(app.screenTexts(main), "Please tick the box to continue" in app.screenTexts(main))
+        app.tapView(main, R.id.memberCheckDisclaimerCheckBox)
+        app.click(main, "Get code")
+        assertTrue(app.screenTexts(main), app.waitFor { "Go to Fashion partner website" in app.screenTexts(main) })
+        val code = backendCall(app, "GET", "/v2/vouchers/104/code")["code"].asString
+        assertTrue(app.screenTexts(main), app.waitFor { code in app.screenTexts(main) })
+        app.tapView(main, R.id.ctaBtn)
+        assertTrue(app.screenTexts(main), app.waitFor { app.screenName(main) == "FreebiesListFragment" })
+    }
+
+    /** Job 12: no membership yet, so the user registers with the partner; a short password and an unticked box are refused first. */
+    @Test
+    fun job12_registersPartnerMembership() {
+        val (app, main) = freeStuff("free12m@example.com")
+        app.openFromList(main, "Welcome code from our fashion partner")
+        app.click(main, "Get offer"); app.idle(10)
+        app.tapView(main, R.id.memberCheckDisclaimerCheckBox)
+        app.click(main, "Get code")
+        assertTrue(app.screenTexts(main), app.waitFor { "Create account" in app.screenTexts(main) })
+        main.findViewById<EditText>(R.id.passwordEdit).setText("short"); app.idle()
+        app.click(main, "Create account")
+        val refused = app.screenTexts(main)
+        assertTrue(refused, "Your password must be 8 to 25 characters long" in refused && "Please tick the box to continue" in refused)
+        main.findViewById<EditText>(R.id.passwordEdit).setText("Passw0rd1")
+        app.tapView(main, R.id.signupDisclaimerCheckBox)
+        app.click(main, "Create account")
+        assertTrue(app.screenTexts(main), app.waitFor { "Go to Fashion partner website" in app.screenTexts(main) })
+        assertTrue(backendText(app, "GET", "/api/v1/HmGroup/ExistingMember?emailAddress=free12m%40example.com").contains("\"isMember\":true"))
+        assertTrue(app.screenTexts(main), backendCall(app, "GET", "/v2/vouchers/104/code")["code"].asString in app.screenTexts(main))
+    }
+
+    /** Job 11: partner voucher sign-up; unticked consent is refused, then the partner's id reaches the backend and the sent screen thanks the user. */
+    @Test
+    fun job11_signsUpToPartnerVoucher() {
+        val (app, main) = freeStuff("free11s@example.com")
+        app.openFromList(main, "Free family holiday brochure")
+        app.click(main, "Sign up to Holiday partner"); app.idle(10)
+        assertEquals("CoregVoucherSignupFragment", app.screenName(main))
+        assertTrue(app.screenTexts(main), "Get a free family holiday brochure from our holiday partner." in app.screenTexts(main))
+        app.click(main, "Send")
+        assertTrue(app.screenTexts(main), "Please tick the box to continue" in app.screenTexts(main))
+        app.tapView(main, R.id.disclaimerCheckBox)
+        app.click(main, "Send")
+        assertTrue(app.screenTexts(main), app.waitFor { app.screenName(main) == "CoregVoucherSignupSentFragment" })
+        assertTrue(app.screenTexts(main), "Thank you! Your details have been sent to Holiday partner." in app.screenTexts(main))
+        assertEquals("[\"70\"]", backendText(app, "GET", "/api/v1/Account/Coregistrations").replace(" ", ""))
+    }
+
+    /** Job 11: competition entry; the entered screen names the competition and the backend records the entry. */
+    @Test
+    fun job11_entersCompetition() {
+        val (app, main) = freeStuff("free11e@example.com")
+        app.openFromList(main, "Win a travel system")
+        app.click(main, "Enter competition"); app.idle(10)
+        assertEquals("FreebieCompetitionEnteredFragment", app.screenName(main))
+        assertTrue(app.screenTexts(main), "Win a travel system" in app.screenTexts(main))
+        assertTrue(app.waitFor { backendCall(app, "POST", "/v2/vouchers", "{}").getAsJsonArray("vouchers").any { it.asJsonObject["id"].asInt == 105 && it.asJsonObject["isRedeemed"].asBoolean } })
+    }
+
+    /** Job 11: call-back request; a short number and unticked consent are refused, then the number is saved to the profile. */
+    @Test
+    fun job11_requestsCallBack() {
+        val (app, main) = freeStuff("free11b@example.com")
+        app.openFromList(main, "Free will writing call")
+        app.typeInto(app.textFields(main).single(), "0770")
+        app.click(main, "Request a call back")
+        val refused = app.screenTexts(main)
+        assertTrue(refused, "Please enter a valid phone number" in refused && "You need to agree to the T&C" in refused)
+        app.typeInto(app.textFields(main).single(), "07700900456")
+        app.tickComposeCheckbox(main)
+        app.click(main, "Request a call back")
+        assertTrue(app.screenTexts(main), app.waitFor { app.screenName(main) == "FreebieCallbackRequestedFragment" })
+        assertTrue(app.waitFor { backendText(app, "GET", "/api/v1/Account/UserProfile").contains("07700900456") })
+    }
+
+    /** Job 11: the information folder marked not received (empty place fields are not sent), then received (where and from whom). */
+    @Test
+    fun job11_specialFreebieNotReceivedThenReceived() {
+        val (app, main) = freeStuff("free11f@example.com")
+        app.openFromList(main, "Pregnancy information folder")
+        assertTrue(app.screenTexts(main), "Have you got your pack?" in app.screenTexts(main))
+        app.click(main, "No"); app.idle(10)
+        assertEquals("PifNotCollectedFragment", app.screenName(main))
+        app.click(main, "Send")
+        assertEquals("PifNotCollectedFragment", app.screenName(main))
+        main.findViewById<EditText>(R.id.locationNameEdit).setText("St Mary's Hospital")
+        main.findViewById<EditText>(R.id.townOrCityEdit).setText("London")
+        app.click(main, "Send"); app.idle(10)
+        assertEquals("FreebiesListFragment", app.screenName(main))
+        app.openFromList(main, "Pregnancy information folder")
+        app.click(main, "Yes"); app.idle(10)
+        assertEquals("PifCollectedFragment", app.screenName(main))
+        app.tapView(main, R.id.hospitalRadio); app.tapView(main, R.id.midwifeRadio)
+        app.click(main, "Send"); app.idle(10)
+        assertEquals("FreebiesListFragment", app.screenName(main))
+        app.openFromList(main, "Pregnancy information folder")
+        assertFalse(app.screenTexts(main), "Have you got your pack?" in app.screenTexts(main))
+    }
+
+    /** Job 10: the premium partner page lists the partner's classes; with the billing stand-in unpaid, joining a class opens the paywall. */
+    @Test
+    fun job10_premiumPartnerPageUnpaid() {
+        val (app, main) = freeStuff("free10p@example.com")
+        app.click(main, "Premium")
+        app.click(main, "Midwife classes"); app.idle(20)
+        assertEquals("PremiumCategoryFragment", app.screenName(main))
+        val page = app.screenTexts(main)
+        assertTrue(page, listOf("Join live antenatal classes online, led by our midwives.", "Live classes (1)", "Antenatal class: birth preparation").all { it in page })
+        app.click(main, "Antenatal class: birth preparation"); app.idle(20)
+        assertEquals("FreebieDetailsFragment", app.screenName(main))
+        app.click(main, "Join class"); app.idle(10)
+        assertEquals("FentenoFragment", app.screenName(main))
+    }
+
+    /**
+     * Job 11: live-class rating. Premium is switched on here, in test code only (the app's own flag, set after sign-in):
+     * the user joins a class that started 10 minutes ago; back on the partner page the app asks for a rating, which waits for a score.
+     */
+    @Test
+    fun job11_ratesLiveClassAfterJoining() {
+        val at = java.time.format.DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mmxx")
+        val now = java.time.OffsetDateTime.now()
+        val liveClass = backendVouchers().first { it.asJsonObject["id"].asInt == 109 }.asJsonObject.deepCopy().apply {
+            addProperty("id", 191); addProperty("title", "Antenatal class: feeding your baby"); addProperty("referenceCode", "CLASS-191")
+            addProperty("eventStartDateTime", now.minusMinutes(10).format(at)); addProperty("eventEndDateTime", now.plusMinutes(50).format(at))
+            getAsJsonArray("media").forEach { m -> m.asJsonObject.addProperty("id", m.asJsonObject["id"].asInt + 900); m.asJsonObject.addProperty("voucherId", 191) }
+            getAsJsonArray("retailerOverrides").forEach { o -> o.asJsonObject.addProperty("id", 191); o.asJsonObject.addProperty("voucherId", 191)
+                o.asJsonObject.getAsJsonArray("dates").forEach { d -> d.asJsonObject.addProperty("id", 191); d.asJsonObject.addProperty("voucherRetailerOverrideId", 191) } }
+        }
+        backendVouchers().add(liveClass)
+        try {
+            val (app, main) = freeStuff("free11r@example.com")
+            app.app.fentenoManager.setPremiumSubscriptionStatus(true)
+            app.click(main, "Premium")
+            app.click(main, "Midwife classes"); app.idle(20)
+            app.click(main, "Antenatal class: feeding your baby"); app.idle(20)
+            assertTrue(app.app.fentenoManager.isPremiumSubscriptionActive())
+            app.click(main, "Join class"); app.idle(10)
+            assertTrue(app.screenTexts(main), "CLASS-BIRTH" in app.screenTexts(main))
+            app.tapView(main, R.id.ctaBtn)
+            assertTrue(app.screenTexts(main), app.waitFor { "How was Antenatal class: feeding your baby?" in app.screenTexts(main) })
+            app.tapView(main, R.id.submitBtn)
+            assertTrue(app.screenTexts(main), "Rate your recent class" in app.screenTexts(main))
+            app.tapView(main, R.id.rating4); app.tapView(main, R.id.submitBtn)
+            assertTrue(app.screenTexts(main), app.waitFor { "Rate your recent class" !in app.screenTexts(main) })
+            assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(app.app).contains("LastAttendedPremiumLiveClassId"))
+        } finally {
+            backendVouchers().remove(liveClass)
+        }
     }
 }

@@ -4,12 +4,14 @@ import com.ralreria.pregnancy.PregnancyApp
 import com.ralreria.pregnancy.data.db.ArticleDao
 import com.ralreria.pregnancy.data.model.Freebie
 import com.ralreria.pregnancy.data.model.IndexableItem
+import com.ralreria.pregnancy.data.model.orm.GreenDaoDatabaseUpgradeHelper
 import com.ralreria.pregnancy.data.model.orm.IndexedItem
 import com.ralreria.pregnancy.data.model.orm.IndexedItemDao
 import com.ralreria.pregnancy.utils.Utils
 import com.google.firebase.appindexing.FirebaseAppIndex
 import com.google.firebase.appindexing.FirebaseUserActions
 import java.util.concurrent.TimeUnit
+import org.greenrobot.greendao.internal.DaoConfig
 import rx.Observable
 import rx.lang.kotlin.onErrorReturnNull
 import rx.lang.kotlin.subscribeBy
@@ -18,7 +20,15 @@ import timber.log.Timber
 
 class AppIndexManager(private val application: PregnancyApp, private val articleDao: ArticleDao) {
 
-    private val indexedItemDao by lazy { application.greenDaoSession.indexedItemDao }
+    /**
+     * The current greenDAO schema no longer registers IndexedItem, so its DAO works on the app
+     * database with a config of its own and makes its table when first used.
+     */
+    private val indexedItemDao by lazy {
+        val db = GreenDaoDatabaseUpgradeHelper(application, "pregnancy-db").writableDb
+        IndexedItemDao.createTable(db, true)
+        IndexedItemDao(DaoConfig(db, IndexedItemDao::class.java))
+    }
     /**
      * Checked once and cached for the life of this manager.
      */

@@ -276,6 +276,17 @@ public class ArticleDao extends Dao {
                 .mapToList(Article.MAPPER);
     }
 
+    public Observable<List<Article>> watchRead() {
+        return query(SELECT(Article.PROJECTION)
+                .FROM("articles", "articles_linker")
+                .WHERE(String.format("%s = ? AND %s = %s", "read_bool_int", "web_id_string", "linker_id_string"))
+                .ORDER_BY("valid_from_long" + " DESC")
+        )
+                .args(String.valueOf(1))
+                .run()
+                .mapToList(Article.MAPPER);
+    }
+
     /**
      * exactMatch is unboxed, so a null value throws. In exact mode the whole query is one keyword
      * pattern. Otherwise the title must contain the whole query, or the keywords must contain any

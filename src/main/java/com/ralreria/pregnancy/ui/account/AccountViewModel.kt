@@ -303,9 +303,7 @@ class AccountViewModel(
     }
 
     fun onEditProfileResult(result: UserProfileFragment.Result) = intent {
-        if (result is UserProfileFragment.Result.PregnancyRemoved) {
-            postSideEffect(SideEffect.NavigateToBabySupport)
-        }
+        OnEditProfileResultEffect(result)(this)
     }
 
     /**

@@ -43,13 +43,13 @@ import timber.log.Timber
 
 class ArticleViewModel constructor(
     savedStateHandle: SavedStateHandle,
-    private val contentManager: ContentManager,
-    private val dataManager: DataManager,
+    internal val contentManager: ContentManager,
+    internal val dataManager: DataManager,
     private val userManager: UserManager,
     private val notificationsSettingsPromptController: NotificationsSettingsPromptController,
     private val rxConnectivity: RxConnectivity,
     private val remoteConfig: RemoteConfig,
-    private val fentenoManager: FentenoManager,
+    internal val fentenoManager: FentenoManager,
     @NumberOfArticlesRead private val numberOfArticlesRead: Preference<Int>,
 ) : ViewModel(), InlineReviewPromptListener, ContainerHost<ArticleViewModel.State, ArticleViewModel.SideEffect> {
 
@@ -78,8 +78,8 @@ class ArticleViewModel constructor(
         onCreate()
     }
 
-    private var article: Article? = null
-    private var category: Category? = null
+    internal var article: Article? = null
+    internal var category: Category? = null
     private var start: Long = 0
     private var loggedViewOnce = false
     /**
@@ -179,7 +179,7 @@ class ArticleViewModel constructor(
     /**
      * Resolved on first use and then cached. It throws if no user is present at that moment.
      */
-    private val userLifestage by lazy { userManager.get()!!.lifestage }
+    internal val userLifestage by lazy { userManager.get()!!.lifestage }
 
     private var hasScrolledToBottom: Boolean = false
 

@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.ui.articles;
 
 import android.app.Application;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralreria.pregnancy.data.ContentManager;
 import com.ralreria.pregnancy.data.DataManager;
 import com.ralreria.pregnancy.data.UserManager;
@@ -38,7 +40,7 @@ public class CategoryArticlesListModule {
     @Provides
     CategoryArticlesListMvp.Presenter provideCategoryArticlesListPresenter(CategoryArticlesListMvp.View view, UserManager userManager, ContentManager contentManager,
                                                                            AppIndexManager appIndexManager, DataManager dataManager, CategoryArticlesListAdapter adapter, RxConnectivity rxConnectivity) {
-        return new CategoryArticlesListPresenter(view, userManager, contentManager, appIndexManager, dataManager, adapter, rxConnectivity);
+        return new CategoryArticlesListPresenter((Fragment) view, userManager, contentManager, dataManager, rxConnectivity);
     }
 
     @PerFragment

@@ -10,9 +10,9 @@ private object EmptyRelatedArticlesReducer :
      */
     override fun invoke(context: SimpleContext<ArticleViewModel.State>): ArticleViewModel.State {
         return context.state.copy(
-            firstArticleGroup = emptyList(),
-            newsArticles = emptyList(),
-            secondArticleGroup = emptyList(),
+            relatedMatchingArticles = emptyList(),
+            relatedNewsArticles = emptyList(),
+            relatedCategoryArticles = emptyList(),
         )
     }
 }

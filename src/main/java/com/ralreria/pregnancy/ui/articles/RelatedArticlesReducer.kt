@@ -12,9 +12,9 @@ private class RelatedArticlesReducer(
      */
     override fun invoke(context: SimpleContext<ArticleViewModel.State>): ArticleViewModel.State {
         return context.state.copy(
-            firstArticleGroup = articleCollection.firstArticleGroup(),
-            newsArticles = articleCollection.newsArticles(),
-            secondArticleGroup = articleCollection.secondArticleGroup(),
+            relatedMatchingArticles = articleCollection.firstArticleGroup(),
+            relatedNewsArticles = articleCollection.newsArticles(),
+            relatedCategoryArticles = articleCollection.secondArticleGroup(),
         )
     }
 }

@@ -8,6 +8,6 @@ private class VoucherFreebieFilter(private val viewModel: ArticleViewModel) :
      * All four checks must pass; availability depends on the user's current lifestage.
      */
     override fun invoke(freebie: Freebie): Boolean = freebie.isVoucher && freebie.isFree &&
-            freebie.isAvailable(viewModel.getUserLifestage()) &&
+            freebie.isAvailable(viewModel.userLifestage) &&
             freebie.shouldDisplayOnList()
 }

@@ -9,7 +9,7 @@ import com.ralreria.pregnancy.ui.childrenlist.ChildItemView
 /**
  * One child entry of the "baby is here" form.
  */
-class BabyIsHereChildItemView : ChildItemView {
+open class BabyIsHereChildItemView : ChildItemView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 

@@ -8,7 +8,7 @@ import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult.DONT_FINISH_ACTIVITY
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED
-import kotlinx.android.synthetic.main.activity_baby_is_here_negative.*
+import kotlinx.android.synthetic.main.fragment_baby_is_here_negative.*
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
@@ -17,7 +17,7 @@ import org.androidannotations.annotations.EActivity
  * Two-page flow: page 0 shows the dots and Next, page 1 shows Done. Finishing with RESULT_OK tells
  * the question screen to close as well.
  */
-@EActivity(R.layout.activity_baby_is_here_negative)
+@EActivity(R.layout.fragment_baby_is_here_negative)
 open class BabyIsHereNegativeActivity : BaseActivityWithoutMvp(), OnPageChangeListener {
 
     private lateinit var pagerAdapter: BabyIsHereNegativePagerAdapter

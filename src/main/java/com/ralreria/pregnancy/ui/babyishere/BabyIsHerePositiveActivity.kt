@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.babyishere
 
+import android.app.Activity.RESULT_OK
 import android.view.View
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import com.ralreria.pregnancy.R
@@ -8,17 +9,17 @@ import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult.DONT_FINISH_ACTIVITY
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp.OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED
 import com.ralreria.pregnancy.utils.Utils
-import kotlinx.android.synthetic.main.activity_baby_is_here_positive.*
+import kotlinx.android.synthetic.main.fragment_baby_is_here_positive.*
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 
-@EActivity(R.layout.activity_baby_is_here_positive)
+@EActivity(R.layout.fragment_baby_is_here_positive)
 open class BabyIsHerePositiveActivity : BaseActivityWithoutMvp(), OnPageChangeListener {
 
     @AfterViews
     fun init() {
-        viewPager.adapter = BabyIsHerePositivePagerAdapter(supportFragmentManager)
+        viewPager.adapter = BabyIsHerePositivePagerAdapter(supportFragmentManager, progressBarOverlay!!) { finishWithResult(RESULT_OK) }
         viewPager.addOnPageChangeListener(this)
         // Keeps every page alive. With 3 pages the limit is 2, so no page's fragment view is
         // destroyed while swiping.

@@ -16,7 +16,7 @@ import com.ralreria.pregnancy.utils.LocationManager
 import com.ralreria.pregnancy.utils.RxConnectivity
 import com.ralreria.pregnancy.utils.Utils
 import com.ralreria.pregnancy.utils.showRemovePregnancyConfirmationDialogAndInvokeOnYes
-import kotlinx.android.synthetic.main.activity_baby_is_here_question.*
+import kotlinx.android.synthetic.main.fragment_baby_is_here_question.*
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
@@ -35,7 +35,7 @@ import javax.inject.Inject
 private const val REQUEST_CODE_POSITIVE_FLOW = 1
 private const val REQUEST_CODE_NEGATIVE_FLOW = 1
 
-@EActivity(R.layout.activity_baby_is_here_question)
+@EActivity(R.layout.fragment_baby_is_here_question)
 open class BabyIsHereQuestionActivity : BaseActivityWithoutMvp() {
 
     @Inject
@@ -104,7 +104,7 @@ open class BabyIsHereQuestionActivity : BaseActivityWithoutMvp() {
         // The pregnancy is forgotten first, then hospital appointments are purged and reloaded. A
         // false result keeps this screen open with an error dialog.
         userManager.forgetPregnancy()
-                .flatMap { contentManager.purgeHospitalAppointmentsAndReloadThemFromServer() }
+                .flatMapObservable { contentManager.purgeHospitalAppointmentsAndReloadThemFromServer() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
@@ -164,7 +164,7 @@ open class BabyIsHereQuestionActivity : BaseActivityWithoutMvp() {
     private fun sendInteractedAnalyticsAsync(interaction: String) {
         // The event is sent from the location callback, with null coordinates when no location is
         // available.
-        locationManager.tryGettingLocationAndInvoke { location ->
+        locationManager.tryGettingLastKnownLocationAndInvoke { location ->
             val options = if (shouldShowStillWaitingBtn()) "Yes, No, Remove" else "Yes, Remove"
             AnalyticsUtils.babyIsHereInteracted(interaction, options,
                     location?.latitude,

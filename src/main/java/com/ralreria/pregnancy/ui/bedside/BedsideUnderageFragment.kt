@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.utils.AnalyticsUtils
 /**
  * Has no arguments or injected state; closing is its only action.
  */
-class BedsideUnderageFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside_underage) {
+open class BedsideUnderageFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside_underage) {
 
     private val binding by viewBinding(FragmentBedsideUnderageBinding::bind)
 
@@ -30,7 +30,7 @@ class BedsideUnderageFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside
      * Returns to the previous destination in the navigation graph; nothing else is saved or
      * changed here.
      */
-    private fun closeIconClicked() {
+    protected fun closeIconClicked() {
         findNavController().navigateUp()
     }
 }

@@ -59,14 +59,13 @@ open class ArticlesFragment : BaseFragmentWithoutMvp() {
     }
 
     fun searchSelected() {
-        findNavController().navigate(ArticlesFragment_Directions.articlesFragmentToArticleSearchFragment())
+        findNavController().navigate(R.id.articlesFragment_to_articleSearchFragment)
     }
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
-        return when (mode) {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName
+        get() = when (mode) {
             Mode.ALL -> AnalyticsUtils.ScreenName.CATEGORIES
             Mode.FAVOURITES -> AnalyticsUtils.ScreenName.ARTICLE_FAVOURITES
         }
-    }
 
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.model.AppReferralCompetition
-import com.ralreria.pregnancy.ui.AppReferralCompetitionThankYouDialogFragment_
+import com.ralreria.pregnancy.ui.AppReferralCompetitionThankYouDialogFragment
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.createShareObject
@@ -70,10 +70,10 @@ open class CompetitionActivity : BaseActivityWithoutMvp() {
 
         // The callback logs the share and shows the thank-you dialog, separately from the tap
         // logged below.
-        showSharingReferralMenu(createShareObject(shareTitle, shareDescription), listOf("Competition"),
+        showSharingReferralMenu(this, createShareObject(shareTitle, shareDescription), listOf("Competition"),
                 "Competition ${appReferralCompetition.competitionReference()}", "App Referral") {
             AnalyticsUtils.referralLinkShared(appReferralCompetition, it)
-            val dialog = AppReferralCompetitionThankYouDialogFragment_.builder().build()
+            val dialog = AppReferralCompetitionThankYouDialogFragment()
             dialog.show(this, dialog.tag)
         }
 

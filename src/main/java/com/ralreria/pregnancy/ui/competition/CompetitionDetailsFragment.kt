@@ -13,7 +13,7 @@ import com.ralreria.pregnancy.databinding.FragmentCompetitionDetailsBinding
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 
-class CompetitionDetailsFragment
+open class CompetitionDetailsFragment
     : Fragment(R.layout.fragment_competition_details) {
 
     private val binding by viewBinding(FragmentCompetitionDetailsBinding::bind)

@@ -10,7 +10,7 @@ import com.ralreria.pregnancy.databinding.FragmentCompetitionTermsAndConditionsB
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 
-class CompetitionTermsAndConditionsFragment : Fragment(R.layout.fragment_competition_terms_and_conditions) {
+open class CompetitionTermsAndConditionsFragment : Fragment(R.layout.fragment_competition_terms_and_conditions) {
     private val binding by viewBinding(FragmentCompetitionTermsAndConditionsBinding::bind)
 
     /**

@@ -51,7 +51,7 @@ final class DaggerFootSizeComponent implements FootSizeComponent {
    * presenter.
    */
   private FootSizeFragment injectFootSizeFragment(FootSizeFragment instance) {
-    FootSizeFragment_MembersInjector.injectPresenter(instance, provideFootSizePresenterProvider.get());
+    FootSizeFragment_MembersInjector.injectPresenter(instance, (FootSizePresenter) provideFootSizePresenterProvider.get());
     return instance;
   }
 

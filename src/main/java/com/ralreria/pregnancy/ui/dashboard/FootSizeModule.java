@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.ui.dashboard;
 
 import android.app.Application;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralreria.pregnancy.data.preferences.PerActivity;
 
 class FootSizeModule {
@@ -24,6 +26,6 @@ class FootSizeModule {
   @PerActivity
   FootSizeMvp.Presenter provideFootSizePresenter(Application application,
                                                  FootSizeMvp.View view) {
-    return new FootSizePresenter(application, view);
+    return new FootSizePresenter(application, (Fragment) view);
   }
 }

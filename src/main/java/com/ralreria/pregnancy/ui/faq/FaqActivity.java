@@ -39,7 +39,7 @@ public class FaqActivity extends BaseActivityWithoutMvp {
 	 * Null when the starting intent carried no subject. In that case adapter.setSubject receives
 	 * null.
 	 */
-	FaqSubject faqSubject;
+	com.ralreria.pregnancy.ui.faq.FaqSubject faqSubject;
 
 	Toolbar toolbar;
 	ListView faqListView;

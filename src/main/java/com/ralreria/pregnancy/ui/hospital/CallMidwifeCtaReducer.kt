@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Builds a reducer that sets only the CTA visibility; copy keeps other fields.
  */
 internal fun callMidwifeCtaReducer(callMidwifeArticleExistsAndIsAvailableForLifestage: Boolean): SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isCallMidwifeCtaVisible = callMidwifeArticleExistsAndIsAvailableForLifestage)
+    state.copy(showCallMidwifeCta = callMidwifeArticleExistsAndIsAvailableForLifestage)
 }

@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Always hides the call-midwife CTA, whatever the article's availability was.
  */
 internal val clearCallMidwifeCta: SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isCallMidwifeCtaVisible = false)
+    state.copy(showCallMidwifeCta = false)
 }

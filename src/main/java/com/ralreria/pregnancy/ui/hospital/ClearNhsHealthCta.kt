@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Sets isNhsLoginAvailable to false, leaving the rest of the state as is.
  */
 internal val clearNhsHealthCta: SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isNhsLoginAvailable = false)
+    state.copy(showNhsHealthCtaButton = false)
 }

@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Builds a reducer that copies the given flag into state, nothing else.
  */
 internal fun helpDirectoryAvailabilityReducer(isHelpDirectoryAvailable: Boolean): SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isHelpDirectoryAvailable = isHelpDirectoryAvailable)
+    state.copy(showHelpDirectoryCtaButton = isHelpDirectoryAvailable)
 }

@@ -33,7 +33,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 import javax.inject.Inject
 
-class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
+open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
 
     companion object {
         const val EXTRA_APPOINTMENT_ID_TO_SCROLL = "EXTRA_APPOINTMENT_ID_TO_SCROLL"
@@ -157,13 +157,13 @@ class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
         findViewById<ImageButton>(R.id.prevAppointmentBtn).visibility = View.INVISIBLE
         findViewById<ImageButton>(R.id.nextAppointmentBtn).visibility = View.INVISIBLE
 
-        val user = userManager.get()
+        val user = userManager.get()!!
 
         hospitalAppointmentManager.loadAllSorted(user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                        onNext = { appointments ->
+                        onSuccess = { appointments ->
                             val currentAppointmentIdx = appointments.indexOf(appointment)
                             if (currentAppointmentIdx == -1) throw RuntimeException("Cannot find current appointment")
 
@@ -202,16 +202,16 @@ class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
                 // the picker unrestricted.
                 DateTimePickerDialog(
                         this,
-                        startDate = LocalDateTime(),
-                        currentDue = LocalDateTime(timestamp),
-                        listener = { dateTime -> onDateUpdated(dateTime) }
+                        minDateTime = LocalDateTime(),
+                        dateTime = LocalDateTime(timestamp),
+                        callback = { dateTime -> onDateUpdated(dateTime) }
                 ).show()
             }
             Mode.EDIT -> {
                 DateTimePickerDialog(
                         this,
-                        currentDue = LocalDateTime(timestamp),
-                        listener = { dateTime -> onDateUpdated(dateTime) }
+                        dateTime = LocalDateTime(timestamp),
+                        callback = { dateTime -> onDateUpdated(dateTime) }
                 ).show()
             }
         }

@@ -292,12 +292,12 @@ class HospitalAppointmentListFragment :
     private fun showAppointmentRemindersDialog1(isHospitalAppointmentSavedForTheFirstTime: Boolean) {
         val appointmentRemindersDialogFragment1 = AppointmentRemindersDialogFragment()
         appointmentRemindersDialogFragment1.apply {
-            title = getString(R.string.appointment_reminder)
+            title = hostActivity.getString(R.string.appointment_reminder)
             iconResId = R.drawable.three_bells_larger
-            heading = getString(R.string.appointment_reminders_dialog_1_heading)
+            heading = hostActivity.getString(R.string.appointment_reminders_dialog_1_heading)
             useLargeBtns = true
-            positiveBtnText = getString(R.string.appointment_reminders_dialog_1_positive_btn)
-            negativeBtnText = getString(R.string.appointment_reminders_dialog_1_negative_btn)
+            positiveBtnText = hostActivity.getString(R.string.appointment_reminders_dialog_1_positive_btn)
+            negativeBtnText = hostActivity.getString(R.string.appointment_reminders_dialog_1_negative_btn)
         }
         appointmentRemindersDialogFragment1.show(hostActivity.supportFragmentManager, appointmentRemindersDialogFragment1.tag)
 
@@ -329,12 +329,12 @@ class HospitalAppointmentListFragment :
     fun showAppointmentRemindersDialog2() {
         val appointmentRemindersDialogFragment2 = AppointmentRemindersDialogFragment()
         appointmentRemindersDialogFragment2.apply {
-            title = getString(R.string.appointment_reminder)
+            title = hostActivity.getString(R.string.appointment_reminder)
             iconResId = R.drawable.icon_happy_75x75
-            heading = getString(R.string.appointment_reminders_dialog_2_heading)
-            description = getString(R.string.appointment_reminders_dialog_2_description)
-            positiveBtnText = getString(R.string.yes)
-            negativeBtnText = getString(R.string.no)
+            heading = hostActivity.getString(R.string.appointment_reminders_dialog_2_heading)
+            description = hostActivity.getString(R.string.appointment_reminders_dialog_2_description)
+            positiveBtnText = hostActivity.getString(R.string.yes)
+            negativeBtnText = hostActivity.getString(R.string.no)
         }
         appointmentRemindersDialogFragment2.show(hostActivity.supportFragmentManager, appointmentRemindersDialogFragment2.tag)
 
@@ -353,11 +353,11 @@ class HospitalAppointmentListFragment :
     private fun showAppointmentRemindersDialog3() {
         val appointmentRemindersDialogFragment3 = AppointmentRemindersDialogFragment()
         appointmentRemindersDialogFragment3.apply {
-            title = getString(R.string.appointment_reminder)
+            title = hostActivity.getString(R.string.appointment_reminder)
             iconResId = R.drawable.icon_sunglasses_74x74
-            heading = getString(R.string.appointment_reminders_dialog_3_heading)
-            description = getString(R.string.appointment_reminders_dialog_3_description)
-            positiveBtnText = getString(R.string.appointment_reminders_dialog_3_positive_btn)
+            heading = hostActivity.getString(R.string.appointment_reminders_dialog_3_heading)
+            description = hostActivity.getString(R.string.appointment_reminders_dialog_3_description)
+            positiveBtnText = hostActivity.getString(R.string.appointment_reminders_dialog_3_positive_btn)
             useLargeBtns = true
         }
         appointmentRemindersDialogFragment3.show(hostActivity.supportFragmentManager, appointmentRemindersDialogFragment3.tag)
@@ -366,12 +366,12 @@ class HospitalAppointmentListFragment :
     private fun showAppointmentRemindersDialog4() {
         val appointmentRemindersDialogFragment4 = AppointmentRemindersDialogFragment()
         appointmentRemindersDialogFragment4.apply {
-            title = getString(R.string.appointment_reminder)
+            title = hostActivity.getString(R.string.appointment_reminder)
             iconResId = R.drawable.icon_think_76x76
-            heading = getString(R.string.appointment_reminders_dialog_4_heading)
+            heading = hostActivity.getString(R.string.appointment_reminders_dialog_4_heading)
             headingColorResId = R.color.color_error_new
-            positiveBtnText = getString(R.string.appointment_reminders_dialog_4_positive_btn)
-            negativeBtnText = getString(R.string.appointment_reminders_dialog_4_negative_btn)
+            positiveBtnText = hostActivity.getString(R.string.appointment_reminders_dialog_4_positive_btn)
+            negativeBtnText = hostActivity.getString(R.string.appointment_reminders_dialog_4_negative_btn)
             useLargeBtns = true
         }
         appointmentRemindersDialogFragment4.show(hostActivity.supportFragmentManager, appointmentRemindersDialogFragment4.tag)

@@ -57,7 +57,7 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
         configureToolbar()
 
         var fileUrl = hospitalDocument.fileUrl()
-        if (!fileUrl.toLowerCase(Locale.UK).startsWith("http")) {
+        if (!fileUrl.lowercase(Locale.UK).startsWith("http")) {
             fileUrl = "http://$fileUrl"
         }
 
@@ -226,8 +226,3 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
     override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.VIEW_DOCUMENT
 }
 
-/**
- * This is the age in days after which a cached PDF is downloaded again. It is still shown while
- * the download runs.
- */
-const val DAYS_TO_SHOW_CACHED_PDF_WITHOUT_REFRESHING = 7

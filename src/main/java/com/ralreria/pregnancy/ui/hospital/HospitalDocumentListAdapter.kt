@@ -11,7 +11,7 @@ import com.ralreria.pregnancy.databinding.ItemHospitalDocumentBinding
  * Shows favourites first, then the rest, with one separator row between them only when both groups
  * are non-empty.
  */
-class HospitalDocumentListAdapter: RecyclerView.Adapter<HospitalDocumentItemViewHolder>() {
+open class HospitalDocumentListAdapter: RecyclerView.Adapter<HospitalDocumentItemViewHolder>() {
 
     private enum class ItemType {
         HOSPITAL_DOCUMENT, SEPARATOR

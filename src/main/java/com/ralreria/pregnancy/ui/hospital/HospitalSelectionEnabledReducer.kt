@@ -11,7 +11,7 @@ class HospitalSelectionEnabledReducer(
 
     override fun invoke(context: SimpleContext<MyHospitalViewModel.State>): MyHospitalViewModel.State {
         return context.state.copy(
-            hospitalSelectionEnabled = isHospitalSelectionEnabled
+            showHospitalSelectSection = isHospitalSelectionEnabled
         )
     }
 }

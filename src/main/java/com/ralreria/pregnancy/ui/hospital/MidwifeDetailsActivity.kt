@@ -97,9 +97,9 @@ open class MidwifeDetailsActivity : BaseActivityWithoutMvp() {
         val isValid = isValidName && isValidEmail && isValidPhoneNumber
         if (!isValid) {
             analyticsHelper.midwifeFormError(
-                    isNameValid = isValidName,
-                    isPhoneNumberValid = isValidPhoneNumber,
-                    isEmailValid = isValidEmail
+                    isValidName = isValidName,
+                    isValidPhoneNumber = isValidPhoneNumber,
+                    isValidEmail = isValidEmail
             )
         }
         return isValid
@@ -193,10 +193,10 @@ open class MidwifeDetailsActivity : BaseActivityWithoutMvp() {
     private fun onUserFinished(userSaidYes: Boolean) {
         // This reads the current field text, so a cancelled form still reports what was typed.
         analyticsHelper.midwifeFormFinished(
-                userSaidYes = userSaidYes,
-                entered_name_field = !getEnteredName().isBlank(),
-                entered_phone_field = !getEnteredPhoneNumber().isBlank(),
-                entered_email_field = !getEnteredEmail().isBlank()
+                saved = userSaidYes,
+                nameFilled = !getEnteredName().isBlank(),
+                phoneNumberFilled = !getEnteredPhoneNumber().isBlank(),
+                emailFilled = !getEnteredEmail().isBlank()
         )
         finish()
     }

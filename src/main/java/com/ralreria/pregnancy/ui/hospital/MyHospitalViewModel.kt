@@ -163,7 +163,9 @@ class MyHospitalViewModel(
             state.copy(
                 midwifeName = loadedMidwife?.name,
                 midwifePhoneNumberButton = loadedMidwife?.phoneNumber,
-                midwifeEmailButton = loadedMidwife?.email
+                midwifeEmailButton = loadedMidwife?.email,
+                showMyAppointmentsScheduleButton = user.lifestage.isPregnantOrHasChildren(),
+                showSleepTrackerCtaButton = user.lifestage.isPostnatal()
             )
         }
 

@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * The NHS health flag is stored under isNhsLoginAvailable; other fields are kept.
  */
 internal fun nhsHealthAvailabilityReducer(isNhsHealthAvailable: Boolean): SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isNhsLoginAvailable = isNhsHealthAvailable)
+    state.copy(showNhsHealthCtaButton = isNhsHealthAvailable)
 }

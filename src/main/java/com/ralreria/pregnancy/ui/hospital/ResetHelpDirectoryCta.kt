@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Always hides the help directory entry; other state fields stay as they were.
  */
 internal val resetHelpDirectoryCta: SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isHelpDirectoryAvailable = false)
+    state.copy(showHelpDirectoryCtaButton = false)
 }

@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Forces the NHS login entry hidden; every other state field is kept.
  */
 internal val resetNhsHealthCta: SimpleContext<MyHospitalViewModel.State>.() -> MyHospitalViewModel.State = {
-    state.copy(isNhsLoginAvailable = false)
+    state.copy(showNhsHealthCtaButton = false)
 }

@@ -38,17 +38,17 @@ open class AllowMainNotificationsActivity : BaseActivityWithoutMvp() {
     /**
      * Back is disabled so the caller always receives OK or CANCELED.
      */
-    override fun isBackAllowed() = false
+    override val isBackAllowed get() = false
 
     //region User Interaction and Butterknife
     @OnClick(R.id.allowNotificationsBtn) fun allowNotificationsBtnClicked() {
         // Recommendations stay off even when the user allows notifications. The other three types
         // are turned on.
         notificationsSettingsManager.setAll(
-                appointments = true,
-                dueDate = true,
-                recommendations = false,
-                pregnancyFacts = true
+                true,
+                true,
+                false,
+                true
         )
         // OK means the user accepted, and the caller sees the settings already applied.
         finishWithResult(Activity.RESULT_OK)

@@ -103,7 +103,7 @@ public final class AllowMainNotificationsActivity_ extends AllowMainNotification
   public void onViewChanged(HasViews hasViews) {
     // If the layout has no progressBarOverlay, the field is null. If that id belongs to a view
     // that is not a FrameLayout, this cast throws ClassCastException.
-    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
     View view_allowNotificationsBtn = hasViews.internalFindViewById(R.id.allowNotificationsBtn);
     View view_maybeLaterBtn = hasViews.internalFindViewById(R.id.maybeLaterBtn);
     // A button missing from the layout is skipped, and its handler then never fires.

@@ -9,11 +9,6 @@ import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 
 /**
- * Identifies the return from the system app settings screen.
- */
-private const val APP_SETTINGS_ACTIVITY_REQUEST_CODE = 1
-
-/**
  * Asks the user to allow notifications in the phone's app settings.
  */
 open class AllowMainNotificationsOpenSystemSettingsActivity : BaseActivityWithoutMvp() {
@@ -30,7 +25,7 @@ open class AllowMainNotificationsOpenSystemSettingsActivity : BaseActivityWithou
     /**
      * Back is disabled, so the screen closes only with OK or CANCELED.
      */
-    override fun isBackAllowed() = false
+    override val isBackAllowed get() = false
 
     //region User Interaction And Butterknife
     @OnClick(R.id.openSettingsBtn) fun openSettingsBtnClicked() {

@@ -103,7 +103,7 @@ public final class AllowMainNotificationsOpenSystemSettingsActivity_ extends All
   public void onViewChanged(HasViews hasViews) {
     // The field stays null if the layout lacks this id. The cast throws ClassCastException if the
     // view is not a FrameLayout.
-    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
     View view_openSettingsBtn = hasViews.internalFindViewById(R.id.openSettingsBtn);
     View view_maybeLaterBtn = hasViews.internalFindViewById(R.id.maybeLaterBtn);
     // Missing buttons are skipped without error, and their handlers are never called.

@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.ContentManager
 import com.ralreria.pregnancy.data.LoginManager
 import com.ralreria.pregnancy.data.UserManager
-import com.ralreria.pregnancy.ui.AlertDialogFragment_
+import com.ralreria.pregnancy.ui.AlertDialogFragment
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.RxConnectivity
@@ -70,25 +70,24 @@ open class ForgotPasswordActivity : BaseActivityWithoutMvp() {
 
     @Click(R.id.resetPasswordBtn)
     fun resetPasswordBtnClicked() {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
         // Kept in subscription so the request can be cancelled together with the other work held
         // there.
         subscription
                 .add(loginManager.forgotPassword(email)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnTerminate { setProgressOverlayVisible(false) }
+                        .doOnTerminate { progressOverlayVisible = false }
                         .subscribeBy(
                                 onNext = {
-                                    AlertDialogFragment_.builder()
-                                            .build()
+                                    AlertDialogFragment()
                                             .let { dialog ->
-                                                dialog.setMessage(getString(R.string.reset_password_email_sent))
-                                                dialog.setPositiveBtnText(getString(R.string.ok))
-                                                dialog.setPositiveBtnColorResId(R.color.medium_pink)
+                                                dialog.message = getString(R.string.reset_password_email_sent)
+                                                dialog.positiveBtnText = getString(R.string.ok)
+                                                dialog.positiveBtnColorResId = R.color.medium_pink
                                                 // Confirming closes this screen, so the user goes
                                                 // back after the email is sent.
-                                                dialog.setPositiveBtnClicked { finish() }
+                                                dialog.positiveBtnClicked = { finish() }
 
                                                 dialog.show(this, dialog.tag)
                                             }
@@ -107,15 +106,14 @@ open class ForgotPasswordActivity : BaseActivityWithoutMvp() {
                                             // failures get their own dialogs.
                                             Timber.e(it, "Forgot password failed")
 
-                                            AlertDialogFragment_.builder()
-                                                    .build()
+                                            AlertDialogFragment()
                                                     .let { dialog ->
-                                                        dialog.setMessage(getString(R.string.reset_password_failed))
-                                                        dialog.setPositiveBtnText(getString(R.string.ok))
-                                                        dialog.setPositiveBtnColorResId(R.color.medium_pink)
+                                                        dialog.message = getString(R.string.reset_password_failed)
+                                                        dialog.positiveBtnText = getString(R.string.ok)
+                                                        dialog.positiveBtnColorResId = R.color.medium_pink
                                                         // Failure also closes the screen instead of offering
                                                         // a retry here.
-                                                        dialog.setPositiveBtnClicked { finish() }
+                                                        dialog.positiveBtnClicked = { finish() }
 
                                                         dialog.show(this, dialog.tag)
                                                     }
@@ -131,5 +129,5 @@ open class ForgotPasswordActivity : BaseActivityWithoutMvp() {
     @Click(R.id.backIcon)
     fun backIconClicked() = backIconOnToolbarClicked()
 
-    override val analyticsScreenName = AnalyticsUtils.ScreenName.FORGOTTEN_PASSWORD
+    override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.FORGOTTEN_PASSWORD
 }

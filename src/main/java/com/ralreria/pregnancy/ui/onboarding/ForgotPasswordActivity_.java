@@ -104,9 +104,9 @@ public final class ForgotPasswordActivity_ extends ForgotPasswordActivity implem
   @Override
   public void onViewChanged(HasViews hasViews) {
     // Null if the layout lacks this id, and ClassCastException if that view is not a FrameLayout.
-    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
     View view_resetPasswordBtn = hasViews.internalFindViewById(R.id.resetPasswordBtn);
-    View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
+    View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
     // Views absent from the layout are skipped, so their click handlers never run.
     if (view_resetPasswordBtn!= null) {
       view_resetPasswordBtn.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ open class OnboardingTriageActivity : BaseActivityWithoutMvp() {
      */
     private val isBackAllowedLazy by lazy { canGoBack }
 
-    override fun isBackAllowed() = isBackAllowedLazy
+    override val isBackAllowed get() = isBackAllowedLazy
 
     @AfterViews
     fun init() {

@@ -11,7 +11,7 @@ import com.ralreria.pregnancy.databinding.ElementFreebieCompactBinding
 import com.ralreria.pregnancy.utils.Utils
 import com.bumptech.glide.Glide
 
-class FreebieCompactView : RelativeLayout {
+open class FreebieCompactView : RelativeLayout {
 
     private val binding: ElementFreebieCompactBinding
 

@@ -627,12 +627,10 @@ class FreebieDetailsViewModel(
     }
 
     /**
-     * Any result other than RESULT_OK, such as a cancel, leaves the state unchanged.
+     * On RESULT_OK the code sheet shows the partner code; any other result, such as a cancel, posts nothing.
      */
     fun onHmSignupResult(result: Int) = intent {
-        if (result == Activity.RESULT_OK) {
-            reduce { state.copy(isSignupConfirmationVisible = true) }
-        }
+        postCodeBottomSheet(result, this@FreebieDetailsViewModel)
     }
 
     fun getPremiumOfferBtnClicked() = intent {
@@ -813,8 +811,8 @@ class FreebieDetailsViewModel(
     }
 
     fun onFreebieRedemptionResult(resultCode: Int) = intent {
-        // Any code other than RESULT_OK, including a cancel, counts as an error.
-        reduce { state.copy(redeemError = resultCode != Activity.RESULT_OK) }
+        // A successful redemption closes this screen too; a cancel keeps it open.
+        postFinishIfOk(resultCode)
     }
 
     fun goToWebsiteBtnClicked() = intent {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import com.ralreria.pregnancy.databinding.ElementFreebieRedemptionBarcodeSectionBinding
 
-class FreebieRedemptionBarcodeSection : LinearLayout {
+open class FreebieRedemptionBarcodeSection : LinearLayout {
     /**
      * Deferred with post so it runs on the UI thread once the view is attached, not during
      * construction.
@@ -26,7 +26,7 @@ class FreebieRedemptionBarcodeSection : LinearLayout {
         init()
     }
 
-    private fun init() {
+    protected fun init() {
         orientation = VERTICAL
     }
 

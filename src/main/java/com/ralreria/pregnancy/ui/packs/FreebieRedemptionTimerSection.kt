@@ -23,7 +23,7 @@ import rx.schedulers.Schedulers
 
 import timber.log.Timber
 
-class FreebieRedemptionTimerSection : LinearLayout {
+open class FreebieRedemptionTimerSection : LinearLayout {
     private val binding = ElementFreebieRedemptionTimerSectionBinding.inflate(LayoutInflater.from(context), this)
 
     constructor(context: Context) : super(context) {
@@ -48,13 +48,14 @@ class FreebieRedemptionTimerSection : LinearLayout {
      * this 0 default.
      */
     private var redemptionTimerSubscription: Subscription? = null
+    @JvmField
     var timerStartTimestamp: Long = 0
     val timerElapsedMillis get() = System.currentTimeMillis() - timerStartTimestamp
     var onTimerRanOut: (() -> Unit)? = null
 
     private var timerFormatter: PeriodFormatter? = null
 
-    private fun init() {
+    protected fun init() {
         orientation = VERTICAL
 
         // Prints zero-padded minutes and seconds. For example, 1 minute 5 seconds prints as

@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.data.model.Retailer
 import com.ralreria.pregnancy.databinding.ElementFreebieRetailerInBottomSheetListBinding
 import com.bumptech.glide.Glide
 
-class FreebieRetailersListAdapter : RecyclerView.Adapter<FreebieRetailersListAdapter.ViewHolder>() {
+open class FreebieRetailersListAdapter : RecyclerView.Adapter<FreebieRetailersListAdapter.ViewHolder>() {
   /**
    * Must be set before the first onCreateViewHolder. Each holder keeps the value it had at
    * creation, so reassigning later leaves existing holders unchanged.

@@ -10,7 +10,7 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
  * Shows the code sheet for viewModel.freebie only on RESULT_OK; any other result code posts
  * nothing.
  */
-private suspend fun SimpleSyntax<State, SideEffect>.postCodeBottomSheet(
+internal suspend fun SimpleSyntax<State, SideEffect>.postCodeBottomSheet(
     resultCode: Int,
     viewModel: FreebieDetailsViewModel
 ) {

@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 /**
  * Finishes only on RESULT_OK; a canceled or any other result code posts nothing.
  */
-private suspend fun SimpleSyntax<State, SideEffect>.postFinishIfOk(
+internal suspend fun SimpleSyntax<State, SideEffect>.postFinishIfOk(
     resultCode: Int
 ) {
     if (resultCode == Activity.RESULT_OK) {

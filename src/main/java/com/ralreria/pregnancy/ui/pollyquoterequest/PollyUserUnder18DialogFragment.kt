@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogPollyUserUnder18Binding
 import com.ralreria.pregnancy.ui.BaseDialogFragment
 
-class PollyUserUnder18DialogFragment : BaseDialogFragment(R.layout.dialog_polly_user_under_18) {
+open class PollyUserUnder18DialogFragment : BaseDialogFragment(R.layout.dialog_polly_user_under_18) {
 
     private val binding by viewBinding(DialogPollyUserUnder18Binding::bind)
 
@@ -18,7 +18,7 @@ class PollyUserUnder18DialogFragment : BaseDialogFragment(R.layout.dialog_polly_
         binding.dismissBtn.setOnClickListener { dismissBtnClicked() }
     }
 
-    private fun dismissBtnClicked() {
+    fun dismissBtnClicked() {
         dismiss()
     }
 }

@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 import com.ralreria.pregnancy.utils.extensions.hide
 
-class PortraitDialogFragment : DialogFragment() {
+open class PortraitDialogFragment : DialogFragment() {
 
     var iconResId: Int? = null
     var title: String? = null

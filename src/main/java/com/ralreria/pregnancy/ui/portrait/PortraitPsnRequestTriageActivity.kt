@@ -7,7 +7,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.Extra
 
-@EActivity
+@EActivity(R.layout.fragment_portrait_psn_request_triage)
 open class PortraitPsnRequestTriageActivity : BaseActivityWithoutMvp() {
 
     @Extra

@@ -73,9 +73,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
         // first use.
         PregnancyApp.component().inject(this)
 
-        customerServicesTextView.movementMethod = DelegatedLinkMovementMethod { url ->
-            inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(url, R.color.new_turquoise)
-        }
+        customerServicesTextView.movementMethod = DelegatedLinkMovementMethod(inAppBrowser, R.color.new_turquoise, false)
 
         if (psn != null) {
             // The extra is formatted here the same way as typed input, so "12345" shows as
@@ -183,7 +181,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
         }
 
         // doOnTerminate hides the overlay after both success and error.
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
         Timber.d("Signing in to Bounty Portrait...")
 
         val psn = psnEdit.text.toString().trim()
@@ -192,7 +190,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
                 .connectWithPortraitAndTriggerLoadingCoverPhoto(psn, postcode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { setProgressOverlayVisible(false) }
+                .doOnTerminate { progressOverlayVisible = false }
                 .subscribeBy(
                         onNext = {
                             AnalyticsUtils.bountyPortraitSignIn(AnalyticsUtils.BountyPortraitOutcome.COMPLETED)
@@ -251,21 +249,13 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
 
     private fun validatePostcode(): Boolean {
         val postcodeValid = postcodeEdit.text.toString().isValidPostCode()
-        showTextFieldError(
-                field = postcodeEdit,
-                inputLayout = postcodeContainer,
-                shouldDisplay = !postcodeValid,
-                errorTextResId = R.string.invalid_postcode_format)
+        showTextFieldError(this, postcodeContainer, postcodeEdit, !postcodeValid, R.string.invalid_postcode_format)
         return postcodeValid
     }
 
     private fun validatePsn(): Boolean {
         val psnValid = psnEdit.text.toString().isValidPortraitSecurityNumber()
-        showTextFieldError(
-                field = psnEdit,
-                inputLayout = psnContainer,
-                shouldDisplay = !psnValid,
-                errorTextResId = R.string.invalid_portrait_psn_format)
+        showTextFieldError(this, psnContainer, psnEdit, !psnValid, R.string.invalid_portrait_psn_format)
         return psnValid
     }
 

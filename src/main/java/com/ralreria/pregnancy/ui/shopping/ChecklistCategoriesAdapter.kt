@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralreria.pregnancy.data.model.orm.GenericContentListItem
 import com.ralreria.pregnancy.databinding.ItemChecklistCategoryBinding
 
-class ChecklistCategoriesAdapter : RecyclerView.Adapter<ChecklistCategoriesAdapter.ChecklistCategoryItemViewHolder>() {
+open class ChecklistCategoriesAdapter : RecyclerView.Adapter<ChecklistCategoriesAdapter.ChecklistCategoryItemViewHolder>() {
 
     var onItemClicked: ((GenericContentListItem) -> Unit)? = null
 

@@ -250,7 +250,7 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
         sleepItem.setEndDate(end.toDate());
     }
 
-    @AfterTextChange(uk.co.bounty.pregnancy.R.id.notesEditText)
+    @AfterTextChange(com.ralreria.pregnancy.R.id.notesEditText)
     void notesEditTextAfterTextChanged(Editable s) {
         // Every change is copied into the item, including the setText in updateViews, so the item
         // always holds the field's text.
@@ -272,7 +272,7 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
             sleepTracker.updateSleepItem(sleepItem);
         }
         AnalyticsUtils.sleepTrackerSaved(
-                mode,
+                SleepItemFragment.Mode.valueOf(mode.name()),
                 !TextUtils.isEmpty(sleepItem.getNotes()),
                 new LocalDateTime(sleepItem.getStartDate()),
                 new LocalDateTime(sleepItem.getEndDate()),
@@ -293,7 +293,7 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
 
     @Click
     void cancelIconClicked() {
-        AnalyticsUtils.sleepTrackerCancelled(mode);
+        AnalyticsUtils.sleepTrackerCancelled(SleepItemFragment.Mode.valueOf(mode.name()));
         setResult(RESULT_CANCELED);
         finish();
     }
@@ -307,7 +307,7 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
                     // The item is removed from storage before the result is set and the screen
                     // closes.
                     sleepTracker.deleteSleepItem(sleepItem);
-                    AnalyticsUtils.sleepTrackerDeleted(mode);
+                    AnalyticsUtils.sleepTrackerDeleted(SleepItemFragment.Mode.valueOf(mode.name()));
                     setResult(SleepItemActivity.RESULT_DELETED);
                     finish();
                 })
@@ -325,7 +325,7 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
                 .setPositiveButton(R.string.yes, (dialog, which) -> {
                     // Nothing was stored yet in this mode, so discarding only drops the item. It
                     // is still reported with the deleted event.
-                    AnalyticsUtils.sleepTrackerDeleted(mode);
+                    AnalyticsUtils.sleepTrackerDeleted(SleepItemFragment.Mode.valueOf(mode.name()));
                     setResult(RESULT_CANCELED);
                     finish();
                 })

@@ -32,8 +32,7 @@ public final class SleepListAdapter_
     }
 
     private void init_() {
-        // Copies the stored context into the base field. rebind repeats this for a new context.
-        context = context_;
+        // The base adapter takes each view's context from its parent, so no field is set here.
     }
 
     public void rebind(Context context) {

@@ -317,7 +317,6 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
                 val isSecondSecond = millis >= 1000
                 binding.timerHoursAndMinutes.timerColon.visibility = if (isSecondSecond) View.VISIBLE else View.INVISIBLE
                 timerColonBlinkHandler.postDelayed(this, 1000)
-                updateTimer()
             }
         }
     }

@@ -11,7 +11,7 @@ import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.extensions.hide
 import javax.inject.Inject
 
-class SupportActivity: BaseActivityWithoutMvp() {
+open class SupportActivity: BaseActivityWithoutMvp() {
 
     enum class Mode {
         PREGNANCY_REMOVED, BEREAVEMENT, ALIVE_CHILD_REMOVED

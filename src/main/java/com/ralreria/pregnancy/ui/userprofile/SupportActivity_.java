@@ -96,9 +96,8 @@ public final class SupportActivity_ extends SupportActivity implements HasViews,
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // This lookup uses the uk.co.bounty.pregnancy R class, unlike okBtn. The field is null if
-        // the view is absent.
-        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+        // The field is null if the view is absent.
+        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
         View view_okBtn = hasViews.internalFindViewById(R.id.okBtn);
         // The click listener is attached only when the layout contains okBtn.
         if (view_okBtn != null) {

@@ -10,7 +10,7 @@ import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource
 /**
  * This class is to collect User Profile editing data and send required Analytics events.
  */
-class UserProfileAnalytics {
+open class UserProfileAnalytics {
 
     /** Set containing names of possible errors occur during the Profile Editing */
     private val errorFields = HashSet<String>()

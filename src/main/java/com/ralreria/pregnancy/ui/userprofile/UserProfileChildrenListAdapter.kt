@@ -6,15 +6,15 @@ import java.beans.PropertyChangeEvent
 import java.beans.PropertyChangeListener
 import org.joda.time.LocalDate
 
-class UserProfileChildrenListAdapter : ChildrenListAdapter() {
+open class UserProfileChildrenListAdapter : ChildrenListAdapter() {
 
   override fun shouldShowRemoveChildBtn(position: Int) = true
 
-  override fun getCanAddMoreChildren() = true
+  override val canAddMoreChildren get() = true
 
-  override fun getSuggestedBirthDateOnAddChild(): LocalDate? = null
+  override val suggestedBirthDateOnAddChild: LocalDate? get() = null
 
-  override fun buildChildItemView(): UserProfileChildItemView = UserProfileChildItemView_.build(context)!!
+  override fun buildChildItemView(): UserProfileChildItemView = UserProfileChildItemView(context)
 
   fun setChildren(children: List<ChildItem>) {
     // Replaces the shown children outright rather than merging with earlier ones.

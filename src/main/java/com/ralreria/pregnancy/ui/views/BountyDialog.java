@@ -35,10 +35,10 @@ public class BountyDialog extends AppCompatDialog {
     @BindView(R.id.arc)
     CutoutImageView arc;
 
-    @BindView(uk.co.bounty.pregnancy.R.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(uk.co.bounty.pregnancy.R.id.message)
+    @BindView(R.id.message)
     TextView message;
 
     @BindView(R.id.additionalCenteredMessage)
@@ -161,7 +161,7 @@ public class BountyDialog extends AppCompatDialog {
 
             GlideApp
                     .with(getContext())
-                    .load_4(url)
+                    .load(url)
                     .error(R.drawable.bounty_pack)
                     .into(image);
         }

@@ -30,8 +30,8 @@ public class BountyDialog_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or holds a different view type. The quoted text
     // names the field in that error.
     target.arc = Utils.findRequiredViewAsType(source, R.id.arc, "field 'arc'", CutoutImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, uk.co.bounty.pregnancy.R.id.title, "field 'title'", TextView.class);
-    target.message = Utils.findRequiredViewAsType(source, uk.co.bounty.pregnancy.R.id.message, "field 'message'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", TextView.class);
     target.additionalMessage = Utils.findRequiredViewAsType(source, R.id.additionalCenteredMessage, "field 'additionalMessage'", TextView.class);
     target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
     target.gifImage = Utils.findRequiredViewAsType(source, R.id.gifImage, "field 'gifImage'", ImageView.class);

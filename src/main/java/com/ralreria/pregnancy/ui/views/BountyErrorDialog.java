@@ -32,7 +32,7 @@ public class BountyErrorDialog extends BountyDialog {
 
         // country is null when there is no user or no country code, and that null goes into the
         // email body.
-        final User user = ((PregnancyApp) context.getApplication()).getUser_2();
+        final User user = ((PregnancyApp) context.getApplication()).getUser();
         final String country;
         if (user != null && user.countryCode() != null) {
             country = user.countryCode().name();

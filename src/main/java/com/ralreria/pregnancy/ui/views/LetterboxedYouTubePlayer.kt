@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 private const val TAG = "TAG"
 
-class LetterboxedYouTubePlayer : ConstraintLayout, YouTubePlayer.OnInitializedListener,
+open class LetterboxedYouTubePlayer : ConstraintLayout, YouTubePlayer.OnInitializedListener,
     YouTubePlayer.PlaybackEventListener {
 
     constructor(context: Context) : super(context)

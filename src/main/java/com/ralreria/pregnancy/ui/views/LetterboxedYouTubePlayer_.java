@@ -92,7 +92,7 @@ public final class LetterboxedYouTubePlayer_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // A missing id yields null, and that view's listener is skipped.
-        View view_thumbnail = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.thumbnail);
+        View view_thumbnail = hasViews.internalFindViewById(R.id.thumbnail);
         View view_playIcon = hasViews.internalFindViewById(R.id.playIcon);
         if (view_thumbnail!= null) {
             view_thumbnail.setOnClickListener(new View.OnClickListener() {

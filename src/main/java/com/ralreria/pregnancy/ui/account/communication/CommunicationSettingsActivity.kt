@@ -8,8 +8,10 @@ import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.data.model.CommunicationSetting
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
+import com.ralreria.pregnancy.ui.InAppBrowser_
 import com.ralreria.pregnancy.ui.views.CommunicationConsentView_
 import com.ralreria.pregnancy.utils.AnalyticsUtils
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource
 import com.ralreria.pregnancy.utils.RxConnectivity
 import com.ralreria.pregnancy.utils.Utils
 import rx.android.schedulers.AndroidSchedulers
@@ -20,17 +22,18 @@ import timber.log.Timber
 /**
  * Shows and edits the user's offers consent, loaded from the profile and saved back.
  */
-class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
+open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     lateinit var userManager: UserManager
     lateinit var rxConnectivity: RxConnectivity
-    private var initialCommunicationSetting : CommunicationSetting? = null
+    @JvmField var initialCommunicationSetting : CommunicationSetting? = null
 
     override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.COMMUNICATIONS_PREFS
 
     fun init() {
         // Injection must run first, because userManager and rxConnectivity are lateinit and used
         // by the load below.
-        PregnancyApp.component().inject(this)
+        userManager = PregnancyApp.component().userManager()
+        rxConnectivity = PregnancyApp.component().rxConnectivity()
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         showBackIcon()
@@ -41,7 +44,7 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun loadCommunicationSettingsFromApiAsync() {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         val observable = userManager.getUserProfile()
                 .map {
@@ -58,7 +61,7 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
                 .doOnTerminate {
                     // doOnTerminate runs on success and on error, so the overlay is always hidden
                     // when the request ends.
-                    setProgressOverlayVisible(false)
+                    progressOverlayVisible = false
                 }
 
         subscription.add(observable.subscribeBy(
@@ -66,7 +69,7 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
                     initialCommunicationSetting = it.communicationSettings().getBountyCommunicationSetting()
 
                     findViewById<CommunicationConsentView_>(R.id.bountyOffers)
-                            .initFromCommunicationSetting(initialCommunicationSetting)
+                            .initFromCommunicationSettingAndCountryCode(initialCommunicationSetting, InAppBrowser_.getInstance_(this), userManager.userCountryCode)
                 },
                 onError = {
                     if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(it))
@@ -115,19 +118,19 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun saveCommunicationSettingsToApiAndFinishAsync(communicationSetting: CommunicationSetting) {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         // Only the email and direct-mail flags are sent, with "Account" as the first argument.
-        val communicationSettingObservable = userManager.updateBountyCommunicationSettings("Account",
-                communicationSetting.email(), communicationSetting.directMail())
+        val communicationSettingObservable = userManager.updateBountyCommunicationSettingsAndTelephone(CommunicationPreferenceChangeSource.ACCOUNT,
+                communicationSetting.email(), communicationSetting.directMail(), null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate {
-                    setProgressOverlayVisible(false)
+                    progressOverlayVisible = false
                 }
 
         subscription.add(communicationSettingObservable.subscribeBy(
-                onNext = {
+                onCompleted = {
                     finishWithResult(RESULT_OK)
                 },
                 onError = {

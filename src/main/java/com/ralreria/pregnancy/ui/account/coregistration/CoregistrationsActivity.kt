@@ -12,6 +12,7 @@ import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.data.model.Coregistration
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
+import com.ralreria.pregnancy.ui.InAppBrowser
 import com.ralreria.pregnancy.ui.views.CommunicationConsentView
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.CountryCode
@@ -68,7 +69,7 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
     private var userProfile: UserProfile? = null
 
     private fun showCoregistrationsAsync() {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         genericContentListItemManager.loadCoregistations()
             .flatMap { coregistrations ->
@@ -88,8 +89,8 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
                         }
                         .map { userProfile ->
                             val dob = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
-                            val minDate = LocalDate.now().minusYears(pollyQuoteRequestManager.getMaxRequesterAge())
-                            val maxDate = LocalDate.now().minusYears(pollyQuoteRequestManager.getMinRequesterAge())
+                            val minDate = LocalDate.now().minusYears(pollyQuoteRequestManager.maxRequesterAge)
+                            val maxDate = LocalDate.now().minusYears(pollyQuoteRequestManager.minRequesterAge)
 
                             // Both ends are inclusive. With a min age of 18 and a max of 65, a
                             // date of birth from exactly 65 years ago up to exactly 18 years ago
@@ -116,18 +117,18 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnTerminate { setProgressOverlayVisible(false) }
+            .doOnTerminate { progressOverlayVisible = false }
             .subscribeBy(
                 onNext = { (list, userProfile) ->
                     this.userProfile = userProfile
-                    addCoregistrationViews(list, userManager.getUserCountryCode())
+                    addCoregistrationViews(list, userManager.userCountryCode)
                 },
                 onError = { Timber.e(it) }
             )
             .addTo(subscription)
     }
 
-    private fun addCoregistrationViews(list: List<Coregistration>, userCountryCode: CountryCode) {
+    private fun addCoregistrationViews(list: List<Coregistration>, userCountryCode: CountryCode?) {
         list.forEachIndexed { index, coregistration ->
             if (index != 0) {
                 val presentationView: View = layoutInflater.inflate(R.layout.item_coregistration_divider, mainLayout, false);
@@ -140,6 +141,7 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
             val coregistrationItemView = presentationView as CommunicationConsentView
             val additionalContentText = if (coregistration.isCustomPollyCoreg) getString(R.string.custom_polly_coreg_phone_descr) else null
             coregistrationItemView.initFromCoregistrationGenericContentListItemAndCountryCode(
+                InAppBrowser(this),
                 coregistration.name,
                 coregistration.description,
                 coregistration.imageUrl,
@@ -163,7 +165,7 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun updateCoRegistrationsAsync() {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         val acceptedCoregistrationViews = coregistrationViews.filter { it.isAccepted }
 
@@ -211,7 +213,7 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnTerminate { setProgressOverlayVisible(false) }
+            .doOnTerminate { progressOverlayVisible = false }
             .subscribeBy(
                 onNext = { finishWithResult(RESULT_OK) },
                 onError = { t ->

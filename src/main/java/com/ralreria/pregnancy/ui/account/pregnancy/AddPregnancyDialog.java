@@ -9,6 +9,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.DatePicker;
 
+import androidx.fragment.app.FragmentActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -29,10 +31,10 @@ import org.joda.time.DateTime;
  */
 public class AddPregnancyDialog extends Dialog implements AddPregnancyMvp.View {
 
-    @BindView(uk.co.bounty.pregnancy.R.id.content)
+    @BindView(com.ralreria.pregnancy.R.id.content)
     View content;
 
-    @BindView(uk.co.bounty.pregnancy.R.id.progressBar)
+    @BindView(com.ralreria.pregnancy.R.id.progressBar)
     View progress;
 
     @BindView(R.id.date_picker)
@@ -109,19 +111,19 @@ public class AddPregnancyDialog extends Dialog implements AddPregnancyMvp.View {
 
     @Override
     public void displayConnectionErrorDialog() {
-        Utils.displayConnectionErrorDialog(context, dialog -> {
+        Utils.displayConnectionErrorDialog((FragmentActivity) context, dialog -> {
             finish(Activity.RESULT_CANCELED);
         });
     }
 
     @Override
     public void displayNoConnectionDialog() {
-        Utils.displayNoConnectionDialog(context, dialog -> { finish(Activity.RESULT_CANCELED); });
+        Utils.displayNoConnectionDialog((FragmentActivity) context, dialog -> { finish(Activity.RESULT_CANCELED); });
     }
 
     @Override
     public void displayErrorDialog(Throwable throwable, String message, AnalyticsUtils.ScreenName screenName) {
-        Utils.displayErrorDialog(getOwnerActivity(), throwable, message, dialog -> { finish(Activity.RESULT_CANCELED); }, screenName);
+        Utils.displayErrorDialog((FragmentActivity) getOwnerActivity(), throwable, message, dialog -> { finish(Activity.RESULT_CANCELED); }, screenName);
     }
 
     private void configureDatePicker() {

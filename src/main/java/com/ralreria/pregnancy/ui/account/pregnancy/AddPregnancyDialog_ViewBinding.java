@@ -27,8 +27,8 @@ public class AddPregnancyDialog_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if its id is missing, naming the field or method it was for.
     target.datePicker = Utils.findRequiredViewAsType(source, R.id.date_picker, "field 'datePicker'", DatePicker.class);
-    target.content = Utils.findRequiredView(source, uk.co.bounty.pregnancy.R.id.content, "field 'content'");
-    target.progress = Utils.findRequiredView(source, uk.co.bounty.pregnancy.R.id.progressBar, "field 'progress'");
+    target.content = Utils.findRequiredView(source, com.ralreria.pregnancy.R.id.content, "field 'content'");
+    target.progress = Utils.findRequiredView(source, com.ralreria.pregnancy.R.id.progressBar, "field 'progress'");
     view = Utils.findRequiredView(source, R.id.account_pregnancy_cancel, "method 'cancelClick'");
     cancelView = view;
     // The debouncing listener ignores rapid repeated taps on the same press.

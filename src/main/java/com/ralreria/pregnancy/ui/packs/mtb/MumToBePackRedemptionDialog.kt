@@ -8,7 +8,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogMumToBePackRedemptionBinding
 import com.bumptech.glide.Glide
 
-class MumToBePackRedemptionDialog : DialogFragment(R.layout.dialog_mum_to_be_pack_redemption) {
+open class MumToBePackRedemptionDialog : DialogFragment(R.layout.dialog_mum_to_be_pack_redemption) {
 
     private val binding by viewBinding(DialogMumToBePackRedemptionBinding::bind)
 
@@ -46,18 +46,18 @@ class MumToBePackRedemptionDialog : DialogFragment(R.layout.dialog_mum_to_be_pac
         }
     }
 
-    private fun packReceivedButtonClicked() {
+    fun packReceivedButtonClicked() {
         // The callback runs before dismiss(), while the dialog is still attached.
         onPackReceived()
         dismiss()
     }
 
-    private fun cancelButtonClicked() {
+    fun cancelButtonClicked() {
         onGoBackClicked()
         dismiss()
     }
 
-    private fun packOutOfStockButtonClicked() {
+    fun packOutOfStockButtonClicked() {
         onPackOutOfStock()
         dismiss()
     }

@@ -90,7 +90,7 @@ public class PifCollectedActivity extends BaseActivityWithoutMvp {
             AnalyticsUtils.pifReceived(receivedIn, deliveredBy, null);
         } else {
             // Analytics are sent from the callback, which can run after finish().
-            locationManager.tryGettingLocationAndInvoke(location -> {
+            locationManager.tryGettingLastKnownLocationAndInvoke(location -> {
                 AnalyticsUtils.pifReceived(receivedIn, deliveredBy, location);
                 return Unit.INSTANCE;
             });

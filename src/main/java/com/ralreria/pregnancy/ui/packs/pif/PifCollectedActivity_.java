@@ -101,14 +101,12 @@ public final class PifCollectedActivity_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // progressBarOverlay and back use IDs from the uk.co.bounty.pregnancy R class, not
-        // com.ralreria.pregnancy.R.
-        progressBarOverlay = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+        progressBarOverlay = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
         arc = hasViews.internalFindViewById(R.id.arc);
         sendBtn = hasViews.internalFindViewById(R.id.sendBtn);
         receivedAtRadioGroup = hasViews.internalFindViewById(R.id.receivedAtRadioGroup);
         givenByRadioGroup = hasViews.internalFindViewById(R.id.givenByRadioGroup);
-        View view_back = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.back);
+        View view_back = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.back);
         // Group membership for validation comes from which handler each radio gets, not from its
         // RadioGroup. The first five feed the first flag and the last three feed the second.
         // Moving a radio to another group in the layout needs a matching handler change.

@@ -82,7 +82,7 @@ public class PifNotCollectedActivity extends BaseActivityWithoutMvp {
             AnalyticsUtils.pifNotReceived(notReceivedAtId, sentTo, null);
         } else {
             // Analytics are sent from the callback, which can run after finish().
-            locationManager.tryGettingLocationAndInvoke(location -> {
+            locationManager.tryGettingLastKnownLocationAndInvoke(location -> {
                 AnalyticsUtils.pifNotReceived(notReceivedAtId, sentTo, location);
                 return Unit.INSTANCE;
             });

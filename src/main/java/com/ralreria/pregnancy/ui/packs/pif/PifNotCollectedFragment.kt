@@ -61,17 +61,17 @@ class PifNotCollectedFragment : Hilt_PifNotCollectedFragment(R.layout.fragment_p
             townOrCityEditTextChanged(text)
         })
 
-        // Buttons; the result is delivered under PifCollectedFragment's key
+        // Buttons; the result is delivered under this fragment's own key
         binding.sendBtn.setOnClickListener {
             sendBtnClicked()
         }
         binding.back.setOnClickListener {
-            finishWithResult(PifCollectedFragment.RESULT_KEY, Activity.RESULT_CANCELED)
+            finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED)
         }
         // The callback is tied to this fragment's lifecycle, so system back behaves like the back
         // button only while it is shown.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            finishWithResult(PifCollectedFragment.RESULT_KEY, Activity.RESULT_CANCELED)
+            finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED)
         }
     }
 
@@ -102,7 +102,7 @@ class PifNotCollectedFragment : Hilt_PifNotCollectedFragment(R.layout.fragment_p
         // text.
         if (validateInput()) {
             sendAnalyticsAsync()
-            finishWithResult(PifCollectedFragment.RESULT_KEY, Activity.RESULT_OK)
+            finishWithResult(RESULT_KEY, Activity.RESULT_OK)
         }
     }
 
