@@ -292,8 +292,6 @@ import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePicker;
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePickerViewPagerAdapter;
 import com.ralreria.pregnancy.utils.AnalyticsHelper;
 import com.ralreria.pregnancy.utils.AnalyticsHelper_MembersInjector;
-import com.ralreria.pregnancy.utils.AppsFlyerInitializer;
-import com.ralreria.pregnancy.utils.AppsFlyerInitializer_MembersInjector;
 import com.ralreria.pregnancy.utils.DeepLinkManager;
 import com.ralreria.pregnancy.utils.DeepLinkManager_MembersInjector;
 import com.ralreria.pregnancy.utils.FirebaseAnalyticsProxy;
@@ -1148,11 +1146,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(AppsFlyerInitializer appsFlyerInitializer) {
-    injectAppsFlyerInitializer(appsFlyerInitializer);
-  }
-
-  @Override
   public void inject(UserStateDataWiper userStateDataWiper) {
     injectUserStateDataWiper(userStateDataWiper);
   }
@@ -1692,11 +1685,6 @@ public final class DaggerAppComponent implements AppComponent {
   private AnalyticsHelper injectAnalyticsHelper(AnalyticsHelper instance) {
     AnalyticsHelper_MembersInjector.injectLocationManager(instance, provideLocationManagerProvider.get());
     AnalyticsHelper_MembersInjector.injectContentLastUpdatedPref(instance, provideLastUpdatedProvider.get());
-    return instance;
-  }
-
-  private AppsFlyerInitializer injectAppsFlyerInitializer(AppsFlyerInitializer instance) {
-    AppsFlyerInitializer_MembersInjector.injectRemoteConfig(instance, provideRemoteConfigProvider.get());
     return instance;
   }
 

@@ -106,8 +106,8 @@ public final class AccountActivity_ extends AccountActivity implements HasViews,
 	@Override
 	public void onViewChanged(HasViews hasViews) {
 		progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
-		View view_date = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.date);
-		View view_forgetPregnancySection = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.forgetPregnancySection);
+		View view_date = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.date);
+		View view_forgetPregnancySection = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.forgetPregnancySection);
 		View view_account = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.account);
 		View view_edit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.edit);
 		View view_notifications = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notifications);
@@ -115,12 +115,12 @@ public final class AccountActivity_ extends AccountActivity implements HasViews,
 		View view_contact = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contact);
 		View view_privacy_policy = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.privacy_policy);
 		View view_communications = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.communications);
-		View view_babyIsHereCta = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.babyIsHereCta);
-		View view_addPregnancyButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addPregnancyButton);
-		View view_profileImage = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.profileImage);
-		View view_bountyPortraitConnectAccountButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.bountyPortraitConnectAccountButton);
-		View view_bountyPortraitDisconnectAccountButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.bountyPortraitDisconnectAccountButton);
-		View view_back = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.back);
+		View view_babyIsHereCta = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.babyIsHereCta);
+		View view_addPregnancyButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addPregnancyButton);
+		View view_profileImage = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.profileImage);
+		View view_bountyPortraitConnectAccountButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.bountyPortraitConnectAccountButton);
+		View view_bountyPortraitDisconnectAccountButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.bountyPortraitDisconnectAccountButton);
+		View view_back = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.back);
 		if (view_date != null) {
 			view_date.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -206,7 +206,7 @@ public class ImageChooserActivity extends BaseActivityWithoutMvp {
      * returns at once.
      */
     private void getImageFromBountyPortraitAsync() {
-        AnalyticsUtils.coverPhotoImageEdited();
+        AnalyticsUtils.coverPhotoImageEdited(false);
         portraitManager.setBountyPortraitAsUserCoverImage();
         finishWithResult(RESULT_COVER_PHOTO_OK);
     }
@@ -283,7 +283,7 @@ public class ImageChooserActivity extends BaseActivityWithoutMvp {
                                 setResult(RESULT_PROFILE_PHOTO_OK, intent);
                                 finish();
                             } else {
-                                AnalyticsUtils.coverPhotoImageEdited();
+                                AnalyticsUtils.coverPhotoImageEdited(false);
                                 coverImageManager.setCoverImage(imagePath, "FROM_CAMERA_OR_GALLERY");
                                 finishWithResult(RESULT_COVER_PHOTO_OK);
                             }

@@ -22,7 +22,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
-import com.ralreria.pregnancy.R;
+import uk.co.bounty.pregnancy.R;
 
 public final class ImageChooserActivity_
     extends ImageChooserActivity

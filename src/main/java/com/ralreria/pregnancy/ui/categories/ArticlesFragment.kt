@@ -59,13 +59,14 @@ open class ArticlesFragment : BaseFragmentWithoutMvp() {
     }
 
     fun searchSelected() {
-        findNavController().navigate(R.id.articlesFragment_to_articleSearchFragment)
+        findNavController().navigate(ArticlesFragment_Directions.articlesFragmentToArticleSearchFragment())
     }
 
-    override val analyticsScreenName: AnalyticsUtils.ScreenName
-        get() = when (mode) {
+    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+        return when (mode) {
             Mode.ALL -> AnalyticsUtils.ScreenName.CATEGORIES
             Mode.FAVOURITES -> AnalyticsUtils.ScreenName.ARTICLE_FAVOURITES
         }
+    }
 
 }

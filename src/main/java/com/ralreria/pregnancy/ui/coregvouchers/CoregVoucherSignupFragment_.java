@@ -117,7 +117,7 @@ public final class CoregVoucherSignupFragment_
     public void onViewChanged(HasViews hasViews) {
         // Either view may be missing from the layout; its listener is then skipped without error.
         View view_sendBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.sendBtn);
-        android.widget.CompoundButton view_disclaimerCheckBox = ((android.widget.CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.disclaimerCheckBox));
+        android.widget.CompoundButton view_disclaimerCheckBox = ((android.widget.CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.disclaimerCheckBox));
         if (view_sendBtn!= null) {
             view_sendBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -110,7 +110,7 @@ public final class FaqActivity_ extends FaqActivity
   @Override
   public void onViewChanged(HasViews hasViews) {
     progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay));
-    toolbar = ((Toolbar) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.toolbar));
+    toolbar = ((Toolbar) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.toolbar));
     faqListView = ((ListView) hasViews.internalFindViewById(R.id.faqListView));
     // Runs after the lookups. If the layout lacks an id, init() receives a null view.
     init();

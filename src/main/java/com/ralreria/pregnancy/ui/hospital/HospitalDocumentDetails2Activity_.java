@@ -113,7 +113,7 @@ public final class HospitalDocumentDetails2Activity_
   public void onViewChanged(HasViews hasViews) {
     // Each setContentView call lands here, so progressBarOverlay is rebound and init() runs again
     // every time.
-    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
+    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
     init();
   }
 

@@ -115,7 +115,7 @@ public final class HospitalDocumentDetailsActivity_ extends HospitalDocumentDeta
   @Override
   public void onViewChanged(HasViews hasViews) {
     // The overlay is bound before init() runs, so init can use progressBarOverlay.
-    progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+    progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
     init();
   }
 

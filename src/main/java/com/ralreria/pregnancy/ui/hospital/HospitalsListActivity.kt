@@ -26,7 +26,7 @@ import rx.lang.kotlin.subscribeBy
 import rx.schedulers.Schedulers
 import timber.log.Timber
 
-open class HospitalsListActivity : BaseActivityWithoutMvp() {
+class HospitalsListActivity : BaseActivityWithoutMvp() {
 
     @Inject
     lateinit var hospitalManager: HospitalManager
@@ -59,7 +59,7 @@ open class HospitalsListActivity : BaseActivityWithoutMvp() {
         findViewById<RecyclerView>(R.id.list).layoutManager = StickyLayoutManager(this, adapter)
         findViewById<RecyclerView>(R.id.list).adapter = adapter
 
-        adapter.onItemClicked = { onHospitalClicked(it) }
+        adapter.setOnItemClicked { onHospitalClicked(it) }
     }
 
     private fun configureToolbar() {
@@ -75,12 +75,12 @@ open class HospitalsListActivity : BaseActivityWithoutMvp() {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnNext { showProgressOverlayButAllowBack() }
                 .flatMap { result ->
-                    Timber.d("Location permission ${if(result.isGrantedWhileUsing()) "" else "NOT"} granted...")
+                    Timber.d("Location permission ${if(result.isGrantedWhileUsing) "" else "NOT"} granted...")
 
-                    if(result.isGrantedWhileUsing()) {
+                    if(result.isGrantedWhileUsing) {
                         // A failed location fetch becomes null, so the hospitals still load, just
                         // without a user location.
-                        locationManager.tryGettingLastKnownLocationAsSingle().toObservable().onErrorReturnNull()
+                        locationManager.getQuickLocationFetchObservable()?.onErrorReturnNull()
                     } else {
                         // Without permission the hospitals are loaded without a user location
                         Observable.just(null as Location?)

@@ -111,9 +111,9 @@ public final class OnboardingTriageActivity_ extends OnboardingTriageActivity
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
-        View view_ctaBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.ctaBtn);
-        View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
+        View view_ctaBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.ctaBtn);
+        View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
         // A layout without this view gets no listener, and nothing fails.
         if (view_ctaBtn!= null) {
             view_ctaBtn.setOnClickListener(new View.OnClickListener() {

@@ -122,7 +122,7 @@ public final class FreebieCompetitionEnteredActivity_
     public void onViewChanged(HasViews hasViews) {
         // Not null-checked: if the layout has no such id, progressBarOverlay is left null.
         progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay));
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
         // A layout without this button gets no listener and raises no error.
         if (view_goToWebsiteBtn!= null) {
             view_goToWebsiteBtn.setOnClickListener(new View.OnClickListener() {

@@ -127,19 +127,19 @@ public final class FreebieDetailsActivity_
         progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay));
         // Each button is looked up once. An id missing from the layout leaves that button without
         // a click listener instead of failing.
-        View view_favoriteButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.favoriteButton);
-        View view_shareButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.shareButton);
+        View view_favoriteButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.favoriteButton);
+        View view_shareButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.shareButton);
         View view_chooseHospitalButton = hasViews.internalFindViewById(R.id.chooseHospitalButton);
-        View view_termsAndConditionsLabel = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.termsAndConditionsLabel);
-        View view_redeemBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.redeemBtn);
-        View view_getOnlineFreebieCodeBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.getOnlineFreebieCodeBtn);
-        View view_enterCompetitionBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.enterCompetitionBtn);
-        View view_startSurveyBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.startSurveyBtn);
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
+        View view_termsAndConditionsLabel = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.termsAndConditionsLabel);
+        View view_redeemBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.redeemBtn);
+        View view_getOnlineFreebieCodeBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.getOnlineFreebieCodeBtn);
+        View view_enterCompetitionBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.enterCompetitionBtn);
+        View view_startSurveyBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.startSurveyBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
         View view_contactCustomerServicesBtn = hasViews.internalFindViewById(R.id.contactCustomerServicesBtn);
         View view_specialFreebieReceivedBtn = hasViews.internalFindViewById(R.id.specialFreebieReceivedBtn);
         View view_specialFreebieNotReceivedBtn = hasViews.internalFindViewById(R.id.specialFreebieNotReceivedBtn);
-        View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
         if (view_favoriteButton!= null) {
             view_favoriteButton.setOnClickListener(new View.OnClickListener() {
 

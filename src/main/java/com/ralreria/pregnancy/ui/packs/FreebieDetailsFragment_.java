@@ -116,21 +116,21 @@ public final class FreebieDetailsFragment_ extends FreebieDetailsFragment implem
      */
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View view = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.favoriteButton);
-        View view1 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.shareButton);
+        View view = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.favoriteButton);
+        View view1 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.shareButton);
         View view2 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.chooseHospitalButton);
-        View view3 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.termsAndConditionsLabel);
-        View view4 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.redeemBtn);
-        View view5 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.getOnlineFreebieCodeBtn);
-        View view6 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.enterCompetitionBtn);
-        View view7 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.startSurveyBtn);
-        View view8 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.requestPollyQuoteBtn);
-        View view9 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.coregSignupBtn);
-        View view10 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
+        View view3 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.termsAndConditionsLabel);
+        View view4 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.redeemBtn);
+        View view5 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.getOnlineFreebieCodeBtn);
+        View view6 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.enterCompetitionBtn);
+        View view7 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.startSurveyBtn);
+        View view8 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.requestPollyQuoteBtn);
+        View view9 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.coregSignupBtn);
+        View view10 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
         View view11 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contactCustomerServicesBtn);
         View view12 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.specialFreebieReceivedBtn);
         View view13 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.specialFreebieNotReceivedBtn);
-        View view14 = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        View view14 = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
         if (view != null) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -68,8 +68,7 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
     @Inject
     lateinit var locationManager: LocationManager
 
-    @JvmField
-    var showOutOfStockOptionsMenuItem: Boolean = false
+    private var showOutOfStockOptionsMenuItem: Boolean = false
 
 
     @AfterViews
@@ -79,8 +78,8 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
         PregnancyApp.component().inject(this)
 
         configureToolbar()
-        freebieCompactView.freebie = freebie
-        freebieCompactView.retailer = retailer
+        freebieCompactView.setFreebie(freebie)
+        freebieCompactView.setRetailer(retailer)
 
         // Online freebies replace the done button with the website button, so doneBtnClicked is
         // reachable only for in-store freebies.
@@ -110,9 +109,9 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
                 timerSection.visibility = View.VISIBLE
                 // Passing true marks this as a timeout, which also keeps the retailer subfilter
                 // from being added.
-                timerSection.onTimerRanOut = {
+                timerSection.setOnTimerRanOut({
                     markFreebieAsRedeemedAndReturn(true)
-                }
+                })
                 // Set freebie redemption instructions
                 setFreebieRedemptionInstructions(R.string.show_this_screen_to_the_store_advisor)
             }
@@ -198,9 +197,9 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
         val alertDialogFragment = AlertDialogFragment_.builder()
                 .build()
         val message = getString(R.string.freebie_out_of_stock_message)
-        alertDialogFragment.message = message
-        alertDialogFragment.positiveBtnText = getString(R.string.ok)
-        alertDialogFragment.positiveBtnClicked = {
+        alertDialogFragment.setMessage(message)
+        alertDialogFragment.setPositiveBtnText(getString(R.string.ok))
+        alertDialogFragment.setPositiveBtnClicked {
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -239,10 +238,10 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
     private fun showMumToBePackRedemptionDialog() {
         val dialog = MumToBePackRedemptionDialog_()
         // Falls back to an empty URL when the freebie has no thumbnail.
-        dialog.imageUrl = freebie.thumbnail()?.url() ?: ""
-        dialog.onPackReceived = { markFreebieAsRedeemedAndReturn(false) }
-        dialog.onPackOutOfStock = { showOutOfStockDialogAndFinishOnOk() }
-        dialog.onGoBackClicked = {
+        dialog.setImageUrl(freebie.thumbnail()?.url() ?: "")
+        dialog.setOnPackReceived { markFreebieAsRedeemedAndReturn(false) }
+        dialog.setOnPackOutOfStock { showOutOfStockDialogAndFinishOnOk() }
+        dialog.setOnGoBackClicked {
             timerSection.stopRedemptionTimer()
 
             analyticsHelper.freebieRedemptionCancelled(freebie, retailer, timerSection.timerElapsedMillis, userLifestage)

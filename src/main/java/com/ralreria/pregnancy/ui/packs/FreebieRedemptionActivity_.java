@@ -117,8 +117,8 @@ public final class FreebieRedemptionActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
-        View view_doneBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.doneBtn);
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
+        View view_doneBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.doneBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
         // Both buttons are optional. A layout without doneBtn or goToWebsiteBtn simply gets no
         // listener and raises no error.
         if (view_doneBtn!= null) {

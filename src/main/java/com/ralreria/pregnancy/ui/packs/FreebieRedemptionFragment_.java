@@ -109,9 +109,9 @@ public final class FreebieRedemptionFragment_ extends FreebieRedemptionFragment
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View view_doneBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.doneBtn);
-        View view_cancelBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.cancelBtn);
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
+        View view_doneBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.doneBtn);
+        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
         if (view_doneBtn!= null) {
             view_doneBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -96,7 +96,7 @@ public final class FreebieRetailerConfirmationDialogFragment_
     @Override
     public void onViewChanged(HasViews hasViews) {
         View view_okBtn = hasViews.internalFindViewById(R.id.okBtn);
-        View view_cancelBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.cancelBtn);
+        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
         // A missing button simply gets no listener; init() still runs.
         if (view_okBtn!= null) {
             view_okBtn.setOnClickListener(new View.OnClickListener() {

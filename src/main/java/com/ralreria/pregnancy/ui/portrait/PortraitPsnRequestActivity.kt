@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Injection, prefilling and validation all start in init(), which runs only after the views are
  * bound.
  */
-@EActivity(R.layout.fragment_portrait_psn_request)
+@EActivity
 open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
 
     @Extra
@@ -97,7 +97,7 @@ open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
         // Invalid input stops the request here, with the errors already shown on the fields.
         if (!validateAll()) return
 
-        progressOverlayVisible = true
+        setProgressOverlayVisible(true)
         Timber.d("Requesting Bounty Portrait PSN...")
         // Only the sent values are trimmed. Validation checks the raw field text.
         val email = findViewById<TextInputEditText>(R.id.emailEdit).text.toString().trim()
@@ -106,7 +106,7 @@ open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
         portraitManager.requestPsn(email, postcode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { progressOverlayVisible = false }
+                .doOnTerminate { setProgressOverlayVisible(false) }
                 .subscribeBy(
                         onNext = { it ->
                             AnalyticsUtils.bountyPortraitRequestPsn(AnalyticsUtils.BountyPortraitOutcome.COMPLETED)
@@ -168,8 +168,8 @@ open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
 
     private fun validateEmail(): Boolean {
         val email = findViewById<TextInputEditText>(R.id.emailEdit).text.toString()
-        val isValid = email.isValidEmail()
-        showTextFieldError(this, findViewById<TextInputLayout>(R.id.emailContainer), findViewById<TextInputEditText>(R.id.emailEdit), !isValid, email.getEmailValidationError())
+        val isValid = isValidEmail(email)
+        showTextFieldError(this, findViewById<TextInputLayout>(R.id.emailContainer), findViewById<TextInputEditText>(R.id.emailEdit), !isValid, getEmailValidationError(email))
         return isValid
     }
 

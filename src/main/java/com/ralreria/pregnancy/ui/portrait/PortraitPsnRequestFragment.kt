@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Collects an email and postcode and requests a portrait PSN. Back, the back icon and a missing
  * user all finish with result 0 under RESULT_KEY.
  */
-open class PortraitPsnRequestFragment : BaseFragmentWithoutMvp(R.layout.fragment_portrait_psn_request) {
+class PortraitPsnRequestFragment : BaseFragmentWithoutMvp(R.layout.fragment_portrait_psn_request) {
 
     /**
      * Must be assigned before init() runs, or reading it throws. It only prefills the postcode

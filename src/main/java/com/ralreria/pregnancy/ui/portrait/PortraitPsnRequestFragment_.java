@@ -80,7 +80,7 @@ public final class PortraitPsnRequestFragment_
     @Override
     public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         android.view.View view_requestPsnBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.requestPsnBtn);
-        android.view.View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        android.view.View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
         // A layout without one of these ids just gets no listener for it.
         if (view_requestPsnBtn!= null) {
             view_requestPsnBtn.setOnClickListener(new android.view.View.OnClickListener() {

@@ -7,7 +7,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.Extra
 
-@EActivity(R.layout.fragment_portrait_psn_request_triage)
+@EActivity
 open class PortraitPsnRequestTriageActivity : BaseActivityWithoutMvp() {
 
     @Extra

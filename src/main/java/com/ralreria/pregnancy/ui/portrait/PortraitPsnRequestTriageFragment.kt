@@ -8,7 +8,7 @@ import com.ralreria.pregnancy.utils.extensions.finishWithResult
 /**
  * Intermediate step that forwards postcode to the request screen.
  */
-open class PortraitPsnRequestTriageFragment : BaseFragmentWithoutMvp(R.layout.fragment_portrait_psn_request_triage) {
+class PortraitPsnRequestTriageFragment : BaseFragmentWithoutMvp(R.layout.fragment_portrait_psn_request_triage) {
 
     /**
      * Must be assigned before the button is clicked, or navigation throws.

@@ -80,7 +80,7 @@ public final class PortraitPsnRequestTriageFragment_
     @Override
     public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         android.view.View view_requestPsnBtn = hasViews.internalFindViewById(R.id.requestPsnBtn);
-        android.view.View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        android.view.View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
         // A layout lacking either id just gets no listener for it.
         if (view_requestPsnBtn!= null) {
             view_requestPsnBtn.setOnClickListener(new View.OnClickListener() {

@@ -73,7 +73,9 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
         // first use.
         PregnancyApp.component().inject(this)
 
-        customerServicesTextView.movementMethod = DelegatedLinkMovementMethod(inAppBrowser, R.color.new_turquoise, false)
+        customerServicesTextView.movementMethod = DelegatedLinkMovementMethod { url ->
+            inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(url, R.color.new_turquoise)
+        }
 
         if (psn != null) {
             // The extra is formatted here the same way as typed input, so "12345" shows as
@@ -181,7 +183,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
         }
 
         // doOnTerminate hides the overlay after both success and error.
-        progressOverlayVisible = true
+        setProgressOverlayVisible(true)
         Timber.d("Signing in to Bounty Portrait...")
 
         val psn = psnEdit.text.toString().trim()
@@ -190,7 +192,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
                 .connectWithPortraitAndTriggerLoadingCoverPhoto(psn, postcode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { progressOverlayVisible = false }
+                .doOnTerminate { setProgressOverlayVisible(false) }
                 .subscribeBy(
                         onNext = {
                             AnalyticsUtils.bountyPortraitSignIn(AnalyticsUtils.BountyPortraitOutcome.COMPLETED)
@@ -249,13 +251,21 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
 
     private fun validatePostcode(): Boolean {
         val postcodeValid = postcodeEdit.text.toString().isValidPostCode()
-        showTextFieldError(this, postcodeContainer, postcodeEdit, !postcodeValid, R.string.invalid_postcode_format)
+        showTextFieldError(
+                field = postcodeEdit,
+                inputLayout = postcodeContainer,
+                shouldDisplay = !postcodeValid,
+                errorTextResId = R.string.invalid_postcode_format)
         return postcodeValid
     }
 
     private fun validatePsn(): Boolean {
         val psnValid = psnEdit.text.toString().isValidPortraitSecurityNumber()
-        showTextFieldError(this, psnContainer, psnEdit, !psnValid, R.string.invalid_portrait_psn_format)
+        showTextFieldError(
+                field = psnEdit,
+                inputLayout = psnContainer,
+                shouldDisplay = !psnValid,
+                errorTextResId = R.string.invalid_portrait_psn_format)
         return psnValid
     }
 

@@ -118,7 +118,7 @@ public final class PortraitSignInActivity_ extends PortraitSignInActivity implem
     progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
     View view_signInBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.signInBtn);
     View view_whatIsPsnBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.whatIsPsnBtn);
-    View view_removeCtaButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.removeCtaButton);
+    View view_removeCtaButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.removeCtaButton);
     View view_closeIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.closeIcon);
     if (view_signInBtn != null) {
       view_signInBtn.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public final class PortraitSignInActivity_ extends PortraitSignInActivity implem
         }
       });
     }
-    TextView view_psnEdit = (TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.psnEdit);
+    TextView view_psnEdit = (TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.psnEdit);
     if (view_psnEdit != null) {
       TextWatcher textWatcher_view_psnEdit = new TextWatcher() {
         @Override

@@ -51,7 +51,7 @@ open class PortraitSignInFragment : BaseFragmentWithoutMvp(R.layout.fragment_por
         val RESULT_KEY: String = this::class.java.name
     }
 
-    override val analyticsScreenName = ScreenName.PORTRAIT_SIGN_IN
+    private val analyticsScreenName = ScreenName.PORTRAIT_SIGN_IN
 
     @Inject
     lateinit var userManager: UserManager
@@ -70,6 +70,8 @@ open class PortraitSignInFragment : BaseFragmentWithoutMvp(R.layout.fragment_por
 
     @JvmField
     var postcode: String = ""
+
+    override fun getAnalyticsScreenName() = analyticsScreenName
 
     /**
      * Injection has to run first because every later step reads the injected managers.

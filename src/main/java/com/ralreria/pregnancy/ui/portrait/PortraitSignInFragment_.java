@@ -108,9 +108,9 @@ public final class PortraitSignInFragment_
     // attached.
     View signInBtn = hasViews.internalFindViewById(R.id.signInBtn);
     View whatIsPsnBtn = hasViews.internalFindViewById(R.id.whatIsPsnBtn);
-    View removeCTA_Btn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.removeCtaButton);
+    View removeCTA_Btn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.removeCtaButton);
     View closeIcon = hasViews.internalFindViewById(R.id.closeIcon);
-    TextView psnEdit = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.psnEdit));
+    TextView psnEdit = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.psnEdit));
     if (signInBtn!= null) {
       signInBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -97,7 +97,7 @@ public final class ChecklistFragment_
     public void onViewChanged(HasViews hasViews) {
         // The banner may be missing from the layout. Then no click listener is set, but init()
         // still runs.
-        View _view_sponsorBannerImage = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.sponsorBannerImage);
+        View _view_sponsorBannerImage = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.sponsorBannerImage);
         if (_view_sponsorBannerImage!= null) {
             _view_sponsorBannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -129,7 +129,7 @@ public final class SleepItemActivity_
         startHourView = (TextView) hasViews.internalFindViewById(R.id.startHourView);
         endDateView = (TextView) hasViews.internalFindViewById(R.id.endDateView);
         endHourView = (TextView) hasViews.internalFindViewById(R.id.endHourView);
-        notesEditText = (EditText) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notesEditText);
+        notesEditText = (EditText) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notesEditText);
         resumeCmd = (TextView) hasViews.internalFindViewById(R.id.resumeCmd);
         cancelIcon = (ImageView) hasViews.internalFindViewById(R.id.cancelIcon);
         // saveCmd and rootLayout are kept only as locals, because only their click listeners are
@@ -137,9 +137,9 @@ public final class SleepItemActivity_
         View view_saveCmd = hasViews.internalFindViewById(R.id.saveCmd);
         deleteBtn = (Button) hasViews.internalFindViewById(R.id.deleteBtn);
         discardBtn = (Button) hasViews.internalFindViewById(R.id.discardBtn);
-        final View view_rootLayout = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.rootLayout);
-        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
-        title = (TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.title);
+        final View view_rootLayout = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.rootLayout);
+        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+        title = (TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.title);
         if (startDateView != null) {
             startDateView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -222,7 +222,7 @@ public final class SleepItemActivity_
         }
         {
             // Only afterTextChanged forwards; the other two callbacks are empty.
-            TextView textView = (TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notesEditText);
+            TextView textView = (TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notesEditText);
             if (textView != null) {
                 textView.addTextChangedListener(new TextWatcher() {
                     @Override

@@ -97,9 +97,9 @@ public final class CommunicationConsentView_
     public void onViewChanged(HasViews hasViews) {
         // A lookup returns null if the layout lacks that id. The matching listener is then skipped
         // instead of failing.
-        final CompoundButton yesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.yesRadio));
-        final CompoundButton noRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.noRadio));
-        final CompoundButton yesRadioConfirmationCheckBox = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.yesRadioConfirmationCheckBox));
+        final CompoundButton yesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.yesRadio));
+        final CompoundButton noRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.noRadio));
+        final CompoundButton yesRadioConfirmationCheckBox = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.yesRadioConfirmationCheckBox));
         if (yesRadio != null) {
             yesRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 

@@ -8,10 +8,8 @@ import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.data.model.CommunicationSetting
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
-import com.ralreria.pregnancy.ui.InAppBrowser_
 import com.ralreria.pregnancy.ui.views.CommunicationConsentView_
 import com.ralreria.pregnancy.utils.AnalyticsUtils
-import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource
 import com.ralreria.pregnancy.utils.RxConnectivity
 import com.ralreria.pregnancy.utils.Utils
 import rx.android.schedulers.AndroidSchedulers
@@ -22,18 +20,17 @@ import timber.log.Timber
 /**
  * Shows and edits the user's offers consent, loaded from the profile and saved back.
  */
-open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
+class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     lateinit var userManager: UserManager
     lateinit var rxConnectivity: RxConnectivity
-    @JvmField var initialCommunicationSetting : CommunicationSetting? = null
+    private var initialCommunicationSetting : CommunicationSetting? = null
 
     override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.COMMUNICATIONS_PREFS
 
     fun init() {
         // Injection must run first, because userManager and rxConnectivity are lateinit and used
         // by the load below.
-        userManager = PregnancyApp.component().userManager()
-        rxConnectivity = PregnancyApp.component().rxConnectivity()
+        PregnancyApp.component().inject(this)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         showBackIcon()
@@ -44,7 +41,7 @@ open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun loadCommunicationSettingsFromApiAsync() {
-        progressOverlayVisible = true
+        setProgressOverlayVisible(true)
 
         val observable = userManager.getUserProfile()
                 .map {
@@ -61,7 +58,7 @@ open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
                 .doOnTerminate {
                     // doOnTerminate runs on success and on error, so the overlay is always hidden
                     // when the request ends.
-                    progressOverlayVisible = false
+                    setProgressOverlayVisible(false)
                 }
 
         subscription.add(observable.subscribeBy(
@@ -69,7 +66,7 @@ open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
                     initialCommunicationSetting = it.communicationSettings().getBountyCommunicationSetting()
 
                     findViewById<CommunicationConsentView_>(R.id.bountyOffers)
-                            .initFromCommunicationSettingAndCountryCode(initialCommunicationSetting, InAppBrowser_.getInstance_(this), userManager.userCountryCode)
+                            .initFromCommunicationSetting(initialCommunicationSetting)
                 },
                 onError = {
                     if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(it))
@@ -118,19 +115,19 @@ open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun saveCommunicationSettingsToApiAndFinishAsync(communicationSetting: CommunicationSetting) {
-        progressOverlayVisible = true
+        setProgressOverlayVisible(true)
 
         // Only the email and direct-mail flags are sent, with "Account" as the first argument.
-        val communicationSettingObservable = userManager.updateBountyCommunicationSettingsAndTelephone(CommunicationPreferenceChangeSource.ACCOUNT,
-                communicationSetting.email(), communicationSetting.directMail(), null)
+        val communicationSettingObservable = userManager.updateBountyCommunicationSettings("Account",
+                communicationSetting.email(), communicationSetting.directMail())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate {
-                    progressOverlayVisible = false
+                    setProgressOverlayVisible(false)
                 }
 
         subscription.add(communicationSettingObservable.subscribeBy(
-                onCompleted = {
+                onNext = {
                     finishWithResult(RESULT_OK)
                 },
                 onError = {

@@ -96,7 +96,7 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
     @Override
     public void onViewChanged(HasViews hasViews) {
         // If the layout has no save button, no listener is attached, but init() still runs.
-        View view_saveBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveBtn);
+        View view_saveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.saveBtn);
         if (view_saveBtn!= null) {
             view_saveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override

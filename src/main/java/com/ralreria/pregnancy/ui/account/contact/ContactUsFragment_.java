@@ -93,12 +93,12 @@ public final class ContactUsFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View _contactUsBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contactUsBtn);
+        View _contactUsBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.contactUsBtn);
         View _visitBountyContactPageBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.visitBountyContactPageBtn);
-        CompoundButton _technicalIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.technicalIssuesRadio));
-        CompoundButton _accessibilityIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.accessibilityIssuesRadio));
-        CompoundButton _suggestionsRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.suggestionsRadio));
-        CompoundButton _feedbackRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.feedbackRadio));
+        CompoundButton _technicalIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.technicalIssuesRadio));
+        CompoundButton _accessibilityIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.accessibilityIssuesRadio));
+        CompoundButton _suggestionsRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.suggestionsRadio));
+        CompoundButton _feedbackRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.feedbackRadio));
         if (_contactUsBtn!= null) {
             _contactUsBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -103,7 +103,7 @@ public final class CoregistrationsActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Stays null if the layout has no view with this id.
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
         View _saveChangesBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveChangesBtn);
         if (_saveChangesBtn!= null) {
             _saveChangesBtn.setOnClickListener(new View.OnClickListener() {

@@ -101,7 +101,7 @@ public final class DeleteAccountDialogFragment_ extends DeleteAccountDialogFragm
         View view_deleteAccountBtn = hasViews.internalFindViewById(R.id.deleteAccountBtn);
         // cancelBtn comes from a different R class than deleteAccountBtn. If either id is missing
         // from the inflated layout, its listener is skipped without error.
-        View view_cancelBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.cancelBtn);
+        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
         if (view_deleteAccountBtn!= null) {
             view_deleteAccountBtn.setOnClickListener(new View.OnClickListener() {
 

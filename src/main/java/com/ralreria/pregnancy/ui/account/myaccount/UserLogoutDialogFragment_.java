@@ -98,7 +98,7 @@ public final class UserLogoutDialogFragment_
         View view_logOutBtn = hasViews.internalFindViewById(R.id.logOutBtn);
         // cancelBtn resolves through a different R class than logOutBtn. A missing id means its
         // listener is silently not bound.
-        View view_cancelBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.cancelBtn);
+        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
         if (view_logOutBtn!= null) {
             view_logOutBtn.setOnClickListener(new View.OnClickListener() {
 

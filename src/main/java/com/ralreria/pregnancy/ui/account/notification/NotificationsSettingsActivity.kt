@@ -2,7 +2,7 @@ package com.ralreria.pregnancy.ui.account.notification
 
 import android.app.Activity
 import android.view.View
-import androidx.appcompat.widget.SwitchCompat
+import android.widget.Switch
 
 import androidx.annotation.Nullable
 import androidx.core.app.NotificationManagerCompat
@@ -20,7 +20,7 @@ import com.ralreria.pregnancy.utils.Utils
 import com.ralreria.pregnancy.utils.extensions.hide
 import com.ralreria.pregnancy.utils.extensions.show
 
-import kotlinx.android.synthetic.main.fragment_notifications_settings.*
+import kotlinx.android.synthetic.main.activity_notification_settings.*
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.CheckedChange
@@ -31,7 +31,7 @@ import org.androidannotations.annotations.OnActivityResult
 
 import javax.inject.Inject
 
-@EActivity(R.layout.fragment_notifications_settings)
+@EActivity(R.layout.activity_notification_settings)
 open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
 
     @Extra("2")
@@ -64,7 +64,7 @@ open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
     /**
      * Back is refused unless the caller passed canGoBack as true.
      */
-    override val isBackAllowed get() = canGoBack
+    override fun isBackAllowed() = canGoBack
 
     @AfterViews
     fun init() {
@@ -82,7 +82,7 @@ open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
             else -> doneBtn.hide()
         }
 
-        if (isBackAllowed) {
+        if (isBackAllowed()) {
             showBackIcon()
         }
     }
@@ -141,11 +141,11 @@ open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
         isInitingSwitches = false
     }
 
-    private fun SwitchCompat.makeFullyOpaque() {
+    private fun Switch.makeFullyOpaque() {
         this.alpha = 1F
     }
 
-    private fun SwitchCompat.makeBleakIfChecked() {
+    private fun Switch.makeBleakIfChecked() {
         this.alpha = if(this.isChecked) 0.3F else 1F
     }
 

@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralreria.pregnancy.NavGraphDirections
-import com.ralreria.pregnancy.PregnancyApp
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.model.Category
 import com.ralreria.pregnancy.ui.BaseFragment
@@ -30,7 +29,7 @@ class CategoriesFragment : BaseFragment<CategoriesMvp.Presenter>(R.layout.fragme
 
         // Injection runs here so presenter and adapter are ready before onViewCreated uses them.
         CategoriesComponent.Initializer
-            .init(PregnancyApp.component(), this)
+            .init(component, this)
             .inject(this)
     }
 
@@ -87,7 +86,7 @@ class CategoriesFragment : BaseFragment<CategoriesMvp.Presenter>(R.layout.fragme
         } else {
             navController.navigate(
                 NavGraphDirections.actionGlobalCategoryArticlesListFragment(
-                    categoryId
+                    categoryId = categoryId
                 )
             )
         }

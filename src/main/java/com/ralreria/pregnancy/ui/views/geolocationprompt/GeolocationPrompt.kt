@@ -127,10 +127,10 @@ open class GeolocationPrompt : RelativeLayout, ValueAnimator.AnimatorUpdateListe
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) R.string.open_settings_prompt_android_10
       else R.string.open_settings_prompt_pre_android_10
     )
-    dialog.message = message
-    dialog.positiveBtnText = context.getString(R.string.open_settings)
-    dialog.negativeBtnText = context.getString(R.string.cancel)
-    dialog.positiveBtnClicked = {
+    dialog.setMessage(message)
+    dialog.setPositiveBtnText(context.getString(R.string.open_settings))
+    dialog.setNegativeBtnText(context.getString(R.string.cancel))
+    dialog.setPositiveBtnClicked {
       goToSettingsButtonClicked()
     }
     dialog.show(activity, dialog.getTag())

@@ -90,7 +90,7 @@ public final class InlineReviewPrompt_
         shyIcon = ((ImageView) hasViews.internalFindViewById(R.id.shyIcon));
         loveItIcon = ((ImageView) hasViews.internalFindViewById(R.id.loveItIcon));
         thinkIcon = ((ImageView) hasViews.internalFindViewById(R.id.thinkIcon));
-        promptText = ((TextView) hasViews.internalFindViewById(R.id.promptText));
+        promptText = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.promptText));
         likeText = ((TextView) hasViews.internalFindViewById(R.id.likeText));
         dislikeText = ((TextView) hasViews.internalFindViewById(R.id.dislikeText));
         firstPhaseButtons = ((ViewGroup) hasViews.internalFindViewById(R.id.firstPhaseButtons));
