@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -19,6 +20,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evdenor.manager.EvdeNorManager
 import com.evdenor.manager.PIORemoteViewClickReceiver
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -350,7 +352,10 @@ class HospitalJobsTest {
     fun pushRegistersTheUserAndItsDeepLinkOpensTheApp() {
         val app = AppDriver.start()
         app.signedIn("hosp31@example.com")
-        val push = app.app.getSharedPreferences("evdenor", Context.MODE_PRIVATE)
+        // The push SDK keeps the context it was first given, once per process; the Robolectric sandbox
+        // outlives a test's application, so the store is read where the SDK writes it.
+        val push: SharedPreferences = ReflectionHelpers.getField(
+            ReflectionHelpers.getField<Any>(EvdeNorManager.sharedInstance(app.app), "mPersistenceManager"), "mPreferences")
         app.waitFor { push.getString("userId", null) != null }
         assertEquals(app.app.userManager.get()!!.webId(), push.getString("userId", null))
         assertTrue(push.getBoolean("pushNotificationsEnabled", false))
