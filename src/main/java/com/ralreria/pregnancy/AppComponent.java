@@ -7,21 +7,27 @@ import com.ralreria.pregnancy.data.CoverImageManager;
 import com.ralreria.pregnancy.data.DataManager;
 import com.ralreria.pregnancy.data.NotificationsSettingsPromptController;
 import com.ralreria.pregnancy.data.UserManager;
+import com.ralreria.pregnancy.data.appindexing.AppIndexUpdateService;
 import com.ralreria.pregnancy.data.preferences.HasSeenPostnatalDashboardDialog;
 import com.ralreria.pregnancy.data.preferences.HasSeenPrenatalDashboardDialog;
 import com.ralreria.pregnancy.data.preferences.NumberOfArticlesRead;
 import com.ralreria.pregnancy.data.preferences.UserImageUri;
 import com.ralreria.pregnancy.ui.account.coregistration.CoregistrationsActivity;
+import com.ralreria.pregnancy.ui.account.notification.NotificationsSettingsActivity;
 import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentActivity;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetails2Activity;
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsActivity;
+import com.ralreria.pregnancy.ui.hospital.HospitalsListActivity;
 import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsActivity;
 import com.ralreria.pregnancy.ui.onboarding.AllowMainNotificationsActivity;
 import com.ralreria.pregnancy.ui.babyishere.BabyIsHereQuestionActivity;
 import com.ralreria.pregnancy.ui.onboarding.ForgotPasswordActivity;
+import com.ralreria.pregnancy.ui.packs.FreebieRedemptionActivity;
 import com.ralreria.pregnancy.ui.packs.pif.PifCollectedActivity;
 import com.ralreria.pregnancy.ui.packs.pif.PifNotCollectedActivity;
 import com.ralreria.pregnancy.ui.sleeptracker.SleepItemActivity;
 import com.ralreria.pregnancy.ui.userprofile.SupportActivity;
+import com.ralreria.pregnancy.ui.views.geolocationprompt.GeolocationPrompt;
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePicker;
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePickerViewPagerAdapter;
 import com.ralreria.pregnancy.utils.AppsFlyerInitializer;
@@ -70,6 +76,32 @@ public interface AppComponent extends BaseAppComponent {
 
     void inject(BabyIsHereQuestionActivity target);
 
+    void inject(com.ralreria.pregnancy.ui.packs.FreebieFiltersActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.account.contact.ContactUsActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.onboarding.LoginActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.userprofile.UserProfileActivity target);
+
+    void inject(com.ralreria.pregnancy.ui.onboarding.OnboardingActivity target);
+
+    void inject(NotificationsSettingsActivity target);
+
+    void inject(HospitalsListActivity target);
+
+    void inject(HospitalDocumentDetailsActivity target);
+
+    void inject(FreebieRedemptionActivity target);
+
+    void inject(AppIndexUpdateService target);
+
+    void inject(GeolocationPrompt target);
+
     // Provision methods hand these objects to code that holds the component without declaring
     // @Inject fields; a scoped binding returns the same instance each call.
     CoverImageManager coverImageManager();
@@ -93,12 +125,19 @@ public interface AppComponent extends BaseAppComponent {
 
     DataManager dataManager();
 
+    // For the older AndroidAnnotations subclasses that build their helpers themselves.
+    com.ralreria.pregnancy.data.model.orm.DaoSession greenDaoSession();
+
+    com.ralreria.pregnancy.data.GenericContentListItemManager getGenericContentListItemManager();
+
     // The qualifier selects which integer preference is returned and must match the one on its
     // binding.
     @NumberOfArticlesRead
     Preference<Integer> numberOfArticlesRead();
 
     RxConnectivity rxConnectivity();
+
+    com.ralreria.pregnancy.data.appindexing.AppIndexManager appIndexManager();
 
     // @UserImageUri picks this binding; an unqualified Preference<String> would be a different
     // key.

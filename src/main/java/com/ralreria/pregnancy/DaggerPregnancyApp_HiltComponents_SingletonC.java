@@ -54,6 +54,8 @@ import com.google.gson.Gson;
 import com.hannesdorfmann.sqlbrite.dao.DaoManager;
 import com.ralreria.pregnancy.data.AppShortcutsManager;
 import com.ralreria.pregnancy.data.ContentManager;
+import com.ralreria.pregnancy.data.appindexing.AppIndexUpdateService;
+import com.ralreria.pregnancy.data.appindexing.AppIndexUpdateService_MembersInjector;
 import com.ralreria.pregnancy.data.ContentUpdateManager;
 import com.ralreria.pregnancy.data.CoverImageManager;
 import com.ralreria.pregnancy.data.DataManager;
@@ -197,6 +199,7 @@ import com.ralreria.pregnancy.ui.account.coregistration.CoregistrationsFragment;
 import com.ralreria.pregnancy.ui.account.myaccount.DeleteAccountDialogFragment;
 import com.ralreria.pregnancy.ui.account.myaccount.MyAccountFragment;
 import com.ralreria.pregnancy.ui.account.myaccount.UserLogoutDialogFragment;
+import com.ralreria.pregnancy.ui.account.notification.NotificationsSettingsActivity;
 import com.ralreria.pregnancy.ui.account.notification.NotificationsSettingsAllowDialogFragment;
 import com.ralreria.pregnancy.ui.account.notification.NotificationsSettingsFragment;
 import com.ralreria.pregnancy.ui.account.pregnancy.CongratsPregnantDialog;
@@ -235,8 +238,11 @@ import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentListAdapter;
 import com.ralreria.pregnancy.ui.hospital.HospitalAppointmentListFragment;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetails2Activity;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetails2Activity_MembersInjector;
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsActivity;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsFragment;
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentsFragment;
+import com.ralreria.pregnancy.ui.hospital.HospitalsListActivity;
+import com.ralreria.pregnancy.ui.hospital.HospitalsListAdapter;
 import com.ralreria.pregnancy.ui.hospital.HospitalsListFragment;
 import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsActivity;
 import com.ralreria.pregnancy.ui.hospital.MidwifeDetailsActivity_MembersInjector;
@@ -277,6 +283,8 @@ import com.ralreria.pregnancy.ui.packs.FreebieFiltersFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.FreebieFiltersManager;
 import com.ralreria.pregnancy.ui.packs.FreebieFullScreenVideoFragment;
 import com.ralreria.pregnancy.ui.packs.FreebieFullScreenVideoFragment_MembersInjector;
+import com.ralreria.pregnancy.ui.packs.FreebieRedemptionActivity;
+import com.ralreria.pregnancy.ui.packs.FreebieRedemptionActivity_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.FreebieRedemptionFragment;
 import com.ralreria.pregnancy.ui.packs.FreebieRedemptionFragment_MembersInjector;
 import com.ralreria.pregnancy.ui.packs.FreebieSeenAnalyticsNotifier;
@@ -321,11 +329,15 @@ import com.ralreria.pregnancy.ui.views.inlineviewprompt.FreebieInlineReviewPromp
 import com.ralreria.pregnancy.ui.views.inlineviewprompt.InlineReviewPrompt;
 import com.ralreria.pregnancy.ui.views.inlineviewprompt.InlineReviewPrompt_MembersInjector;
 import com.ralreria.pregnancy.ui.views.shareprompt.GrowingFamilyPackSharePromptController;
+import com.ralreria.pregnancy.ui.views.geolocationprompt.GeolocationPrompt;
+import com.ralreria.pregnancy.ui.views.geolocationprompt.GeolocationPrompt_MembersInjector;
+import com.ralreria.pregnancy.data.preferences.PreferenceModule_ProvideGeolocationPromptClosedFactory;
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePicker;
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePickerViewPagerAdapter;
 import com.ralreria.pregnancy.utils.AdjustManager;
 import com.ralreria.pregnancy.utils.AppsFlyerInitializer;
 import com.ralreria.pregnancy.utils.AppsFlyerInitializer_MembersInjector;
+import com.ralreria.pregnancy.utils.ApplicationPrefs_;
 import com.ralreria.pregnancy.utils.DeepLinkManager;
 import com.ralreria.pregnancy.utils.FirebaseAnalyticsImpl;
 import com.ralreria.pregnancy.utils.LocationManager;
@@ -1925,6 +1937,18 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private AppIndexUpdateService injectAppIndexUpdateService(AppIndexUpdateService instance) {
+      AppIndexUpdateService_MembersInjector.injectAppIndexManager(instance, appIndexManager());
+      AppIndexUpdateService_MembersInjector.injectContentManager(instance, contentManagerProvider.get());
+      return instance;
+    }
+
+    private GeolocationPrompt injectGeolocationPrompt(GeolocationPrompt instance) {
+      GeolocationPrompt_MembersInjector.injectGeolocationPromptClosedTimestampPref(instance, PreferenceModule_ProvideGeolocationPromptClosedFactory.provideGeolocationPromptClosed(preferenceModule, provideRxSharedPreferencesProvider.get()));
+      GeolocationPrompt_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      return instance;
+    }
+
     private BabyIsHereQuestionActivity injectBabyIsHereQuestionActivity(
         BabyIsHereQuestionActivity instance) {
       BabyIsHereQuestionActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
@@ -2082,8 +2106,173 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void inject(com.ralreria.pregnancy.ui.onboarding.OnboardingActivity onboardingActivity) {
+      injectOnboardingActivity(onboardingActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.onboarding.OnboardingActivity injectOnboardingActivity(com.ralreria.pregnancy.ui.onboarding.OnboardingActivity instance) {
+      com.ralreria.pregnancy.ui.onboarding.OnboardingActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.OnboardingActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.OnboardingActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.userprofile.UserProfileActivity userProfileActivity) {
+      injectUserProfileActivity(userProfileActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.userprofile.UserProfileActivity injectUserProfileActivity(com.ralreria.pregnancy.ui.userprofile.UserProfileActivity instance) {
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectContentManager(instance, contentManagerProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectAppIndexManager(instance, appIndexManager());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectNotificationsSettingsManager(instance, notificationsSettingsManager());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectUserImageUriPref(instance, provideUserImageUriProvider.get());
+      com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      instance.userStateDataWiper = new com.ralreria.pregnancy.data.UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
+      instance.userProfileProgressHandler = new com.ralreria.pregnancy.ui.userprofile.UserProfileProgressHandler(instance.findViewById(com.ralreria.pregnancy.R.id.formProgress));
+      instance.analytics = new com.ralreria.pregnancy.ui.userprofile.UserProfileAnalytics();
+      instance.inAppBrowser = new com.ralreria.pregnancy.ui.InAppBrowser(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.onboarding.LoginActivity loginActivity) {
+      injectLoginActivity(loginActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.onboarding.LoginActivity injectLoginActivity(com.ralreria.pregnancy.ui.onboarding.LoginActivity instance) {
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectContentManager(instance, contentManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectAppIndexManager(instance, appIndexManager());
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      instance.userStateDataWiper = new com.ralreria.pregnancy.data.UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity myAccountActivity) {
+      injectMyAccountActivity(myAccountActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity injectMyAccountActivity(com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity instance) {
+      com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+      com.ralreria.pregnancy.ui.account.myaccount.MyAccountActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity communicationSettingsActivity) {
+      injectCommunicationSettingsActivity(communicationSettingsActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity injectCommunicationSettingsActivity(com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity instance) {
+      com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      com.ralreria.pregnancy.ui.account.communication.CommunicationSettingsActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.account.contact.ContactUsActivity contactUsActivity) {
+      injectContactUsActivity(contactUsActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.account.contact.ContactUsActivity injectContactUsActivity(com.ralreria.pregnancy.ui.account.contact.ContactUsActivity instance) {
+      com.ralreria.pregnancy.ui.account.contact.ContactUsActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+      instance.inAppBrowser = new com.ralreria.pregnancy.ui.InAppBrowser(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(com.ralreria.pregnancy.ui.packs.FreebieFiltersActivity freebieFiltersActivity) {
+      injectFreebieFiltersActivity(freebieFiltersActivity);
+    }
+
+    private com.ralreria.pregnancy.ui.packs.FreebieFiltersActivity injectFreebieFiltersActivity(com.ralreria.pregnancy.ui.packs.FreebieFiltersActivity instance) {
+      instance.freebieFiltersManager = freebieFiltersManagerProvider.get();
+      instance.adapter = new com.ralreria.pregnancy.ui.packs.FreebieFiltersListAdapter();
+      instance.analyticsHelper = analyticsHelper();
+      return instance;
+    }
+
+    @Override
+    public void inject(AppIndexUpdateService appIndexUpdateService) {
+      injectAppIndexUpdateService(appIndexUpdateService);
+    }
+
+    @Override
+    public void inject(GeolocationPrompt geolocationPrompt) {
+      injectGeolocationPrompt(geolocationPrompt);
+    }
+
+    @Override
     public void inject(BabyIsHereQuestionActivity babyIsHereQuestionActivity) {
       injectBabyIsHereQuestionActivity(babyIsHereQuestionActivity);
+    }
+
+    @Override
+    public void inject(NotificationsSettingsActivity notificationsSettingsActivity) {
+      injectNotificationsSettingsActivity(notificationsSettingsActivity);
+    }
+
+    // No members injector of this class was checked in, so its @Inject fields are set here.
+    private NotificationsSettingsActivity injectNotificationsSettingsActivity(
+        NotificationsSettingsActivity instance) {
+      instance.applicationPrefs = new ApplicationPrefs_(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      instance.userManager = userManagerProvider.get();
+      instance.locationManager = locationManagerProvider.get();
+      instance.notificationsSettingsManager = notificationsSettingsManager();
+      return instance;
+    }
+
+    @Override
+    public void inject(HospitalsListActivity hospitalsListActivity) {
+      injectHospitalsListActivity(hospitalsListActivity);
+    }
+
+    // As above, no members injector was checked in; the adapter is built fresh for each screen.
+    private HospitalsListActivity injectHospitalsListActivity(HospitalsListActivity instance) {
+      instance.hospitalManager = new HospitalManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), contentManagerProvider.get(), userManagerProvider.get(), provideHospitalIdPreferenceProvider.get());
+      instance.locationManager = locationManagerProvider.get();
+      instance.adapter = new HospitalsListAdapter();
+      instance.analyticsHelper = analyticsHelper();
+      return instance;
+    }
+
+    @Override
+    public void inject(HospitalDocumentDetailsActivity hospitalDocumentDetailsActivity) {
+      injectHospitalDocumentDetailsActivity(hospitalDocumentDetailsActivity);
+    }
+
+    // The swipe recognizer is built with the activity itself, as the fragment component does.
+    private HospitalDocumentDetailsActivity injectHospitalDocumentDetailsActivity(
+        HospitalDocumentDetailsActivity instance) {
+      instance.hospitalDocumentsManager = hospitalDocumentsManager();
+      instance.swipeRecognizer = new SwipeRecognizer(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(FreebieRedemptionActivity freebieRedemptionActivity) {
+      injectFreebieRedemptionActivity(freebieRedemptionActivity);
+    }
+
+    // The members injector covers two fields; the others are set here. userLifestage comes with
+    // the intent extras (FreebieRedemptionActivity_).
+    private FreebieRedemptionActivity injectFreebieRedemptionActivity(
+        FreebieRedemptionActivity instance) {
+      FreebieRedemptionActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+      FreebieRedemptionActivity_MembersInjector.injectFreebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref(instance, provideFreebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampProvider.get());
+      instance.freebieManager = new FreebieManager(locationManagerProvider.get(), analyticsHelper(), contentManagerProvider.get(), dataManagerProvider.get(), provideFreebieRedeemedProvider.get());
+      instance.analyticsHelper = analyticsHelper();
+      instance.freebieFiltersManager = freebieFiltersManagerProvider.get();
+      return instance;
     }
 
     @Override
@@ -2169,6 +2358,16 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public DaoSession greenDaoSession() {
+      return provideGreenDaoSessionProvider.get();
+    }
+
+    @Override
+    public GenericContentListItemManager getGenericContentListItemManager() {
+      return genericContentListItemManager();
+    }
+
+    @Override
     public Preference<Integer> numberOfArticlesRead() {
       return provideNumberOfArticlesReadProvider.get();
     }
@@ -2176,6 +2375,17 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
     @Override
     public RxConnectivity rxConnectivity() {
       return rxConnectivityProvider.get();
+    }
+
+    // DataModule scopes AppIndexManager as a singleton: built once, on first request.
+    private com.ralreria.pregnancy.data.appindexing.AppIndexManager appIndexManager;
+
+    @Override
+    public synchronized com.ralreria.pregnancy.data.appindexing.AppIndexManager appIndexManager() {
+      if (appIndexManager == null) {
+        appIndexManager = com.ralreria.pregnancy.data.DataModule_ProvideAppIndexManagerFactory.provideAppIndexManager(new com.ralreria.pregnancy.data.DataModule(), application(), articleDaoProvider.get());
+      }
+      return appIndexManager;
     }
 
     @Override

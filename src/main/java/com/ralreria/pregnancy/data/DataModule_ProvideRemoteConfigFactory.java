@@ -35,6 +35,6 @@ public final class DataModule_ProvideRemoteConfigFactory implements Provider<Rem
       DataModule instance, RxConnectivity rxConnectivity) {
     // A null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideRemoteConfig(rxConnectivity));
+        instance.provideRemoteConfig());
   }
 }

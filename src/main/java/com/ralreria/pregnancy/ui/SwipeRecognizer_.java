@@ -16,11 +16,13 @@ public final class SwipeRecognizer_
     private Object rootFragment_;
 
     private SwipeRecognizer_(Context context) {
+        super(context);
         context_ = context;
         init_();
     }
 
     private SwipeRecognizer_(Context context, Object rootFragment) {
+        super(context);
         context_ = context;
         rootFragment_ = rootFragment;
         init_();
@@ -36,7 +38,7 @@ public final class SwipeRecognizer_
 
     private void init_() {
         if (context_ instanceof Activity) {
-            activity = ((Activity) context_);
+            context = ((Activity) context_);
         } else {
             // For a non-Activity context only a warning is logged, and activity keeps its previous
             // value.

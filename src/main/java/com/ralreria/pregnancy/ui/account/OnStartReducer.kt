@@ -10,7 +10,7 @@ object OnStartReducer : (SimpleContext<AccountViewModel.State>) -> AccountViewMo
      */
     override fun invoke(context: SimpleContext<AccountViewModel.State>): AccountViewModel.State =
         context.state.copy(
-            isRobolectricOrGoogleOrBountyTestLabTestOngoing =
+            showAnalyticsDisabledText =
             TestUtils.isRobolectricOrGoogleOrBountyTestLabTestOngoing()
         )
 }

@@ -62,7 +62,7 @@ public final class DaggerCategoryArticlesListComponent implements CategoryArticl
   private CategoryArticlesListFragment injectCategoryArticlesListFragment(CategoryArticlesListFragment instance) {
     // Resolving the presenter first also builds the adapter. The next line then reuses that cached
     // adapter instead of making another.
-    CategoryArticlesListFragment_MembersInjector.injectPresenter(instance, provideCategoryArticlesListPresenterProvider.get());
+    CategoryArticlesListFragment_MembersInjector.injectPresenter(instance, (CategoryArticlesListPresenter) provideCategoryArticlesListPresenterProvider.get());
     CategoryArticlesListFragment_MembersInjector.injectAdapter(instance, provideCategoryArticlesListAdapterProvider.get());
     return instance;
   }

@@ -59,10 +59,10 @@ open class ArticlesFragment : BaseFragmentWithoutMvp() {
     }
 
     fun searchSelected() {
-        findNavController().navigate(ArticlesFragment_Directions.articlesFragmentToArticleSearchFragment())
+        findNavController().navigate(R.id.articleSearchFragment)
     }
 
-    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
+    override val analyticsScreenName: AnalyticsUtils.ScreenName get() {
         return when (mode) {
             Mode.ALL -> AnalyticsUtils.ScreenName.CATEGORIES
             Mode.FAVOURITES -> AnalyticsUtils.ScreenName.ARTICLE_FAVOURITES

@@ -82,8 +82,7 @@ public final class DaggerWeeklyArticleListComponent implements WeeklyArticleList
     }
 
     private WeeklyArticleListFragment injectWeeklyArticleListFragment(WeeklyArticleListFragment instance) {
-        WeeklyArticleListFragment_MembersInjector.injectPresenter(instance, provideWeeklyArticleListPresenterProvider.get());
-        WeeklyArticleListFragment_MembersInjector.injectAdapter(instance, provideWeeklyArticleListAdapterProvider.get());
+        WeeklyArticleListFragment_MembersInjector.injectPresenter(instance, (WeeklyArticleListPresenter) provideWeeklyArticleListPresenterProvider.get());
         return instance;
     }
 

@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.ui.categories;
 
 import android.app.Application;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralreria.pregnancy.data.ContentManager;
 import com.ralreria.pregnancy.data.DataManager;
 import com.ralreria.pregnancy.data.appindexing.AppIndexManager;
@@ -46,8 +48,8 @@ public class WeeklyArticleListModule {
                                                                      DataManager dataManager,
                                                                      CategoryArticleListAdapter categoryArticleListAdapter,
                                                                      RxConnectivity rxConnectivity) {
-        return new WeeklyArticleListPresenter(weeklyArticleListMvpView, contentManager,
-                appIndexManager, dataManager, categoryArticleListAdapter, rxConnectivity);
+        return new WeeklyArticleListPresenter((Fragment) weeklyArticleListMvpView, contentManager,
+                dataManager, rxConnectivity);
     }
 
     /**
@@ -56,6 +58,6 @@ public class WeeklyArticleListModule {
     @PerActivity
     @Provides
     CategoryArticleListAdapter provideWeeklyArticleListAdapter(Application application) {
-        return new CategoryArticleListAdapter(application);
+        return new CategoryArticleListAdapter();
     }
 }

@@ -14,8 +14,9 @@ import android.widget.ListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,8 +65,8 @@ public final class FaqActivity_ extends FaqActivity
   private void init_(Bundle savedInstanceState) {
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     // The null second argument means no root fragment.
-    adapter = FaqListAdapter_.getInstance_(this, null);
-    inAppBrowser = InAppBrowser_.getInstance_(this, null);
+    adapter = new FaqListAdapter(this, PregnancyApp.component().greenDaoSession());
+    inAppBrowser = new InAppBrowser(this);
     injectExtras_();
   }
 
@@ -110,7 +111,7 @@ public final class FaqActivity_ extends FaqActivity
   @Override
   public void onViewChanged(HasViews hasViews) {
     progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay));
-    toolbar = ((Toolbar) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.toolbar));
+    toolbar = ((Toolbar) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.toolbar));
     faqListView = ((ListView) hasViews.internalFindViewById(R.id.faqListView));
     // Runs after the lookups. If the layout lacks an id, init() receives a null view.
     init();
@@ -133,7 +134,7 @@ public final class FaqActivity_ extends FaqActivity
     Bundle extras_ = getIntent().getExtras();
     if (extras_!= null) {
       if (extras_.containsKey(FAQ_SUBJECT_EXTRA)) {
-        faqSubject = (FaqActivity.FaqSubject) extras_.getSerializable(FAQ_SUBJECT_EXTRA);
+        faqSubject = (com.ralreria.pregnancy.ui.faq.FaqSubject) extras_.getSerializable(FAQ_SUBJECT_EXTRA);
       }
     }
   }
@@ -191,7 +192,7 @@ public final class FaqActivity_ extends FaqActivity
      * The enum is Serializable, so it is stored as a serializable extra and read back with
      * getSerializable.
      */
-    public FaqActivity_.IntentBuilder_ faqSubject(FaqSubject faqSubject) {
+    public FaqActivity_.IntentBuilder_ faqSubject(com.ralreria.pregnancy.ui.faq.FaqSubject faqSubject) {
       return super.extra("faqSubject", faqSubject);
     }
   }

@@ -10,7 +10,7 @@ internal class FreebieCodeCoregistration(private val model: HmSignupViewModel) :
      */
     override fun invoke(accountFound: Boolean): Single<Boolean> {
         return model.coregistrationsManager
-            .addCoregistrations(listOf(model.coregId))
+            .addCoregistrations(listOf(model.getCoregId()))
             .toSingle()
     }
 }

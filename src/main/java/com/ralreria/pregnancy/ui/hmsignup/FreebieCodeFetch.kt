@@ -7,6 +7,6 @@ internal class FreebieCodeFetch(private val model: HmSignupViewModel) : (Boolean
      * Ignores coregistered and returns the model's freebie code Single as it is.
      */
     override fun invoke(coregistered: Boolean): Single<String> {
-        return model.hmSignupFreebieCode
+        return model.getHmSignupFreebieCode()
     }
 }

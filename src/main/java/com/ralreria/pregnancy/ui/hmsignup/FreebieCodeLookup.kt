@@ -9,5 +9,5 @@ internal class FreebieCodeLookup(private val model: HmSignupViewModel) :
      * Ignores its argument and pairs the model's freebie code with true through FreebieCodePair.
      */
     override fun invoke(coregistered: Boolean): Single<Pair<Boolean, String>> =
-        model.hmSignupFreebieCode.map(FreebieCodePair)
+        model.getHmSignupFreebieCode().map(FreebieCodePair)
 }

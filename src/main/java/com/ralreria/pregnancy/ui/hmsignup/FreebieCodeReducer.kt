@@ -16,9 +16,9 @@ class FreebieCodeReducer(
         val phase = HmSignupViewModel.Phase.SHOW_CODE
         AnalyticsUtils.tagScreen(model.getCurrentScreenName(phase))
         return@run copy(
-            isLoading = false,
+            showProgressIndicator = false,
             phase = phase,
-            freebieCode = freebieCode
+            hmSignupFreebieCode = freebieCode
         )
     }
 

@@ -10,7 +10,7 @@ internal class HmAccountExistsCheck(private val model: HmSignupViewModel) :
             // Coregistration must finish before the freebie code lookup, because flatMap waits for
             // the coregistration result.
             model.coregistrationsManager
-                .addCoregistrations(listOf(model.coregId))
+                .addCoregistrations(listOf(model.getCoregId()))
                 .toSingle()
                 .map(HmAccountExistsValue(hmAccountExists))
                 .flatMap(FreebieCodeLookup(model))

@@ -9,6 +9,6 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 internal object HmAccountFoundState : (SimpleContext<State>) -> State {
     override fun invoke(reduce: SimpleContext<State>): State =
         reduce.state.copy(
-            loading = true,
+            showProgressIndicator = true,
         )
 }

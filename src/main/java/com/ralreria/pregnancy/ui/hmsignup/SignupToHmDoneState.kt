@@ -9,6 +9,6 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 internal object SignupToHmDoneState : (SimpleContext<State>) -> State {
     override fun invoke(reduce: SimpleContext<State>) =
         reduce.state.copy(
-            loading = false
+            showProgressIndicator = false
         )
 }

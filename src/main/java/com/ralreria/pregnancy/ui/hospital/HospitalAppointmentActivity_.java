@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.HospitalAppointmentManager_;
-import com.ralreria.pregnancy.data.notifications.HospitalAppointmentNotificationsManager_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,8 +42,8 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
         // This activity's notifier is made current while init_ registers the listener. The
         // previous notifier is restored afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Managers, the intent's appointment id and any saved id are all set before super.onCreate
-        // runs.
+        // The intent's appointment id and any saved id are set before super.onCreate runs; the
+        // managers are injected by init().
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -63,8 +61,6 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        hospitalAppointmentManager = HospitalAppointmentManager_.getInstance_(this);
-        hospitalAppointmentNotificationsManager = HospitalAppointmentNotificationsManager_.getInstance_(this, null);
         injectExtras_();
         // Runs after injectExtras_, so on recreation the saved appointment id replaces the one
         // from the intent.
@@ -114,19 +110,18 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // The cast throws if this id is not a FrameLayout. Ids come from both
-        // uk.co.bounty.pregnancy.R and com.ralreria.pregnancy.R, and each must match a view in the
+        // The cast throws if this id is not a FrameLayout. Each id must match a view in the
         // inflated layout or its wiring is skipped.
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
-        View view_timestampInputLayout = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.timestampInputLayout);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        View view_timestampInputLayout = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.timestampInputLayout);
         // timestampEditText is looked up twice: here for clicks, and again below as a TextView for
         // text changes.
-        View view_timestampEditText = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.timestampEditText);
-        View view_clearTimestampIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.clearTimestampIcon);
-        View view_saveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.saveBtn);
+        View view_timestampEditText = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.timestampEditText);
+        View view_clearTimestampIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.clearTimestampIcon);
+        View view_saveBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveBtn);
         View view_appointmentsScheduleBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.appointmentsScheduleBtn);
-        View view_prevAppointmentBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.prevAppointmentBtn);
-        View view_nextAppointmentBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.nextAppointmentBtn);
+        View view_prevAppointmentBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.prevAppointmentBtn);
+        View view_nextAppointmentBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.nextAppointmentBtn);
         if (view_timestampInputLayout!= null) {
             view_timestampInputLayout.setOnClickListener(new View.OnClickListener() {
 
@@ -204,7 +199,7 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
             }
             );
         }
-        TextView view_titleEditText = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.titleEditText));
+        TextView view_titleEditText = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.titleEditText));
         if (view_titleEditText!= null) {
             // Only onTextChanged reacts. Every edit calls anyFormFieldChanged, including text set
             // from code.
@@ -227,7 +222,7 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
             }
             );
         }
-        TextView view_locationEditText = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.locationEditText));
+        TextView view_locationEditText = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.locationEditText));
         if (view_locationEditText!= null) {
             view_locationEditText.addTextChangedListener(new TextWatcher() {
 
@@ -248,7 +243,7 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
             }
             );
         }
-        TextView view_notesEditText = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notesEditText));
+        TextView view_notesEditText = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notesEditText));
         if (view_notesEditText!= null) {
             view_notesEditText.addTextChangedListener(new TextWatcher() {
 
@@ -269,7 +264,7 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
             }
             );
         }
-        TextView view_timestampEditText2 = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.timestampEditText));
+        TextView view_timestampEditText2 = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.timestampEditText));
         if (view_timestampEditText2!= null) {
             view_timestampEditText2.addTextChangedListener(new TextWatcher() {
 

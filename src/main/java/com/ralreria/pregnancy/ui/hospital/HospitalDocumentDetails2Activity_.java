@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import androidx.core.app.ActivityCompat;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.data.HospitalDocumentsManager_;
 import com.ralreria.pregnancy.data.model.Hospital;
 import com.ralreria.pregnancy.data.model.HospitalDocument;
 
@@ -65,8 +64,6 @@ public final class HospitalDocumentDetails2Activity_
 
   private void init_(Bundle savedInstanceState) {
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    hospitalDocumentsManager =
-        HospitalDocumentsManager_.getInstance_(this);
     injectExtras_();
     restoreSavedInstanceState_(savedInstanceState);
   }
@@ -113,7 +110,7 @@ public final class HospitalDocumentDetails2Activity_
   public void onViewChanged(HasViews hasViews) {
     // Each setContentView call lands here, so progressBarOverlay is rebound and init() runs again
     // every time.
-    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
+    progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
     init();
   }
 

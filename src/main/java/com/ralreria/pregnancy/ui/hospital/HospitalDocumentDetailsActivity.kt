@@ -44,7 +44,7 @@ import rx.schedulers.Schedulers
 
 import timber.log.Timber
 
-class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeRecognizer.HorizontalSwipeListener {
+open class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeRecognizer.HorizontalSwipeListener {
 
     private var parcelFileDescriptor: ParcelFileDescriptor? = null
     private var pdfRenderer: PdfRenderer? = null
@@ -58,7 +58,7 @@ class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeRecognize
     lateinit var hospitalDocument: HospitalDocument
     lateinit var favouriteMenuItem: MenuItem
 
-    override val analyticsScreenName: AnalyticsUtils.ScreenName get() = AnalyticsUtils.ScreenName.VIEW_DOCUMENT
+    override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.VIEW_DOCUMENT
 
     /**
      * hospital and hospitalDocument must already be set, because configureToolbar reads the
@@ -84,9 +84,9 @@ class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeRecognize
                     } else {
                         Timber.e(error, "Cannot display hospital document")
                         displayErrorDialog(
-                            exception = error,
-                            errorMessage = "Cannot display hospital document",
-                            screenName = analyticsScreenName
+                            error,
+                            "Cannot display hospital document",
+                            analyticsScreenName
                         )
                     }
                 }
@@ -164,7 +164,7 @@ class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeRecognize
             UnsuccessfulResponseException.create(response)
         }
 
-        val body = response.body!!
+        val body = response.body()!!
         val total = body.contentLength()
         val tempFile = File.createTempFile("leaflet_", "pdf", cacheDir)
 

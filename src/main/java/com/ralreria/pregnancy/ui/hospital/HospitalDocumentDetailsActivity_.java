@@ -14,10 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.HospitalDocumentsManager_;
 import com.ralreria.pregnancy.data.model.Hospital;
 import com.ralreria.pregnancy.data.model.HospitalDocument;
-import com.ralreria.pregnancy.ui.SwipeRecognizer_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,8 +63,6 @@ public final class HospitalDocumentDetailsActivity_ extends HospitalDocumentDeta
     // This registers with whichever notifier is installed at the time, which is
     // onViewChangedNotifier_ because onCreate swapped it in first.
     OnViewChangedNotifier.registerOnViewChangedListener(this);
-    hospitalDocumentsManager = HospitalDocumentsManager_.getInstance_(this);
-    swipeRecognizer = SwipeRecognizer_.getInstance_(this, null);
     injectExtras_();
     // Saved state is read after the extras, so on recreation the saved values override those from
     // the launching intent.
@@ -115,7 +111,7 @@ public final class HospitalDocumentDetailsActivity_ extends HospitalDocumentDeta
   @Override
   public void onViewChanged(HasViews hasViews) {
     // The overlay is bound before init() runs, so init can use progressBarOverlay.
-    progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
+    progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
     init();
   }
 

@@ -16,11 +16,11 @@ class HospitalSelectedSectionReducer(
         // hospital.name() must be non-null or this throws. Blank address, phone and email become
         // null, so the view sees one empty value.
         return context.state.copy(
-            hospitalSelectionEnabled = false,
+            showHospitalSelectSection = false,
             hospitalHeaderSection = MyHospitalViewModel.State.HospitalHeaderSection(
                 hospitalName = hospital.name()!!,
                 // The hospital description wins over the separately supplied important info
-                hospitalImportantInfo =
+                hospitalDescriptionLabel =
                 if (hospital.description().isNullOrBlank().not()) {
                     hospital.description()
                 } else if (hospitalImportantInfo.isNotBlank()) {
@@ -30,10 +30,10 @@ class HospitalSelectedSectionReducer(
                 }
             ),
             hospitalDetailsSection = MyHospitalViewModel.State.HospitalDetailsSection(
-                hasWebsite = website.isNullOrBlank().not(),
-                hasAddress = hospital.address().isNullOrBlank().not(),
+                showWebsiteLink = website.isNullOrBlank().not(),
+                showMapLink = hospital.address().isNullOrBlank().not(),
                 address = if (hospital.address().isNullOrBlank().not()) hospital.address() else null,
-                telephone = if (hospital.phoneNumber().isNullOrBlank().not())
+                phoneNumber = if (hospital.phoneNumber().isNullOrBlank().not())
                     hospital.phoneNumber() else null,
                 email = if (hospital.email().isNullOrBlank().not()) hospital.email() else null,
             )

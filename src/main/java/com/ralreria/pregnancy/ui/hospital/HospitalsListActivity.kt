@@ -59,7 +59,7 @@ class HospitalsListActivity : BaseActivityWithoutMvp() {
         findViewById<RecyclerView>(R.id.list).layoutManager = StickyLayoutManager(this, adapter)
         findViewById<RecyclerView>(R.id.list).adapter = adapter
 
-        adapter.setOnItemClicked { onHospitalClicked(it) }
+        adapter.onItemClicked = { onHospitalClicked(it) }
     }
 
     private fun configureToolbar() {
@@ -75,12 +75,12 @@ class HospitalsListActivity : BaseActivityWithoutMvp() {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnNext { showProgressOverlayButAllowBack() }
                 .flatMap { result ->
-                    Timber.d("Location permission ${if(result.isGrantedWhileUsing) "" else "NOT"} granted...")
+                    Timber.d("Location permission ${if(result.isGrantedWhileUsing()) "" else "NOT"} granted...")
 
-                    if(result.isGrantedWhileUsing) {
+                    if(result.isGrantedWhileUsing()) {
                         // A failed location fetch becomes null, so the hospitals still load, just
                         // without a user location.
-                        locationManager.getQuickLocationFetchObservable()?.onErrorReturnNull()
+                        locationManager.tryGettingLastKnownLocationAsSingle().toObservable().onErrorReturnNull()
                     } else {
                         // Without permission the hospitals are loaded without a user location
                         Observable.just(null as Location?)

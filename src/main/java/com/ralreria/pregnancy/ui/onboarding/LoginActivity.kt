@@ -11,6 +11,7 @@ import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.data.UserStateDataWiper
 import com.ralreria.pregnancy.data.appindexing.AppIndexManager
 import com.ralreria.pregnancy.data.model.User
+import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.template.ProfileContainerTemplate
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.utils.AnalyticsUtils
@@ -111,7 +112,7 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 		return true
 	}
 
-	@Click(R.id.forgotPassword)
+	@Click(R.id.forgotPasswordBtn)
 	fun forgotPasswordBtnClicked() {
 		ForgotPasswordActivity_.intent(this).source(ForgotPasswordActivity.Source.LOGIN).email(email).start()
 	}
@@ -124,7 +125,7 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 		if (!valid) {
 			return
 		}
-		setProgressOverlayVisible(true)
+		progressOverlayVisible = true
 
 		// The whole chain runs on the io scheduler, so the blocking calls inside map run off the
 		// main thread. Each step runs in order, and the first exception skips the rest and goes to
@@ -158,15 +159,15 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 					}
 
 					val user = User.builder().fill(userProfile).build()
-					AnalyticsUtils.updateUserEmailAndIdAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, userProfile)
+					AnalyticsUtils.updateUserEmailAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, UserProfile.builder().fill(userProfile).build())
 
-					val newUserIdAndPrevUserWebId: NewUserAndPrevUserWebId = userManager.updateUser(user).toBlocking().first()
+					val newUserIdAndPrevUserWebId: NewUserAndPrevUserWebId = userManager.updateUser(user, true).toBlocking().first()
 					// The previous web id from updateUser is passed on, so stored user state can
 					// be wiped when needed.
 					userStateDataWiper.wipeAllUserStateDataIfNeeded(newUserIdAndPrevUserWebId)
 
 					Timber.d("Loading vouchers after logging in")
-					contentManager.loadVouchersFromApiAndPersist().toBlocking().first()
+					contentManager.loadVouchersFromApiAndPersist(userManager.userProfileEx).toBlocking().first()
 					Timber.d("Updating packs after logging in")
 					userManager.updateRedeemedPacksInDbFromApi().toBlocking().first()
 					Timber.d("Posting new freebies notifications if any after logging in")
@@ -180,10 +181,10 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnTerminate {
-					setProgressOverlayVisible(false)
+					progressOverlayVisible = false
 				}
 				.subscribeBy({
-								 AnalyticsUtils.setCustomerIdAndCustomerEmail(it)
+								 AnalyticsUtils.setCustomerId(it.urn())
 								 val branch = Branch.getInstance()
 								 branch.setIdentity(it.webId())
 								 branch.userCompletedAction(AnalyticsUtils.BranchEvent.LOGIN.analyticTag)

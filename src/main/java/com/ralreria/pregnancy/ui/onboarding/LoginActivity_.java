@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.UserStateDataWiper_;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,7 +58,6 @@ public final class LoginActivity_ extends LoginActivity
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        userStateDataWiper = UserStateDataWiper_.getInstance_(this, null);
         injectExtras_();
         // Runs after injectExtras_, so a saved state overrides the launch extra. Bundle.getString
         // returns null for a missing key, so the saved state can set email to null.
@@ -113,11 +110,11 @@ public final class LoginActivity_ extends LoginActivity
     public void onViewChanged(HasViews hasViews) {
         // Each lookup may return null; a view absent from the layout just gets no listener, and
         // progressBarOverlay may stay null.
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
-        View view_loginBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.loginBtn);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        View view_loginBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.loginBtn);
         View view_forgotPasswordBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.forgotPasswordBtn);
-        View view_loginActivityBackIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
-        TextView view_passwordEdit = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.passwordEdit));
+        View view_loginActivityBackIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        TextView view_passwordEdit = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.passwordEdit));
         if (view_loginBtn!= null) {
             view_loginBtn.setOnClickListener(new View.OnClickListener() {
                 @Override

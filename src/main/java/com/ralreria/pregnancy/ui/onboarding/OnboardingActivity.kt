@@ -94,7 +94,7 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
 
         initImageCarousel()
         initEmailLiveValidation()
-        if (isDebugBuild) emailEdit.setText("tester@mail.example")
+        if (isDebugBuild()) emailEdit.setText("tester@mail.example")
         // The live validation skips the first value, so the button state for prefilled text has to
         // be set here.
         nextBtn.isEnabled = enteredEmail.isNotBlank()
@@ -130,7 +130,7 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
                 R.drawable.onboarding_3
             )
         }
-        imageCarousel.setImages(images)
+        imageCarousel.images = images
         // Bind the dots only after the images are set, so they match the page count.
         imageCarouselDots.setupWithViewPager(imageCarousel)
     }
@@ -169,13 +169,13 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
         if (!validateEmail(email)) return
 
         Utils.hideKeyboard(this)
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         subscription.add(
             loginManager.checkUsernameIsAvailable(email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { setProgressOverlayVisible(false) }
+                .doOnTerminate { progressOverlayVisible = false }
                 .subscribeBy(
                     onNext = { emailAvailableForRegistration ->
                         if (emailAvailableForRegistration) {
@@ -491,7 +491,7 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
     }
 
     private fun showOutroTriage() {
-        AnalyticsUtils.tagScreen(AnalyticsUtils.ScreenName.ONBOARDING_POST_NOTIFICATIONS_SETUP_TRIAGE)
+        AnalyticsUtils.tagScreen(AnalyticsUtils.ScreenName.ONBOARDING_OUTRO_MESSAGE)
         OnboardingTriageActivity_
             .intent(this)
             .description(getString(R.string.post_notifications_setup_triage))

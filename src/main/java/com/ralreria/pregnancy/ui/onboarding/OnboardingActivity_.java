@@ -106,9 +106,9 @@ public final class OnboardingActivity_ extends OnboardingActivity
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Missing views are skipped; progressBarOverlay may be null if the layout lacks it.
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
-        View view_nextBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.nextBtn);
-        View view_emailEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.emailEdit);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        View view_nextBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.nextBtn);
+        View view_emailEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.emailEdit);
         if (view_nextBtn!= null) {
             view_nextBtn.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class OnboardingTriageActivity_ extends OnboardingTriageActivity
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        inAppBrowser = InAppBrowser_.getInstance_(this, null);
+        inAppBrowser = new InAppBrowser(this);
         injectExtras_();
         // Runs after injectExtras_, so saved values override intent extras for the three fields
         // that are saved.
@@ -111,9 +111,9 @@ public final class OnboardingTriageActivity_ extends OnboardingTriageActivity
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
-        View view_ctaBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.ctaBtn);
-        View view_backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        View view_ctaBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.ctaBtn);
+        View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
         // A layout without this view gets no listener, and nothing fails.
         if (view_ctaBtn!= null) {
             view_ctaBtn.setOnClickListener(new View.OnClickListener() {

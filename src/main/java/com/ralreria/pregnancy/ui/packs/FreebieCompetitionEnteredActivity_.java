@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.core.app.ActivityCompat;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class FreebieCompetitionEnteredActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.inAppBrowser = InAppBrowser_.getInstance_(this, null);
+        this.inAppBrowser = new InAppBrowser(this);
         injectExtras_();
         // Runs after injectExtras_, so values from a saved state replace those from the intent.
         restoreSavedInstanceState_(savedInstanceState);
@@ -122,7 +122,7 @@ public final class FreebieCompetitionEnteredActivity_
     public void onViewChanged(HasViews hasViews) {
         // Not null-checked: if the layout has no such id, progressBarOverlay is left null.
         progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay));
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
         // A layout without this button gets no listener and raises no error.
         if (view_goToWebsiteBtn!= null) {
             view_goToWebsiteBtn.setOnClickListener(new View.OnClickListener() {

@@ -11,8 +11,8 @@ internal suspend fun SimpleSyntax<FreebieDetailsViewModel.State, FreebieDetailsV
   reduce {
     this.state.copy(
       callBackSection = this.state.callBackSection!!.copy(
-        shouldShowDisclaimerCheckBoxError = !isChecked,
-        shouldAllowPhoneNumberViews = isChecked
+        showDisclaimerNotCheckedErrorText = !isChecked,
+        disclaimerCheckBoxChecked = isChecked
       )
     )
   }

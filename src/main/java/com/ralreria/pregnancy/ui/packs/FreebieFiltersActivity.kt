@@ -47,7 +47,7 @@ open class FreebieFiltersActivity :
         )
         list.addItemDecoration(decoration)
         list.adapter = adapter
-        adapter.setOnItemClicked { onFilterClicked(it) }
+        adapter.onItemClicked = { onFilterClicked(it) }
         adapter.update(filters)
     }
 
@@ -93,4 +93,9 @@ open class FreebieFiltersActivity :
     override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName? {
         return AnalyticsUtils.ScreenName.FREEBIE_FILTERS
     }
+
+    // No current class sends the filter change; it goes out as the other freebie events do.
+    private fun AnalyticsHelper.sendFreebieFilterChangedAnalytics(filterTitle: String, isActive: Boolean) =
+        AnalyticsUtils.baseFreebieEvent("Voucher Filter Changed",
+            mapOf("Filter" to filterTitle, "Active" to if (isActive) "Yes" else "No"), null, null)
 }

@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.utils.AnalyticsHelper_;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -60,9 +58,6 @@ public final class FreebieFiltersActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        adapter = FreebieFiltersListAdapter_.getInstance_(this, null);
-        freebieFiltersManager = FreebieFiltersManager_.getInstance_(this);
-        analyticsHelper = AnalyticsHelper_.getInstance_(this);
         injectExtras_();
         // Runs after injectExtras_, so a saved value replaces the one taken from the intent.
         restoreSavedInstanceState_(savedInstanceState);

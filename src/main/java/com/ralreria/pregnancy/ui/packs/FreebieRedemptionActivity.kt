@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.data.model.Lifestage
 import com.ralreria.pregnancy.data.model.Retailer
 import com.ralreria.pregnancy.data.model.RetailerSpecificFreebieInfo
 import com.ralreria.pregnancy.data.preferences.FreebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestamp
-import com.ralreria.pregnancy.ui.AlertDialogFragment_
+import com.ralreria.pregnancy.ui.AlertDialogFragment
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.ui.packs.mtb.MumToBePackRedemptionDialog_
 import com.ralreria.pregnancy.utils.AnalyticsHelper
@@ -68,7 +68,8 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
     @Inject
     lateinit var locationManager: LocationManager
 
-    private var showOutOfStockOptionsMenuItem: Boolean = false
+    @JvmField
+    var showOutOfStockOptionsMenuItem: Boolean = false
 
 
     @AfterViews
@@ -78,8 +79,8 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
         PregnancyApp.component().inject(this)
 
         configureToolbar()
-        freebieCompactView.setFreebie(freebie)
-        freebieCompactView.setRetailer(retailer)
+        freebieCompactView.freebie = freebie
+        freebieCompactView.retailer = retailer
 
         // Online freebies replace the done button with the website button, so doneBtnClicked is
         // reachable only for in-store freebies.
@@ -109,9 +110,9 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
                 timerSection.visibility = View.VISIBLE
                 // Passing true marks this as a timeout, which also keeps the retailer subfilter
                 // from being added.
-                timerSection.setOnTimerRanOut({
+                timerSection.onTimerRanOut = {
                     markFreebieAsRedeemedAndReturn(true)
-                })
+                }
                 // Set freebie redemption instructions
                 setFreebieRedemptionInstructions(R.string.show_this_screen_to_the_store_advisor)
             }
@@ -194,12 +195,11 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
     private fun showOutOfStockDialogAndFinishOnOk() {
         timerSection.stopRedemptionTimer()
 
-        val alertDialogFragment = AlertDialogFragment_.builder()
-                .build()
+        val alertDialogFragment = AlertDialogFragment()
         val message = getString(R.string.freebie_out_of_stock_message)
-        alertDialogFragment.setMessage(message)
-        alertDialogFragment.setPositiveBtnText(getString(R.string.ok))
-        alertDialogFragment.setPositiveBtnClicked {
+        alertDialogFragment.message = message
+        alertDialogFragment.positiveBtnText = getString(R.string.ok)
+        alertDialogFragment.positiveBtnClicked = {
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -238,10 +238,10 @@ open class FreebieRedemptionActivity : BaseActivityWithoutMvp() {
     private fun showMumToBePackRedemptionDialog() {
         val dialog = MumToBePackRedemptionDialog_()
         // Falls back to an empty URL when the freebie has no thumbnail.
-        dialog.setImageUrl(freebie.thumbnail()?.url() ?: "")
-        dialog.setOnPackReceived { markFreebieAsRedeemedAndReturn(false) }
-        dialog.setOnPackOutOfStock { showOutOfStockDialogAndFinishOnOk() }
-        dialog.setOnGoBackClicked {
+        dialog.imageUrl = freebie.thumbnail()?.url() ?: ""
+        dialog.onPackReceived = { markFreebieAsRedeemedAndReturn(false) }
+        dialog.onPackOutOfStock = { showOutOfStockDialogAndFinishOnOk() }
+        dialog.onGoBackClicked = {
             timerSection.stopRedemptionTimer()
 
             analyticsHelper.freebieRedemptionCancelled(freebie, retailer, timerSection.timerElapsedMillis, userLifestage)

@@ -13,12 +13,10 @@ import android.widget.FrameLayout;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.FreebieManager_;
 import com.ralreria.pregnancy.data.model.Freebie;
 import com.ralreria.pregnancy.data.model.Lifestage;
 import com.ralreria.pregnancy.data.model.Retailer;
 import com.ralreria.pregnancy.data.model.RetailerSpecificFreebieInfo;
-import com.ralreria.pregnancy.utils.AnalyticsHelper_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,8 +49,8 @@ public final class FreebieRedemptionActivity_
         // The notifier is swapped in before init_ so that registration and injected beans attach
         // to this activity. The earlier notifier is restored after super.onCreate.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Runs before super.onCreate so the base class sees injected managers, extras and restored
-        // state during its own onCreate.
+        // Runs before super.onCreate so the base class sees extras and restored state during its
+        // own onCreate; the managers are injected by init().
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -68,9 +66,6 @@ public final class FreebieRedemptionActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        freebieManager = FreebieManager_.getInstance_(this, null);
-        freebieFiltersManager = FreebieFiltersManager_.getInstance_(this);
-        analyticsHelper = AnalyticsHelper_.getInstance_(this);
         injectExtras_();
         // Runs after injectExtras_, so saved values win over intent values.
         restoreSavedInstanceState_(savedInstanceState);
@@ -117,8 +112,8 @@ public final class FreebieRedemptionActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
-        View view_doneBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.doneBtn);
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
+        View view_doneBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.doneBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.goToWebsiteBtn);
         // Both buttons are optional. A layout without doneBtn or goToWebsiteBtn simply gets no
         // listener and raises no error.
         if (view_doneBtn!= null) {

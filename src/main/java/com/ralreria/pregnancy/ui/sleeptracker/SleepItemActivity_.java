@@ -18,10 +18,11 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.PregnancyApp_;
 import com.ralreria.pregnancy.R;
 import com.ralreria.pregnancy.data.model.orm.SleepItem;
-import com.ralreria.pregnancy.data.orm.SleepTracker_;
+import com.ralreria.pregnancy.data.orm.SleepTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,7 +72,7 @@ public final class SleepItemActivity_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         application = PregnancyApp_.getInstance();
-        sleepTracker = SleepTracker_.getInstance_(this, null);
+        sleepTracker = new SleepTracker(PregnancyApp.component().greenDaoSession());
         injectExtras_();
     }
 
@@ -129,7 +130,7 @@ public final class SleepItemActivity_
         startHourView = (TextView) hasViews.internalFindViewById(R.id.startHourView);
         endDateView = (TextView) hasViews.internalFindViewById(R.id.endDateView);
         endHourView = (TextView) hasViews.internalFindViewById(R.id.endHourView);
-        notesEditText = (EditText) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notesEditText);
+        notesEditText = (EditText) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notesEditText);
         resumeCmd = (TextView) hasViews.internalFindViewById(R.id.resumeCmd);
         cancelIcon = (ImageView) hasViews.internalFindViewById(R.id.cancelIcon);
         // saveCmd and rootLayout are kept only as locals, because only their click listeners are
@@ -137,9 +138,9 @@ public final class SleepItemActivity_
         View view_saveCmd = hasViews.internalFindViewById(R.id.saveCmd);
         deleteBtn = (Button) hasViews.internalFindViewById(R.id.deleteBtn);
         discardBtn = (Button) hasViews.internalFindViewById(R.id.discardBtn);
-        final View view_rootLayout = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.rootLayout);
-        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay);
-        title = (TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.title);
+        final View view_rootLayout = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.rootLayout);
+        progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay);
+        title = (TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.title);
         if (startDateView != null) {
             startDateView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -222,7 +223,7 @@ public final class SleepItemActivity_
         }
         {
             // Only afterTextChanged forwards; the other two callbacks are empty.
-            TextView textView = (TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notesEditText);
+            TextView textView = (TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notesEditText);
             if (textView != null) {
                 textView.addTextChangedListener(new TextWatcher() {
                     @Override

@@ -30,13 +30,14 @@ import com.ralreria.pregnancy.data.model.User
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.preferences.UserImageUri
 import com.ralreria.pregnancy.data.template.ProfileContainerTemplate
-import com.ralreria.pregnancy.ui.AlertDialogFragment_
+import com.ralreria.pregnancy.ui.AlertDialogFragment
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
 import com.ralreria.pregnancy.ui.InAppBrowser
 import com.ralreria.pregnancy.ui.childrenlist.ChildItem
-import com.ralreria.pregnancy.ui.views.CommunicationConsentView_
+import com.ralreria.pregnancy.ui.views.CommunicationConsentView
 import com.ralreria.pregnancy.ui.views.ProgressBlock
 import com.ralreria.pregnancy.utils.AnalyticsUtils
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource
 import com.ralreria.pregnancy.utils.CountryCode
 import com.ralreria.pregnancy.utils.DateUtils
 import com.ralreria.pregnancy.utils.DelegatedLinkMovementMethod
@@ -163,11 +164,11 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         // Start time for the abandoned-registration duration logged in onBackAction.
         startMs = DateTimeUtils.currentTimeMillis()
 
-        childrenContainerAdapter.setChildrenContainer(findViewById(R.id.childrenContainer))
-        childrenContainerAdapter.setOnChildChangedListener { updateProgress() }
-        childrenContainerAdapter.setOnChildAboutToRemoveListener(::onChildAboutToRemove)
-        childrenContainerAdapter.setOnChildRemovedListener(::onChildRemoved)
-        childrenContainerAdapter.setUserProfileAnalytics(analytics)
+        childrenContainerAdapter.childrenContainer = findViewById(R.id.childrenContainer)
+        childrenContainerAdapter.onChildChangedListener = { updateProgress() }
+        childrenContainerAdapter.onChildAboutToRemoveListener = ::onChildAboutToRemove
+        childrenContainerAdapter.onChildRemovedListener = ::onChildRemoved
+        childrenContainerAdapter.userProfileAnalytics = analytics
 
         initLiveValidation()
 
@@ -211,10 +212,10 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         }
     }
 
-    private var startMs = 0L
-    protected var areFieldsInited = false
-    private var originalUserProfile: UserProfile? = null
-    private var hasOverduePregnancyBeenRemovedOnInit = false
+    @JvmField protected var startMs = 0L
+    @JvmField protected var areFieldsInited = false
+    @JvmField protected var originalUserProfile: UserProfile? = null
+    @JvmField protected var hasOverduePregnancyBeenRemovedOnInit = false
 
     /**
      * Position i in R.array.countries must match position i in R.array.countryCodes. The country
@@ -243,7 +244,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                     // is built. Only UPDATE_DETAILS_AFTER_LOGIN does this; the edit modes show an
                     // overdue pregnancy unchanged.
                     if (mode == Mode.UPDATE_DETAILS_AFTER_LOGIN && user.isPregnancyLongOverdue) {
-                        userManager.forgetPregnancy()
+                        userManager.forgetPregnancy().toObservable()
                                 .flatMap { contentManager.purgeHospitalAppointmentsAndReloadThemFromServer() }
                                 .toBlocking().first()
 
@@ -361,8 +362,8 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         // Link handling in the disclaimer depends on whether the selected country is the US.
         findViewById<TextView>(R.id.accountDisclaimer).movementMethod = DelegatedLinkMovementMethod(inAppBrowser, R.color.medium_pink, isCountryCodeUS())
 
-        findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).initFromCommunicationSetting(userProfile.communicationSettings().bountyCommunicationSetting)
-        findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).updateWithCountryCode(userProfileCountryCode)
+        findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).initFromCommunicationSettingAndCountryCode(userProfile.communicationSettings().bountyCommunicationSetting, inAppBrowser, userProfileCountryCode)
+        findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).updateWithCountryCode(inAppBrowser, userProfileCountryCode)
 
         areFieldsInited = true
 
@@ -526,7 +527,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
     }
 
     private fun initConsentSectionsListeners() {
-        findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).setOnConsentChangedListener { updateProgress() }
+        findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).setOnConsentChangedListener { updateProgress() }
     }
 
     /**
@@ -563,14 +564,14 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
     private fun onChildRemovedConfirmed(child: ChildItem, childDeceased: Boolean) {
         showProgressOverlayAndDisableBack()
 
-        val pregnancyDueDateTimestamp = userManager.get().birthOrDueDate()
+        val pregnancyDueDateTimestamp = userManager.get()!!.birthOrDueDate()
         val childBirthDateTimestamp = child.birthDate?.toDate()?.time
 
         // When the child's birth date timestamp equals the user's birth-or-due date, hospital
         // appointments are purged and reloaded before the child is removed. Otherwise a single
         // Unit starts the chain straight away.
         val changeUserProfileObservable = (if (childBirthDateTimestamp == pregnancyDueDateTimestamp) contentManager.purgeHospitalAppointmentsAndReloadThemFromServer() else Observable.just(Unit))
-                .flatMap { userManager.removeChild(child.id, childDeceased) }
+                .flatMap { userManager.removeChild(child.id!!, childDeceased).toObservable() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate { hideProgressOverlay() }
@@ -688,7 +689,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
 
                     findViewById<LinearLayout>(R.id.bountyAccountSection).visibility = if (shouldShowBountyAccountSection) View.VISIBLE else View.GONE
 
-                    findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).updateWithCountryCode(countryCode)
+                    findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).updateWithCountryCode(inAppBrowser, countryCode)
 
                     findViewById<TextView>(R.id.accountDisclaimer).movementMethod = DelegatedLinkMovementMethod(inAppBrowser, R.color.medium_pink, isCountryCodeUS())
 
@@ -713,7 +714,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
 
         showProgressOverlayAndDisableBack()
 
-        val removePregnancyObservable = userManager.forgetPregnancy()
+        val removePregnancyObservable = userManager.forgetPregnancy().toObservable()
                 .flatMap { contentManager.purgeHospitalAppointmentsAndReloadThemFromServer() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -828,7 +829,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
 
             // Registration failures post the entered postcode and city with the error fields
             // already collected.
-            analytics.postRegistrationErrorsIfAny(postcode, city)
+            analytics.postUserProfileErrorsIfAny(AnalyticsUtils.UserProfileErrorSource.REGISTRATION, postcode, city)
 
             return
         }
@@ -841,9 +842,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         // The doOnNext body runs on the io scheduler, so blocking calls are allowed. Anything it
         // throws reaches onError.
         val registerUserObservable = loginManager.register(profileTemplateContainer)
-                .doOnNext { profileTemplateAndToken ->
-                    val registeredProfileTemplate = profileTemplateAndToken.first
-                    val token = profileTemplateAndToken.second
+                .doOnNext { token ->
                     // A blank token is treated as a failed registration and ends in the generic
                     // error dialog.
                     if (TextUtils.isEmpty(token)) throw EmptyTokenAfterRegisterException()
@@ -851,10 +850,10 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                     // The token is stored before the calls below, which load the new user's data.
                     loginManager.setToken(token)
 
-                    AnalyticsUtils.updateUserEmailAndIdAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, profileTemplateContainer.Profile)
+                    AnalyticsUtils.updateUserEmailAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, userProfile)
 
-                    val user = User.builder().fill(registeredProfileTemplate).build()
-                    val newAndPrevUser = userManager.updateUser(user)
+                    val user = User.builder().fill(userManager.userProfile.toBlocking().first().second).build()
+                    val newAndPrevUser = userManager.updateUser(user, true)
                             .toBlocking().first()
 
                     userStateDataWiper.wipeAllUserStateDataIfNeeded(newAndPrevUser)
@@ -864,7 +863,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                     // finishes with RESULT_OK.
                     try {
                         Timber.d("Loading vouchers after registering")
-                        contentManager.loadVouchersFromApiAndPersist().toBlocking().first()
+                        contentManager.loadVouchersFromApiAndPersist(userManager.userProfileEx).toBlocking().first()
 
                         Timber.d("Updating packs after registering")
                         userManager.updateRedeemedPacksInDbFromApi().toBlocking().first()
@@ -939,7 +938,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         val oldBountyAccountOffersConsent = originalUserProfile?.communicationSettings()?.bountyCommunicationSetting
                         val newBountyAccountOffersConsent = userProfile.communicationSettings().bountyCommunicationSetting
 
-                        if (oldBountyAccountOffersConsent != newBountyAccountOffersConsent) analytics.postCommunicationSettingsChangedAnalytics(oldBountyAccountOffersConsent, newBountyAccountOffersConsent)
+                        if (oldBountyAccountOffersConsent != newBountyAccountOffersConsent) analytics.postCommunicationSettingsChangedAnalytics(oldBountyAccountOffersConsent, newBountyAccountOffersConsent, CommunicationPreferenceChangeSource.LOGIN)
                     }
 
                     if ((mode == Mode.EDIT_DETAILS || mode == Mode.EDIT_DETAILS_BEDSIDE) && originalUserProfile?.isCountryCodeUK() == true && !userProfile.isCountryCodeUK()) {
@@ -1026,7 +1025,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         }
 
         val communicationSettings = CommunicationSettings()
-        communicationSettings.add(findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).toCommunicationSetting("Bounty"))
+        communicationSettings.add(findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).toCommunicationSetting("Bounty"))
         builder.communicationSettings(communicationSettings)
 
         return builder.build()
@@ -1135,7 +1134,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
 
     private fun validateBountyOffersConsent(): Boolean {
         return if (shouldShowOffersSection) {
-            findViewById<CommunicationConsentView_>(R.id.bountyOffersConsent).validate()
+            findViewById<CommunicationConsentView>(R.id.bountyOffersConsent).validate()
         } else {
             true
         }
@@ -1246,11 +1245,11 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                     } else if (addressList.size == 1) {
                         populateAndShowAddressFromLookup(addressList.first())
                     } else {
-                        val frag = AddressesBottomSheetDialogFragment_.builder().build()
+                        val frag = AddressesBottomSheetDialogFragment()
                         frag.items.addAll(addressList)
                         frag.show(this, frag.tag)
 
-                        frag.setOnItemClicked {
+                        frag.onItemClicked = {
                             frag.dismiss()
 
                             populateAndShowAddressFromLookup(it)
@@ -1284,12 +1283,14 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                 addressLine1,
                 city,
                 password,
+                shouldShowPasswordSection,
+                null,
+                false,
                 if (!dateOfBirth.isBlank()) DateTimeFormat.mediumDate().parseDateTime(dateOfBirth) else null,
                 if (!pregnancyDueDate.isBlank()) DateTimeFormat.mediumDate().parseDateTime(pregnancyDueDate) else null,
                 pregnancyDecision,
                 childrenDecision,
-                shouldShowPasswordSection,
-                childrenContainerAdapter.childItemsSortedFromYoungestToOldest
+                childrenContainerAdapter.childItemsSortedFromYoungestToOldest.toMutableList()
         )
     }
 
@@ -1320,10 +1321,10 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
     }
 
     private fun showAlertDialog(message: String) {
-        val dialogFragment = AlertDialogFragment_.builder().build()
-        dialogFragment.setMessage(message)
-        dialogFragment.setPositiveBtnText(getString(R.string.ok))
-        dialogFragment.setPositiveBtnColorResId(R.color.medium_pink)
+        val dialogFragment = AlertDialogFragment()
+        dialogFragment.message = message
+        dialogFragment.positiveBtnText = getString(R.string.ok)
+        dialogFragment.positiveBtnColorResId = R.color.medium_pink
         dialogFragment.show(this, dialogFragment.tag)
     }
 
@@ -1395,7 +1396,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
      */
     override fun onBackAction(): BaseActivityWithoutMvp.OnBackActionResult {
         return if (mode == Mode.REGISTRATION) {
-            AnalyticsUtils.registration(null, null, DateTimeUtils.currentTimeMillis() - startMs, false)
+            AnalyticsUtils.registration(null, DateTimeUtils.currentTimeMillis() - startMs, false)
             BaseActivityWithoutMvp.OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED
         } else if ((mode == Mode.EDIT_DETAILS || mode == Mode.EDIT_DETAILS_BEDSIDE) && hasEditedAnyField) {
             Utils.hideKeyboard(this)

@@ -14,9 +14,8 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.UserStateDataWiper_;
 import com.ralreria.pregnancy.data.model.UserProfile;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,13 +65,11 @@ public final class UserProfileActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        childrenContainerAdapter = UserProfileChildrenContainerAdapter_.getInstance_(this, null);
+        childrenContainerAdapter = new UserProfileChildrenContainerAdapter(this);
         // getInstance_ builds a new analytics object on every call, so this activity gets its own
         // instance.
-        analytics = UserProfileAnalytics_.getInstance_(this, null);
-        userProfileProgressHandler = UserProfileProgressHandler_.getInstance_(this, null);
-        userStateDataWiper = UserStateDataWiper_.getInstance_(this, null);
-        inAppBrowser = InAppBrowser_.getInstance_(this, null);
+        analytics = new UserProfileAnalytics();
+        inAppBrowser = new InAppBrowser(this);
         injectExtras_();
         restoreSavedInstanceState_(savedInstanceState);
     }
@@ -118,29 +115,29 @@ public final class UserProfileActivity_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
-        View pregnancyDueDateEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.pregnancyDueDateEdit);
-        View dateOfBirthEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.dateOfBirthEdit);
-        View addressCountryEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addressCountryEdit);
-        View removePregnancyBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.removePregnancyBtn);
-        View addAnotherChildBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addAnotherChildBtn);
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
+        View pregnancyDueDateEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.pregnancyDueDateEdit);
+        View dateOfBirthEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.dateOfBirthEdit);
+        View addressCountryEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressCountryEdit);
+        View removePregnancyBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.removePregnancyBtn);
+        View addAnotherChildBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addAnotherChildBtn);
         View addressLookupBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressLookupBtn);
-        View enterAddressManuallyBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.enterAddressManuallyBtn);
+        View enterAddressManuallyBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.enterAddressManuallyBtn);
         View confirmAccountBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.confirmAccountBtn);
         View saveChangesBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveChangesBtn);
         View backButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backButton);
-        View firstNameEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.firstNameEdit);
-        View lastNameEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.lastNameEdit);
-        View postcodeEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.postcodeEdit);
-        View addressLine1Edit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addressLine1Edit);
-        View addressLine2Edit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addressLine2Edit);
-        View addressCityEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addressCityEdit);
-        View addressCountyEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addressCountyEdit);
-        View passwordEdit = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.passwordEdit);
-        CompoundButton pregnancyYesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.pregnancyYesRadio));
-        CompoundButton pregnancyNoRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.pregnancyNoRadio));
-        CompoundButton childrenYesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.childrenYesRadio));
-        CompoundButton childrenNoRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.childrenNoRadio));
+        View firstNameEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.firstNameEdit);
+        View lastNameEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.lastNameEdit);
+        View postcodeEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.postcodeEdit);
+        View addressLine1Edit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressLine1Edit);
+        View addressLine2Edit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressLine2Edit);
+        View addressCityEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressCityEdit);
+        View addressCountyEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addressCountyEdit);
+        View passwordEdit = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.passwordEdit);
+        CompoundButton pregnancyYesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.pregnancyYesRadio));
+        CompoundButton pregnancyNoRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.pregnancyNoRadio));
+        CompoundButton childrenYesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.childrenYesRadio));
+        CompoundButton childrenNoRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.childrenNoRadio));
         // A layout without this view simply gets no handler; none of these lookups is required to
         // succeed.
         if (pregnancyDueDateEdit!= null) {

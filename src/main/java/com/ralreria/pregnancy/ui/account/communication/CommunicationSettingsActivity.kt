@@ -8,8 +8,10 @@ import com.ralreria.pregnancy.data.UserManager
 import com.ralreria.pregnancy.data.model.CommunicationSetting
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.ui.BaseActivityWithoutMvp
-import com.ralreria.pregnancy.ui.views.CommunicationConsentView_
+import com.ralreria.pregnancy.ui.InAppBrowser
+import com.ralreria.pregnancy.ui.views.CommunicationConsentView
 import com.ralreria.pregnancy.utils.AnalyticsUtils
+import com.ralreria.pregnancy.utils.CommunicationPreferenceChangeSource
 import com.ralreria.pregnancy.utils.RxConnectivity
 import com.ralreria.pregnancy.utils.Utils
 import rx.android.schedulers.AndroidSchedulers
@@ -20,10 +22,10 @@ import timber.log.Timber
 /**
  * Shows and edits the user's offers consent, loaded from the profile and saved back.
  */
-class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
+open class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     lateinit var userManager: UserManager
     lateinit var rxConnectivity: RxConnectivity
-    private var initialCommunicationSetting : CommunicationSetting? = null
+    @JvmField var initialCommunicationSetting : CommunicationSetting? = null
 
     override fun getAnalyticsScreenName() = AnalyticsUtils.ScreenName.COMMUNICATIONS_PREFS
 
@@ -41,7 +43,7 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun loadCommunicationSettingsFromApiAsync() {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         val observable = userManager.getUserProfile()
                 .map {
@@ -58,15 +60,15 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
                 .doOnTerminate {
                     // doOnTerminate runs on success and on error, so the overlay is always hidden
                     // when the request ends.
-                    setProgressOverlayVisible(false)
+                    progressOverlayVisible = false
                 }
 
         subscription.add(observable.subscribeBy(
                 onNext = {
                     initialCommunicationSetting = it.communicationSettings().getBountyCommunicationSetting()
 
-                    findViewById<CommunicationConsentView_>(R.id.bountyOffers)
-                            .initFromCommunicationSetting(initialCommunicationSetting)
+                    findViewById<CommunicationConsentView>(R.id.bountyOffers)
+                            .initFromCommunicationSettingAndCountryCode(initialCommunicationSetting, InAppBrowser(this), it.countryCode())
                 },
                 onError = {
                     if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(it))
@@ -101,7 +103,7 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
         if (!validate())
             return
 
-        val communicationSetting = findViewById<CommunicationConsentView_>(R.id.bountyOffers)
+        val communicationSetting = findViewById<CommunicationConsentView>(R.id.bountyOffers)
                 .toCommunicationSetting("Bounty")
 
         // An unchanged setting finishes without an API call. If the load never succeeded, the
@@ -115,19 +117,19 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
     }
 
     private fun saveCommunicationSettingsToApiAndFinishAsync(communicationSetting: CommunicationSetting) {
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         // Only the email and direct-mail flags are sent, with "Account" as the first argument.
-        val communicationSettingObservable = userManager.updateBountyCommunicationSettings("Account",
-                communicationSetting.email(), communicationSetting.directMail())
+        val communicationSettingObservable = userManager.updateBountyCommunicationSettingsAndTelephone(CommunicationPreferenceChangeSource.ACCOUNT,
+                communicationSetting.email(), communicationSetting.directMail(), null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate {
-                    setProgressOverlayVisible(false)
+                    progressOverlayVisible = false
                 }
 
         subscription.add(communicationSettingObservable.subscribeBy(
-                onNext = {
+                onCompleted = {
                     finishWithResult(RESULT_OK)
                 },
                 onError = {
@@ -147,5 +149,5 @@ class CommunicationSettingsActivity : BaseActivityWithoutMvp() {
         ))
     }
 
-    private fun validate() = findViewById<CommunicationConsentView_>(R.id.bountyOffers).validate()
+    private fun validate() = findViewById<CommunicationConsentView>(R.id.bountyOffers).validate()
 }

@@ -106,7 +106,7 @@ public final class CommunicationSettingsActivity_ extends CommunicationSettingsA
     @Override
     public void onViewChanged(HasViews hasViews) {
         progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay);
-        View _id_saveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.saveBtn);
+        View _id_saveBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveBtn);
         // If the layout has no saveBtn, no click handler is attached.
         if (_id_saveBtn!= null) {
             _id_saveBtn.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import com.ralreria.pregnancy.utils.EmailUtils
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.contact_us_activity.*
+import kotlinx.android.synthetic.main.activity_contact_us.*
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.CheckedChange
@@ -20,7 +20,7 @@ import org.androidannotations.annotations.Extra
 
 private const val EMAIL_SOURCE = "Contact Us"
 
-@EActivity(R.layout.contact_us_activity)
+@EActivity(R.layout.activity_contact_us)
 open class ContactUsActivity : BaseActivityWithoutMvp() {
 
     @Extra
@@ -37,13 +37,13 @@ open class ContactUsActivity : BaseActivityWithoutMvp() {
             // The first checked radio in this order wins. Null means no subject is chosen, as when
             // no contactUsItem extra was passed and the user has not picked one.
             if (technicalIssuesRadio.isChecked) {
-                return ContactUsItem.TECHNICAL_ISSUES
+                return ContactUsItem.ACCOUNT_LOGIN_AND_ACCESS
             } else if (accessibilityIssuesRadio.isChecked) {
-                return ContactUsItem.ACCESSIBILITY_ISSUES
+                return ContactUsItem.ACCOUNT_LOGIN_AND_ACCESS
             } else if (suggestionsRadio.isChecked) {
                 return ContactUsItem.APP_IDEAS
             } else if (feedbackRadio.isChecked) {
-                return ContactUsItem.FEEDBACK
+                return ContactUsItem.BOUNTY_APP_AND_VOUCHER_QUERIES
             }
 
             return null
@@ -101,15 +101,15 @@ open class ContactUsActivity : BaseActivityWithoutMvp() {
 
     private fun setInitialSelection() {
         // With a null extra every comparison is false and all radios start unchecked.
-        technicalIssuesRadio.isChecked = ContactUsItem.TECHNICAL_ISSUES == contactUsItem
-        accessibilityIssuesRadio.isChecked = ContactUsItem.ACCESSIBILITY_ISSUES == contactUsItem
+        technicalIssuesRadio.isChecked = ContactUsItem.ACCOUNT_LOGIN_AND_ACCESS == contactUsItem
+        accessibilityIssuesRadio.isChecked = ContactUsItem.ACCOUNT_LOGIN_AND_ACCESS == contactUsItem
         suggestionsRadio.isChecked = ContactUsItem.APP_IDEAS == contactUsItem
-        feedbackRadio.isChecked = ContactUsItem.FEEDBACK == contactUsItem
+        feedbackRadio.isChecked = ContactUsItem.BOUNTY_APP_AND_VOUCHER_QUERIES == contactUsItem
     }
 
     private fun composeContactUsEmailAndFinish(contactUsItem: ContactUsItem) {
         // userManager is injected in init, which runs before any click can reach here.
-        EmailUtils.composeContactUsEmail(this, contactUsItem, EMAIL_SOURCE, userManager.get().webId())
+        EmailUtils.composeContactUsEmail(this, contactUsItem, EMAIL_SOURCE, userManager.get()?.webId(), userManager.get()?.countryCode())
 
         // Finishing after handing off to the email app means going back does not return to this
         // form.

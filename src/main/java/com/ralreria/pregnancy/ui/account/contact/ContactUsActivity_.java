@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.core.app.ActivityCompat;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class ContactUsActivity_ extends ContactUsActivity implements HasVi
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // inAppBrowser and contactUsItem are both set before super.onCreate, so init() can use
         // them.
-        inAppBrowser = InAppBrowser_.getInstance_(this, null);
+        inAppBrowser = new InAppBrowser(this);
         injectExtras_();
     }
 
@@ -105,12 +105,12 @@ public final class ContactUsActivity_ extends ContactUsActivity implements HasVi
     @Override
     public void onViewChanged(HasViews hasViews) {
         progressBarOverlay = (FrameLayout) hasViews.internalFindViewById(R.id.progressBarOverlay);
-        View _id_contactUsBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.contactUsBtn);
+        View _id_contactUsBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contactUsBtn);
         View _id_visitBountyContactPageBtn = hasViews.internalFindViewById(R.id.visitBountyContactPageBtn);
-        CompoundButton _id_technicalIssuesRadio = (CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.technicalIssuesRadio);
-        CompoundButton _id_accessibilityIssuesRadio = (CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.accessibilityIssuesRadio);
-        CompoundButton _id_suggestionsRadio = (CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.suggestionsRadio);
-        CompoundButton _id_feedbackRadio = (CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.feedbackRadio);
+        CompoundButton _id_technicalIssuesRadio = (CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.technicalIssuesRadio);
+        CompoundButton _id_accessibilityIssuesRadio = (CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.accessibilityIssuesRadio);
+        CompoundButton _id_suggestionsRadio = (CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.suggestionsRadio);
+        CompoundButton _id_feedbackRadio = (CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.feedbackRadio);
         // Each handler is attached only if its view exists in the layout; views that are missing
         // are skipped.
         if (_id_contactUsBtn!= null) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.app.ActivityCompat;
 
-import com.ralreria.pregnancy.data.GenericContentListItemManager_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class CoregistrationsActivity_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Obtained before super.onCreate, so the base onCreate can already use it.
-        genericContentListItemManager = GenericContentListItemManager_.getInstance_(this);
+        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CoregistrationsActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Stays null if the layout has no view with this id.
-        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.progressBarOverlay));
+        progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
         View _saveChangesBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveChangesBtn);
         if (_saveChangesBtn!= null) {
             _saveChangesBtn.setOnClickListener(new View.OnClickListener() {

@@ -65,7 +65,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
     fun forgotPasswordTextViewClicked() {
         ForgotPasswordActivity_.intent(this)
                 .source(ForgotPasswordActivity.Source.MY_ACCOUNT)
-                .email(userManager.get().webId())
+                .email(userManager.get()!!.webId())
                 .start()
 
         finish()
@@ -112,7 +112,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
 
         // The overlay stays visible only when validation passes. It is then hidden by
         // doOnTerminate once the save chain ends in success or error.
-        setProgressOverlayVisible(true)
+        progressOverlayVisible = true
 
         clearValidationErrors()
 
@@ -163,7 +163,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
         }
 
         if (!allFieldsValid)
-            setProgressOverlayVisible(false)
+            progressOverlayVisible = false
 
         return allFieldsValid
     }
@@ -184,7 +184,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
 
     private fun isFirstEmailFieldPopulated() = isFieldPopulated(newEmailEditText)
 
-    private fun isFirstEmailFieldPopulatedWithValidEmail() = newEmailEditText.string.isValidEmail
+    private fun isFirstEmailFieldPopulatedWithValidEmail() = newEmailEditText.string.isValidEmail()
 
     private fun isSecondEmailFieldPopulated() = isFieldPopulated(newEmailRepeatEditText)
 
@@ -196,7 +196,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
 
     private fun isFirstPasswordFieldPopulated() = isFieldPopulated(newPasswordEditText)
 
-    private fun isFirstPasswordFieldPopulatedCorrectly() = newPasswordEditText.string.isValidPassword
+    private fun isFirstPasswordFieldPopulatedCorrectly() = newPasswordEditText.string.isValidPassword()
 
     private fun isSecondPasswordFieldPopulated() = isFieldPopulated(newPasswordRepeatEditText)
 
@@ -253,7 +253,7 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { setProgressOverlayVisible(false) }
+                .doOnTerminate { progressOverlayVisible = false }
                 .subscribeBy(
                         // onNext
                         onNext = {
@@ -295,12 +295,12 @@ open class MyAccountActivity : BaseActivityWithoutMvp() {
                 )
     }
 
-    private val currentUserEmail: String get() = userManager.get().webId()
+    private val currentUserEmail: String get() = userManager.get()!!.webId()
 
     private val currentPasswordOrNewIfBeingChanged: String get() = if (wantsToChangePassword()) newPasswordEditText.string else currentPasswordEditText.string
 
     // Logs in and stores the received token; failures are reported as before- or after-update exceptions.
-    private fun login(username: String, password: String, afterUpdate: Boolean): Observable<String?> {
+    private fun login(username: String, password: String, afterUpdate: Boolean): Observable<String> {
         return loginManager.login(username, password)
                 .map { (result, token) ->
                     if (!Utils.isSuccessfulCode(result!!) || token == null || token.isEmpty()) {

@@ -64,7 +64,7 @@ open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
     /**
      * Back is refused unless the caller passed canGoBack as true.
      */
-    override fun isBackAllowed() = canGoBack
+    override val isBackAllowed get() = canGoBack
 
     @AfterViews
     fun init() {
@@ -82,7 +82,7 @@ open class NotificationsSettingsActivity : BaseActivityWithoutMvp() {
             else -> doneBtn.hide()
         }
 
-        if (isBackAllowed()) {
+        if (isBackAllowed) {
             showBackIcon()
         }
     }

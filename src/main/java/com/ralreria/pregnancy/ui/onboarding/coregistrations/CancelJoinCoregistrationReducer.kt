@@ -9,7 +9,7 @@ internal object CancelJoinCoregistrationReducer :
     (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
     override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
         return reduce.state.copy(
-            coregistrationItemSelected = null
+            coregistrationToConfirm = null
         )
     }
 }

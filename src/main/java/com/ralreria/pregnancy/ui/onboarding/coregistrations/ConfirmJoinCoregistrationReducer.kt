@@ -9,8 +9,8 @@ internal object ConfirmJoinCoregistrationReducer :
     (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
     override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
         return reduce.state.copy(
-            coregistrationItemSelected = null,
-            displayLoadingDialog = true
+            coregistrationToConfirm = null,
+            showProgressIndicator = true
         )
     }
 }

@@ -21,7 +21,7 @@ internal class ConfirmJoinCoregistrationUpdateReducer(private val coregistration
         // Hides the loading dialog that ConfirmJoinCoregistrationReducer showed.
         return reduce.state.copy(
             coregistrations = newCoregistrations,
-            displayLoadingDialog = false
+            showProgressIndicator = false
         )
     }
 }

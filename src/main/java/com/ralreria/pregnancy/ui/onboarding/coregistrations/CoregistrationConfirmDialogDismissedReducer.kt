@@ -10,7 +10,7 @@ internal object CoregistrationConfirmDialogDismissedReducer :
     (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
     override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
         return reduce.state.copy(
-            coregistrationItemSelected = null,
+            coregistrationToConfirm = null,
         )
     }
 

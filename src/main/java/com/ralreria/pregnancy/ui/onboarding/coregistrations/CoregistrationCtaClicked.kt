@@ -24,6 +24,6 @@ internal suspend fun SimpleSyntax<OnboardingCoregistrationsViewModel.State, Onbo
             }
         }
         "76" -> this@coregistrationCtaClicked.postSideEffect(OnboardingCoregistrationsViewModel.SideEffect.NavigateToCallback)
-        else -> reduce(coregistrationCtaReducer(item))
+        else -> reduce(CoregistrationCtaClickedReducer(item))
     }
 }

@@ -10,7 +10,7 @@ internal class CoregistrationCtaClickedReducer(private val item: OnboardingCoreg
     (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
     override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
         return reduce.state.copy(
-            coregistrationItemSelected = item
+            coregistrationToConfirm = item
         )
     }
 }

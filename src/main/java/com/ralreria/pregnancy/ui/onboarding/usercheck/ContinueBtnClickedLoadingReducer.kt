@@ -9,6 +9,6 @@ internal object ContinueBtnClickedLoadingReducer :
     (SimpleContext<UserCheckViewModel.State>) -> UserCheckViewModel.State {
 
     override fun invoke(input: SimpleContext<UserCheckViewModel.State>): UserCheckViewModel.State = input.state.copy(
-        isLoading = true
+        showProgressIndicator = true
     )
 }

@@ -11,6 +11,6 @@ internal class EmailChangedErrorState(
      * Validates the email already in state, so a null result clears the error.
      */
     override fun invoke(): UserCheckViewModel.State = syntax.state.copy(
-        emailErrorRes = syntax.state.email.getEmailValidationError()
+        emailErrorTextResId = syntax.state.email.getEmailValidationError()
     )
 }

@@ -9,7 +9,7 @@ internal class NextPostRegistrationScreenReducer(val nextIndex: Int) : (SimpleCo
      */
     override fun invoke(input: SimpleContext<UserCheckViewModel.State>): UserCheckViewModel.State {
         return input.state.copy(
-            postRegistrationStepIndex = nextIndex
+            screenGroupIndex = nextIndex
         )
     }
 }

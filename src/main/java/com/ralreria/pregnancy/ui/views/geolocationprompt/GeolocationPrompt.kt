@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ralreria.pregnancy.PregnancyApp
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.preferences.GeolocationPromptClosedTimestamp
-import com.ralreria.pregnancy.ui.AlertDialogFragment_
+import com.ralreria.pregnancy.ui.AlertDialogFragment
 import com.ralreria.pregnancy.utils.LocationManager
 import com.ralreria.pregnancy.utils.extensions.show
 import com.f2prateek.rx.preferences.Preference
@@ -121,16 +121,16 @@ open class GeolocationPrompt : RelativeLayout, ValueAnimator.AnimatorUpdateListe
   }
 
   fun showGoToSettingsAlert(activity: FragmentActivity) {
-    val dialog = AlertDialogFragment_.builder().build()
+    val dialog = AlertDialogFragment()
 
     val message = context.getString(
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) R.string.open_settings_prompt_android_10
       else R.string.open_settings_prompt_pre_android_10
     )
-    dialog.setMessage(message)
-    dialog.setPositiveBtnText(context.getString(R.string.open_settings))
-    dialog.setNegativeBtnText(context.getString(R.string.cancel))
-    dialog.setPositiveBtnClicked {
+    dialog.message = message
+    dialog.positiveBtnText = context.getString(R.string.open_settings)
+    dialog.negativeBtnText = context.getString(R.string.cancel)
+    dialog.positiveBtnClicked = {
       goToSettingsButtonClicked()
     }
     dialog.show(activity, dialog.getTag())

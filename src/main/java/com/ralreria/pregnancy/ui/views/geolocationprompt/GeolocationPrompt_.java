@@ -71,8 +71,8 @@ public final class GeolocationPrompt_
     }
 
     public void onViewChanged(HasViews hasViews) {
-        View view_notifyMeButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.notifyMeButton);
-        View view_givePermissionButton = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.givePermissionButton);
+        View view_notifyMeButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notifyMeButton);
+        View view_givePermissionButton = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.givePermissionButton);
         View view_closeIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.closeIcon);
         {
             // A view that is not in the layout is skipped rather than causing a failure.

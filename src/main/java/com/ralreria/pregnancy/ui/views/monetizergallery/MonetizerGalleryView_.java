@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import androidx.activity.ComponentActivity;
+
+import com.ralreria.pregnancy.ui.InAppBrowser;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -59,7 +61,7 @@ public final class MonetizerGalleryView_
         // Each view gets its own adapter and browser, created before the listener is registered,
         // so both exist when init() runs after inflation.
         adapter = MonetizerGalleryViewPagerAdapter_.getInstance_(getContext(), null);
-        inAppBrowser = InAppBrowser_.getInstance_(getContext(), null);
+        inAppBrowser = new InAppBrowser((ComponentActivity) getContext());
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }

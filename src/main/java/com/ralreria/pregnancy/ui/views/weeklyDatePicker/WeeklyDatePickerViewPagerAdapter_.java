@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui.views.weeklyDatePicker;
 import android.content.Context;
 
 /**
- * Every construction and every rebind ends in the parent's init().
+ * Every construction and every rebind ends in handing the context to the parent (setContext).
  */
 public final class WeeklyDatePickerViewPagerAdapter_ extends WeeklyDatePickerViewPagerAdapter {
     private Context context_;
@@ -29,11 +29,11 @@ public final class WeeklyDatePickerViewPagerAdapter_ extends WeeklyDatePickerVie
     }
 
     private void init_() {
-        init();
+        setContext(context_);
     }
 
     /**
-     * Swaps in the new context and runs init() again. The root fragment from construction is kept.
+     * Swaps in the new context and hands it to the parent again. The root fragment from construction is kept.
      */
     public void rebind(Context context) {
         context_ = context;
