@@ -43,7 +43,7 @@ class AccountViewModel(
     private val hospitalAppointmentManager: HospitalAppointmentManager,
     private val rxConnectivity: RxConnectivity,
     private val fentenoManager: FentenoManager,
-    private val stringResources: StringResources,
+    internal val stringResources: StringResources,
     @UserImageUri internal val userImageUriPref: Preference<String>,
     @ContentLastUpdated private val contentLastUpdatedPref: Preference<Long>,
     @VouchersLastUpdated private val lastUpdatedVouchersPref: Preference<Long>
@@ -382,6 +382,6 @@ class AccountViewModel(
      * The default locale is captured once. A locale change while this ViewModel lives is not
      * reflected in the formatted dates.
      */
-    private val formatter: DateTimeFormatter = DateTimeFormat.longDate()
+    internal val formatter: DateTimeFormatter = DateTimeFormat.longDate()
         .withLocale(Locale.getDefault())
 }

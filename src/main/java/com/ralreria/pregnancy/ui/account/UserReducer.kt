@@ -13,20 +13,20 @@ fun AccountViewModel.userReducer(
 ): SimpleContext<AccountViewModel.State>.() -> AccountViewModel.State = {
     state.copy(
             user = user,
-            isPregnant = user.isPregnant,
+            showForgetPregnancySection = user.isPregnant,
             // Shown only for pregnancies with at most 70 days left to birth
-            isBabyIsHereVisible = user.isPregnant && user.daysToBirth <= 70,
-            isAddPregnancyVisible = !user.isPregnant,
-            name = String.format(stringResources.getString(R.string.account_greeting),
-                    user.firstName()).toUpperCase(Locale.ROOT),
-            dueDate = if (user.isPregnant || user.hasChild()) {
+            showBabyIsHereCta = user.isPregnant && user.daysToBirth <= 70,
+            showAddPregnancyButton = !user.isPregnant,
+            greetingText = String.format(stringResources.getString(R.string.account_greeting),
+                    user.firstName()).uppercase(Locale.ROOT),
+            date = if (user.isPregnant || user.hasChild()) {
                 // This assumes birthOrDueDate is non-null when pregnant or with a child, or it
                 // throws.
                 formatter.print(user.birthOrDueDate()!!)
             } else {
                 ""
             },
-            dueDateTitle = if (user.isPregnant) {
+            dateMessage = if (user.isPregnant) {
                 // Pregnancy takes precedence over an existing child when both hold.
                 stringResources.getString(R.string.your_due_date_is)
             } else if (user.hasChild()) {

@@ -59,10 +59,10 @@ open class ArticlesFragment : BaseFragmentWithoutMvp() {
     }
 
     fun searchSelected() {
-        findNavController().navigate(R.id.articleSearchFragment)
+        findNavController().navigate(ArticlesFragment_Directions.articlesFragmentToArticleSearchFragment())
     }
 
-    override val analyticsScreenName: AnalyticsUtils.ScreenName get() {
+    override fun getAnalyticsScreenName(): AnalyticsUtils.ScreenName {
         return when (mode) {
             Mode.ALL -> AnalyticsUtils.ScreenName.CATEGORIES
             Mode.FAVOURITES -> AnalyticsUtils.ScreenName.ARTICLE_FAVOURITES

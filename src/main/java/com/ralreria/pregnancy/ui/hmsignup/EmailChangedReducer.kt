@@ -14,6 +14,6 @@ internal class EmailChangedReducer(private val model: HmSignupViewModel, private
                 text = email,
             ),
         )
-        return model.validateEmail(result)
+        return with(model) { result.validateEmail() }
     }
 }

@@ -346,7 +346,7 @@ class HmSignupViewModel(
         }
     }
 
-    private fun State.validateEmail(): State {
+    internal fun State.validateEmail(): State {
         // Valid exactly when emailValidationError returns no message resource. That resource
         // doubles as the error text.
         val emailValidationError = email.text.emailValidationError
@@ -358,7 +358,7 @@ class HmSignupViewModel(
         )
     }
 
-    private fun State.validatePassword(): State {
+    internal fun State.validatePassword(): State {
         // The password rule applies only while registering. In the member check phase the field is
         // always valid, so an empty password does not block the account lookup.
         val isValid = (phase != Phase.REGISTER_MEMBER || password.text.isValidPasswordAtLeast8CharsIncludingMin1UppercaseAnd1LowercaseAnd1Digit())
@@ -370,7 +370,7 @@ class HmSignupViewModel(
         )
     }
 
-    private fun State.validateDateOfBirth(): State {
+    internal fun State.validateDateOfBirth(): State {
         // A birth date counts only once its 18th anniversary has started. Born exactly 18 years
         // before today is valid from today's midnight onward, but one day later is still invalid.
         // Only the registration phase checks this. FormField.Date has no error text, so only
@@ -379,14 +379,14 @@ class HmSignupViewModel(
         return copy(dateOfBirth = dateOfBirth.copy(isValid = isValid))
     }
 
-    private fun State.validateMemberCheckDisclaimer(): State {
+    internal fun State.validateMemberCheckDisclaimer(): State {
         // The member check disclaimer is required only in the first phase. The signup disclaimer,
         // password and birth date are required only in REGISTER_MEMBER.
         val isValid = (phase != Phase.CHECK_IF_MEMBER_EXISTS || memberCheckDisclaimerCheckbox.isChecked)
         return copy(memberCheckDisclaimerCheckbox = memberCheckDisclaimerCheckbox.copy(isValid = isValid))
     }
 
-    private fun State.validateSignupDisclaimer(): State {
+    internal fun State.validateSignupDisclaimer(): State {
         val isValid = (phase != Phase.REGISTER_MEMBER || signupDisclaimerCheckbox.isChecked)
         return copy(signupDisclaimerCheckbox = signupDisclaimerCheckbox.copy(isValid = isValid))
     }
@@ -408,7 +408,7 @@ class HmSignupViewModel(
         )
     }
 
-    private data class ValidationResult(val isValid: Boolean, val state: State)
+    internal data class ValidationResult(val isValid: Boolean, val state: State)
 
     /**
      * Throws for FREEBIES with SHOW_CODE. That pair is never reached, because a FREEBIES run posts

@@ -13,9 +13,9 @@ internal class MemberCheckDisclaimerReducer(
         // updated state, and its result becomes the new state.
         val result = reduce.state.copy(
             memberCheckDisclaimerCheckbox = reduce.state.memberCheckDisclaimerCheckbox.copy(
-                checked = isChecked,
+                isChecked = isChecked,
             ),
         )
-        return model.validateMemberCheckDisclaimer(result)
+        return with(model) { result.validateMemberCheckDisclaimer() }
     }
 }

@@ -14,6 +14,6 @@ internal class PasswordChangedReducer(private val model: HmSignupViewModel, priv
                 text = password,
             ),
         )
-        return model.validatePassword(result)
+        return with(model) { result.validatePassword() }
     }
 }

@@ -13,9 +13,9 @@ internal class SignupDisclaimerReducer(
         // the copy comes before validateSignupDisclaimer.
         val result = reduce.state.copy(
             signupDisclaimerCheckbox = reduce.state.signupDisclaimerCheckbox.copy(
-                checked = isChecked,
+                isChecked = isChecked,
             ),
         )
-        return model.validateSignupDisclaimer(result)
+        return with(model) { result.validateSignupDisclaimer() }
     }
 }

@@ -9,12 +9,12 @@ class LeafletsReducer(
     private val model: MyHospitalViewModel
 ) : (SimpleContext<MyHospitalViewModel.State>) -> MyHospitalViewModel.State {
     override fun invoke(context: SimpleContext<MyHospitalViewModel.State>): MyHospitalViewModel.State {
-        // A null or negative count sets both hasLeaflets and noLeaflets to false; only zero sets
-        // noLeaflets.
+        // A null or negative count sets both showLeafletsAvailableCtaButton and
+        // showLeafletsUnavailableLabel to false; only zero sets showLeafletsUnavailableLabel.
         return context.state.copy(
-            hasLeaflets = numberOfLeaflets != null && numberOfLeaflets > 0,
-            noLeaflets = numberOfLeaflets != null && numberOfLeaflets == 0,
-            leafletsLabel = String.format(
+            showLeafletsAvailableCtaButton = numberOfLeaflets != null && numberOfLeaflets > 0,
+            showLeafletsUnavailableLabel = numberOfLeaflets != null && numberOfLeaflets == 0,
+            leafletsNumberLabel = String.format(
                 model.stringResources.getString(R.string.number_of_leaflets),
                 numberOfLeaflets
             )

@@ -43,7 +43,7 @@ class MyHospitalViewModel(
     private val userManager: UserManager,
     private val remoteConfig: RemoteConfig,
     private val rxConnectivity: RxConnectivity,
-    private val stringResources: StringResources
+    internal val stringResources: StringResources
 ) : ViewModel(), ContainerHost<MyHospitalViewModel.State, MyHospitalViewModel.SideEffect> {
 
     /**

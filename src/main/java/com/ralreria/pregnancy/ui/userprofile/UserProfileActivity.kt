@@ -1328,7 +1328,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         dialogFragment.show(this, dialogFragment.tag)
     }
 
-    protected fun populateAndShowAddressFromLookup(address: Address) {
+    internal fun populateAndShowAddressFromLookup(address: Address) {
         findViewById<TextInputEditText>(R.id.postcodeEdit).setText(address.postcode())
         findViewById<TextInputEditText>(R.id.addressLine1Edit).setText(address.line1())
         findViewById<TextInputEditText>(R.id.addressLine2Edit).setText(address.line2())

@@ -167,7 +167,7 @@ class OnboardingCoregistrationsFragment : Hilt_OnboardingCoregistrationsFragment
     /**
      * Returns the same effect it was given, after acting on it.
      */
-    private fun handleSideEffect(sideEffect: OnboardingCoregistrationsViewModel.SideEffect): OnboardingCoregistrationsViewModel.SideEffect {
+    internal fun handleSideEffect(sideEffect: OnboardingCoregistrationsViewModel.SideEffect): OnboardingCoregistrationsViewModel.SideEffect {
         // Handle "side effects" in here
         when (sideEffect) {
 

@@ -36,11 +36,11 @@ private const val COREGISTRATION_ID_HM_SIGNUP = "68"
 
 class OnboardingCoregistrationsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val coregistrationsManager: CoregistrationsManager,
+    internal val coregistrationsManager: CoregistrationsManager,
     private val hmSignupManager: HmSignupManager,
     private val userManager: UserManager,
     private val remoteConfig: RemoteConfig,
-    private val rxConnectivity: RxConnectivity
+    internal val rxConnectivity: RxConnectivity
 ) : ViewModel(), ContainerHost<OnboardingCoregistrationsViewModel.State, OnboardingCoregistrationsViewModel.SideEffect> {
 
     /**

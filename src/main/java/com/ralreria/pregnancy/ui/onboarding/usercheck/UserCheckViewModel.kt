@@ -32,7 +32,7 @@ import timber.log.Timber
 class UserCheckViewModel(
     savedStateHandle: SavedStateHandle,
     private val loginManager: LoginManager,
-    private val userManager: UserManager,
+    internal val userManager: UserManager,
     private val onboardingScreensConfigManager: OnboardingScreensConfigManager,
     private val rxConnectivity: RxConnectivity
 ) :
@@ -190,7 +190,7 @@ class UserCheckViewModel(
     }
 
     // This is to navigate to Allow Notifications screen after a user logged in.
-    private fun navigateToAllowNotificationsAfterLogin() = intent {
+    internal fun navigateToAllowNotificationsAfterLogin() = intent {
         // After login, the notifications screen comes from its own config entry, not from the
         // post-registration screen list.
         val onboardingScreen =
@@ -237,7 +237,7 @@ class UserCheckViewModel(
             postSideEffect(getNavigateToPaywallIntroOrPaywallSideEffectWhenNoneAtIndex(nextIndex))
         }
 
-    private suspend fun getNavigateToPaywallIntroOrPaywallSideEffectWhenNoneAtIndex(
+    internal suspend fun getNavigateToPaywallIntroOrPaywallSideEffectWhenNoneAtIndex(
         paywallIntroScreenIndex: Int,
     ): SideEffect {
         val paywallIntroScreens = onboardingScreensConfigManager.getPaywallIntroScreens()
