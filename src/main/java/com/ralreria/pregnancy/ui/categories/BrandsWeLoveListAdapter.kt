@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralreria.pregnancy.data.model.Category
 import com.ralreria.pregnancy.databinding.ItemBrandsWeLoveSubcategoryBinding
 
-class BrandsWeLoveListAdapter : RecyclerView.Adapter<BrandsWeLoveListItemViewHolder>() {
+open class BrandsWeLoveListAdapter : RecyclerView.Adapter<BrandsWeLoveListItemViewHolder>() {
 
     private val items = mutableListOf<Category>()
 

@@ -34,14 +34,7 @@ public final class BrandsWeLoveListAdapter_
     }
 
     private void init_() {
-        // activity is set only for an Activity context. Any other context leaves the field
-        // unchanged and logs a warning.
-        if (context_ instanceof Activity) {
-            activity = ((Activity) context_);
-        } else {
-            // A null context throws NullPointerException here.
-            Log.w("BrandsWeLoveListAdapter", "Due to Context class "+ context_ .getClass().getSimpleName()+", the @RootContext Activity won't be populated");
-        }
+        // The class is built by its constructor now and has no root-context or app field to set.
     }
 
     public void rebind(Context context) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralreria.pregnancy.data.model.orm.HospitalAppointment
 import com.ralreria.pregnancy.databinding.ItemHospitalAppointmentCtaBinding
 
-class HospitalAppointmentCtaListAdapter()
+open class HospitalAppointmentCtaListAdapter()
   : RecyclerView.Adapter<HospitalAppointmentCtaListItemViewHolder>() {
 
   var onItemClicked: ((HospitalAppointment) -> Unit) = {}

@@ -36,12 +36,11 @@ public final class HospitalAppointmentCtaListAdapter_
   }
 
   private void init_() {
-    app = PregnancyApp_.getInstance();
+    // The class is built by its constructor now and has no root-context or app field to set.
   }
 
   /**
-   * Replaces the context and runs init_ again, reassigning app, while rootFragment_ stays as it
-   * was.
+   * Replaces the context and runs init_ again, while rootFragment_ stays as it was.
    */
   public void rebind(Context context) {
     context_ = context;

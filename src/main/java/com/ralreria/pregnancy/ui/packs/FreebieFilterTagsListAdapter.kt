@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ralreria.pregnancy.databinding.ItemFreebieFilterTagBinding
 
-class FreebieFilterTagsListAdapter : RecyclerView.Adapter<FreebieFilterTagsListItemViewHolder>() {
+open class FreebieFilterTagsListAdapter : RecyclerView.Adapter<FreebieFilterTagsListItemViewHolder>() {
     private val items = mutableListOf<String>()
     private var color = Color.GRAY
     var onItemClicked: ((String) -> Unit)? = null

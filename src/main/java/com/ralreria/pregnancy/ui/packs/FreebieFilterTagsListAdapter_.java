@@ -32,12 +32,8 @@ public final class FreebieFilterTagsListAdapter_ extends FreebieFilterTagsListAd
         return new FreebieFilterTagsListAdapter_(context, rootFragment);
     }
 
-    /**
-     * Copies the stored context into the superclass field. rebind calls this again so that field
-     * follows the new context.
-     */
     private void init_() {
-        context = context_;
+        // The class is built by its constructor now and has no root-context or app field to set.
     }
 
     public void rebind(Context context_) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralreria.pregnancy.databinding.ItemFreebieRootFilterBinding
 import com.ralreria.pregnancy.databinding.ItemFreebieSubfilterBinding
 
-class FreebieFiltersListAdapter : RecyclerView.Adapter<FreebieFiltersListItemViewHolder>() {
+open class FreebieFiltersListAdapter : RecyclerView.Adapter<FreebieFiltersListItemViewHolder>() {
     /**
      * The ordinals serve as the view type ints, and both getItemViewType and onCreateViewHolder
      * read them, so reordering the values stays consistent.

@@ -36,14 +36,7 @@ public final class FreebieFiltersListAdapter_ extends FreebieFiltersListAdapter 
     }
 
     private void init_() {
-        // Only an Activity context sets activity. Any other Context, such as the application
-        // context, logs a warning and leaves activity as it was.
-        if (context_ instanceof Activity) {
-            activity = ((Activity) context_);
-        } else {
-            // The tag is cut to 23 characters, the length Android log tags are held to.
-            Log.w("FreebieFiltersListAdapt", ("Due to Context class "+ context_ .getClass().getSimpleName()+", the @RootContext Activity won\'t be populated"));
-        }
+        // The class is built by its constructor now and has no root-context or app field to set.
     }
 
     public void rebind(Context context_) {

@@ -21,7 +21,7 @@ import timber.log.Timber
 /**
  * Also the page-change listener that tracks which page is visible.
  */
-class MediaCarouselViewPagerAdapter :
+open class MediaCarouselViewPagerAdapter :
         PagerAdapter(),
         ViewPager.OnPageChangeListener {
 

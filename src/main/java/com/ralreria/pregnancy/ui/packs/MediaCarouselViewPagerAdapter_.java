@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 /**
- * Sets up the inherited layoutInflater from the stored context. The root fragment is kept but not
- * read in this class.
+ * Keeps the stored context and root fragment; neither is read in this class.
  */
 public final class MediaCarouselViewPagerAdapter_ extends MediaCarouselViewPagerAdapter {
   private Context context_;
@@ -31,9 +30,7 @@ public final class MediaCarouselViewPagerAdapter_ extends MediaCarouselViewPager
   }
 
   private void init_() {
-    // Re-run on every rebind, so the inflater always comes from the latest context and not the one
-    // given at creation.
-    layoutInflater = ((LayoutInflater) context_.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+    // The class is built by its constructor now and has no root-context or app field to set.
   }
 
   public void rebind(Context context) {

@@ -8,7 +8,7 @@ import com.ralreria.pregnancy.databinding.ItemChecklistItemBinding
 import com.ralreria.pregnancy.databinding.ItemChecklistItemHeaderBinding
 import com.brandongogetap.stickyheaders.exposed.StickyHeaderHandler
 
-class ChecklistItemsAdapter : RecyclerView.Adapter<ChecklistItemViewHolder>(), StickyHeaderHandler {
+open class ChecklistItemsAdapter : RecyclerView.Adapter<ChecklistItemViewHolder>(), StickyHeaderHandler {
 
     var onItemChecked: ((GenericContentListItem) -> Unit) = {}
     var onItemClicked: ((GenericContentListItem) -> Unit) = {}

@@ -30,12 +30,8 @@ public final class ChecklistItemsAdapter_ extends ChecklistItemsAdapter {
         return new ChecklistItemsAdapter_(context, rootFragment);
     }
 
-    /**
-     * app is read again from PregnancyApp_.getInstance() on every init_, including rebind; the
-     * context plays no part in it.
-     */
     private void init_() {
-        app = PregnancyApp_.getInstance();
+        // The class is built by its constructor now and has no root-context or app field to set.
     }
 
     public void rebind(Context context) {
