@@ -1707,6 +1707,10 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return new MidwifeManager(provideGsonProvider.get(), provideMidwifeProvider.get());
     }
 
+    private UserStateDataWiper userStateDataWiper() {
+      return new UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
+    }
+
     private AnalyticsHelper analyticsHelper() {
       return new AnalyticsHelper(locationManagerProvider.get(), fentenoManagerProvider.get(), provideLastUpdatedProvider.get());
     }
@@ -2132,7 +2136,7 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectNotificationsSettingsManager(instance, notificationsSettingsManager());
       com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectUserImageUriPref(instance, provideUserImageUriProvider.get());
       com.ralreria.pregnancy.ui.userprofile.UserProfileActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
-      instance.userStateDataWiper = new com.ralreria.pregnancy.data.UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
+      instance.userStateDataWiper = userStateDataWiper();
       instance.userProfileProgressHandler = new com.ralreria.pregnancy.ui.userprofile.UserProfileProgressHandler(instance.findViewById(com.ralreria.pregnancy.R.id.formProgress));
       instance.analytics = new com.ralreria.pregnancy.ui.userprofile.UserProfileAnalytics();
       instance.inAppBrowser = new com.ralreria.pregnancy.ui.InAppBrowser(instance);
@@ -2151,7 +2155,7 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectAppIndexManager(instance, appIndexManager());
       com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
       com.ralreria.pregnancy.ui.onboarding.LoginActivity_MembersInjector.injectRxConnectivity(instance, rxConnectivityProvider.get());
-      instance.userStateDataWiper = new com.ralreria.pregnancy.data.UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
+      instance.userStateDataWiper = userStateDataWiper();
       return instance;
     }
 
