@@ -93,14 +93,13 @@ public final class DataModule_ProvideLoginManagerFactory implements Provider<Log
       AppIndexManager appIndexManager,
       PortraitManager portraitManager) {
     // Throws NullPointerException when the module returns null. A missing LoginManager therefore
-    // fails here rather than later at the point of use.
+    // fails here rather than later at the point of use. The module no longer takes the
+    // AppIndexManager and PortraitManager, so they are not passed on.
     return Preconditions.checkNotNullFromProvides(
         instance.provideLoginManager(
             tokenPreference,
             deprecatedTokenPreference,
             loginService,
-            userManager,
-            appIndexManager,
-            portraitManager));
+            userManager));
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Every get() calls the module again; no DAO is cached in this factory.
+ * Every get() builds a new DAO; no DAO is cached in this factory.
  */
 public final class DatabaseModule_ProvideAppReferralCompetitionDaoFactory implements Provider<AppReferralCompetitionDao> {
   private final DatabaseModule module;
@@ -24,7 +22,8 @@ public final class DatabaseModule_ProvideAppReferralCompetitionDaoFactory implem
   }
 
   public static AppReferralCompetitionDao provideAppReferralCompetitionDao(DatabaseModule instance) {  
-    // A null from the module fails fast with a NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideAppReferralCompetitionDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new AppReferralCompetitionDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Nothing is cached here: each get() asks the module for a DAO.
+ * Nothing is cached here: each get() builds a new DAO.
  */
 public final class DatabaseModule_ProvideAppReferralDaoFactory implements Provider<AppReferralDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideAppReferralDaoFactory implements Provid
 
 
   public static AppReferralDao provideAppReferralDao(DatabaseModule instance) {  
-    // A null returned by the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideAppReferralDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new AppReferralDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * get() calls the module every time. This factory keeps no instance.
+ * get() builds a new DAO every time. This factory keeps no instance.
  */
 public final class DatabaseModule_ProvideCategoryDaoFactory implements Provider<CategoryDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideCategoryDaoFactory implements Provider<
 
 
   public static CategoryDao provideCategoryDao(DatabaseModule instance) {  
-    // If the module returns null, this throws NullPointerException rather than passing null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideCategoryDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new CategoryDao();
   }
 }

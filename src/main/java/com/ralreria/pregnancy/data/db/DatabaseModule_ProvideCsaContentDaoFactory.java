@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Each get() delegates to the module. Caching, if any, happens outside this factory.
+ * Each get() builds a new DAO. Caching, if any, happens outside this factory.
  */
 public final class DatabaseModule_ProvideCsaContentDaoFactory implements Provider<CsaContentDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideCsaContentDaoFactory implements Provide
 
 
   public static CsaContentDao provideCsaContentDao(DatabaseModule instance) {  
-    // A null DAO from the module becomes an immediate NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideCsaContentDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new CsaContentDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * get() always calls the module again and holds no DAO itself.
+ * get() always builds a new DAO and holds no DAO itself.
  */
 public final class DatabaseModule_ProvideFactDaoFactory implements Provider<FactDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideFactDaoFactory implements Provider<Fact
 
 
   public static FactDao provideFactDao(DatabaseModule instance) {  
-    // Throws NullPointerException when the module yields null.
-    return Preconditions.checkNotNullFromProvides(instance.provideFactDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new FactDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Each call to get() builds or fetches the DAO through the module, with no caching here.
+ * Each call to get() builds a new DAO, with no caching here.
  */
 public final class DatabaseModule_ProvideHospitalDaoFactory implements Provider<HospitalDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideHospitalDaoFactory implements Provider<
 
 
   public static HospitalDao provideHospitalDao(DatabaseModule instance) {  
-    // A null result from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideHospitalDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new HospitalDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Every get() goes back to the module. This factory stores nothing but the module reference.
+ * Every get() builds a new DAO. This factory stores nothing but the module reference.
  */
 public final class DatabaseModule_ProvideHospitalDocumentDaoFactory implements Provider<HospitalDocumentDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideHospitalDocumentDaoFactory implements P
 
 
   public static HospitalDocumentDao provideHospitalDocumentDao(DatabaseModule instance) {  
-    // If the module hands back null, this fails with NullPointerException instead of returning it.
-    return Preconditions.checkNotNullFromProvides(instance.provideHospitalDocumentDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new HospitalDocumentDao();
   }
 }

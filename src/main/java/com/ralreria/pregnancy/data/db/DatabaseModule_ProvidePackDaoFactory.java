@@ -2,12 +2,10 @@ package com.ralreria.pregnancy.data.db;
 
 import com.google.gson.Gson;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * The DAO depends on Gson. Each get() fetches Gson from its provider first, then calls the module.
+ * The DAO depends on Gson. Each get() fetches Gson from its provider first, then builds the DAO.
  */
 public final class DatabaseModule_ProvidePackDaoFactory implements Provider<PackDao> {
   private final DatabaseModule module;
@@ -30,7 +28,8 @@ public final class DatabaseModule_ProvidePackDaoFactory implements Provider<Pack
 
 
   public static PackDao providePackDao(DatabaseModule instance, Gson gson) {  
-    // A null DAO from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.providePackDao(gson));
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new PackDao(gson);
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * get() calls the module each time. The factory itself keeps no DAO between calls.
+ * get() builds a new DAO each time. The factory itself keeps no DAO between calls.
  */
 public final class DatabaseModule_ProvidePackHelpTextDaoFactory implements Provider<PackHelpTextDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvidePackHelpTextDaoFactory implements Provi
 
 
   public static PackHelpTextDao providePackHelpTextDao(DatabaseModule instance) {  
-    // Null from the module is turned into a NullPointerException at this point.
-    return Preconditions.checkNotNullFromProvides(instance.providePackHelpTextDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new PackHelpTextDao();
   }
 }

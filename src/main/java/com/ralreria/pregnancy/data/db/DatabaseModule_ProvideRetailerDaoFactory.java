@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Delegates every get() to the module; reuse of instances is decided there.
+ * Every get() builds a new DAO; this factory reuses no instance.
  */
 public final class DatabaseModule_ProvideRetailerDaoFactory implements Provider<RetailerDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideRetailerDaoFactory implements Provider<
 
 
   public static RetailerDao provideRetailerDao(DatabaseModule instance) {  
-    // A null from the module throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideRetailerDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new RetailerDao();
   }
 }

@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * Each get() calls the module anew. No instance is held in this factory.
+ * Each get() builds a new DAO. No instance is held in this factory.
  */
 public final class DatabaseModule_ProvideStoreDaoFactory implements Provider<StoreDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideStoreDaoFactory implements Provider<Sto
 
 
   public static StoreDao provideStoreDao(DatabaseModule instance) {  
-    // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideStoreDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new StoreDao();
   }
 }

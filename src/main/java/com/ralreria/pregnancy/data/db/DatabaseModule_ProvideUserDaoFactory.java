@@ -1,11 +1,9 @@
 package com.ralreria.pregnancy.data.db;
 
-import dagger.internal.Preconditions;
-
 import javax.inject.Provider;
 
 /**
- * get() delegates to the module on every call and caches nothing.
+ * get() builds a new DAO on every call and caches nothing.
  */
 public final class DatabaseModule_ProvideUserDaoFactory implements Provider<UserDao> {
   private final DatabaseModule module;
@@ -25,7 +23,8 @@ public final class DatabaseModule_ProvideUserDaoFactory implements Provider<User
 
 
   public static UserDao provideUserDao(DatabaseModule instance) {  
-    // A null DAO from the module fails with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideUserDao());
+    // DatabaseModule no longer provides this DAO: it is built by its constructor, as the
+    // current graph builds it.
+    return new UserDao();
   }
 }

@@ -42,7 +42,8 @@ public final class NetworkModule_ProvideOkHttpBuilderForPollyFactory implements 
   public static OkHttpClient.Builder provideOkHttpBuilderForPolly(NetworkModule instance,
       HttpLoggingInterceptor loggingInterceptor, RetryInterceptor retryInterceptor) {
     // If the module returns null, this throws NullPointerException instead of passing a null
-    // builder to whatever consumes it.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpBuilderForPolly(loggingInterceptor, retryInterceptor));
+    // builder to whatever consumes it. The module now builds Polly's client (the one for third-party
+    // APIs) under provideOkHttpBuilderForPortrait; newBuilder() hands on a builder with its settings.
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpBuilderForPortrait(loggingInterceptor, retryInterceptor).newBuilder());
   }
 }

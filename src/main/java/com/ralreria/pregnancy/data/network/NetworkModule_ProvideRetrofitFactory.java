@@ -34,7 +34,8 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider<Retr
   }
 
   public static Retrofit provideRetrofit(NetworkModule instance, OkHttpClient.Builder builder) {
-    // A null Retrofit from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(builder));
+    // A null Retrofit from the module throws NullPointerException. The module now takes the built
+    // client; provideRetrofitWithAuth builds the Retrofit that ContentService is created from.
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitWithAuth(builder.build()));
   }
 }

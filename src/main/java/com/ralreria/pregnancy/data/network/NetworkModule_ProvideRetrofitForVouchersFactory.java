@@ -35,7 +35,8 @@ public final class NetworkModule_ProvideRetrofitForVouchersFactory implements Pr
   }
 
   public static Retrofit provideRetrofitForVouchers(NetworkModule instance, OkHttpClient.Builder builder) {
-    // A null Retrofit from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitForVouchers(builder));
+    // A null Retrofit from the module throws NullPointerException. The module now takes the built
+    // client; provideRetrofitForVms builds the Retrofit that VoucherService is created from.
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitForVms(builder.build()));
   }
 }
