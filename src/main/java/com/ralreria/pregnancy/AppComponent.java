@@ -143,4 +143,20 @@ public interface AppComponent extends BaseAppComponent {
     // key.
     @UserImageUri
     Preference<String> userImageUri();
+
+    // For the older AndroidAnnotations beans (X_ of managers, helpers and notification managers),
+    // whose bases now take these in their constructors.
+    com.ralreria.pregnancy.data.NotificationsSettingsManager getNotificationsSettingsManager();
+    com.ralreria.pregnancy.data.network.ContentService contentService();
+    com.ralreria.pregnancy.data.db.HospitalDocumentDao hospitalDocumentDao();
+    com.google.gson.Gson gson();
+    com.ralreria.pregnancy.utils.LocationManager locationManager();
+    com.ralreria.pregnancy.data.FentenoManager fentenoManager();
+    com.ralreria.pregnancy.ui.packs.FreebieFiltersManager freebieFiltersManager();
+    @com.ralreria.pregnancy.data.preferences.AppointmentRemindersNotificationsPref Preference<Boolean> appointmentRemindersNotifications();
+    @com.ralreria.pregnancy.data.preferences.TimerStartTimeMillis Preference<Long> timerStartTimeMillis();
+    @com.ralreria.pregnancy.data.preferences.HospitalId Preference<String> hospitalId();
+    @com.ralreria.pregnancy.data.preferences.MidwifePreference Preference<String> midwife();
+    @com.ralreria.pregnancy.data.preferences.HasMigratedShoppingListToNewChecklist Preference<Boolean> hasMigratedShoppingListToNewChecklist();
+    @com.ralreria.pregnancy.data.preferences.FreebieRedeemed Preference<Boolean> freebieRedeemed();
 }

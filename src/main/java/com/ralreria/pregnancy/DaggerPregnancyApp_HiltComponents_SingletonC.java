@@ -2432,6 +2432,72 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return provideVouchersLastUpdatedProvider.get();
     }
 
+    // Provisions for the older AndroidAnnotations beans, from the same bindings as above.
+    @Override
+    public NotificationsSettingsManager getNotificationsSettingsManager() {
+      return notificationsSettingsManager();
+    }
+
+    @Override
+    public ContentService contentService() {
+      return provideContentServiceProvider.get();
+    }
+
+    @Override
+    public HospitalDocumentDao hospitalDocumentDao() {
+      return hospitalDocumentDaoProvider.get();
+    }
+
+    @Override
+    public Gson gson() {
+      return provideGsonProvider.get();
+    }
+
+    @Override
+    public LocationManager locationManager() {
+      return locationManagerProvider.get();
+    }
+
+    @Override
+    public FentenoManager fentenoManager() {
+      return fentenoManagerProvider.get();
+    }
+
+    @Override
+    public FreebieFiltersManager freebieFiltersManager() {
+      return freebieFiltersManagerProvider.get();
+    }
+
+    @Override
+    public Preference<Boolean> appointmentRemindersNotifications() {
+      return provideAppointmentRemindersNotificationsPrefProvider.get();
+    }
+
+    @Override
+    public Preference<Long> timerStartTimeMillis() {
+      return provideTimerStartTimeMillisPrefProvider.get();
+    }
+
+    @Override
+    public Preference<String> hospitalId() {
+      return provideHospitalIdPreferenceProvider.get();
+    }
+
+    @Override
+    public Preference<String> midwife() {
+      return provideMidwifeProvider.get();
+    }
+
+    @Override
+    public Preference<Boolean> hasMigratedShoppingListToNewChecklist() {
+      return provideHasMigratedShoppingListToNewChecklistPrefProvider.get();
+    }
+
+    @Override
+    public Preference<Boolean> freebieRedeemed() {
+      return provideFreebieRedeemedProvider.get();
+    }
+
     @Override
     public CoregistrationsManager coregistrationsManager() {
       return new CoregistrationsManager(userManagerProvider.get(), genericContentListItemManager(), provideUserSessionsCountPrefProvider.get(), provideUserSessionWhenRuntimeCoregistrationsShownPrefProvider.get(), provideRuntimeCoregistrationsShownCountPrefProvider.get(), provideRuntimeCoregistrationsLastShownMillisPrefProvider.get());

@@ -23,7 +23,7 @@ import timber.log.Timber
 /**
  * Records freebie redemptions locally and online, and reports them to analytics.
  */
-class FreebieManager(
+open class FreebieManager(
         private val locationManager: LocationManager,
         private val analyticsHelper: AnalyticsHelper,
         private val contentManager: ContentManager,

@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 import com.ralreria.pregnancy.utils.AnalyticsHelper_;
 
 /**
@@ -17,13 +19,13 @@ public final class FreebieManager_
     private Object rootFragment;
 
     private FreebieManager_(Context context) {
-        super();
+        super(PregnancyApp.component().locationManager(), AnalyticsHelper_.getInstance_(context), PregnancyApp.component().contentManager(), PregnancyApp.component().dataManager(), PregnancyApp.component().freebieRedeemed());
         this.context = context;
         init_();
     }
 
     private FreebieManager_(Context context, Object rootFragment) {
-        super();
+        super(PregnancyApp.component().locationManager(), AnalyticsHelper_.getInstance_(context), PregnancyApp.component().contentManager(), PregnancyApp.component().dataManager(), PregnancyApp.component().freebieRedeemed());
         this.context = context;
         this.rootFragment = rootFragment;
         init_();
@@ -37,17 +39,13 @@ public final class FreebieManager_
         return new FreebieManager_(context, rootFragment);
     }
 
-    /**
-     * analyticsHelper is assigned before init() runs, so init() can read it.
-     */
     private void init_() {
-        analyticsHelper = AnalyticsHelper_.getInstance_(context);
-        init();
+        // The class is built by its constructor now (analyticsHelper from AnalyticsHelper_) and
+        // has no field or init() left to set here.
     }
 
     /**
-     * Swaps the context and repeats the full setup, including a fresh analyticsHelper lookup and
-     * another init() call, on this same object.
+     * Swaps the context on this same object; the base keeps the helpers it was built with.
      */
     public void rebind(Context context) {
         this.context = context;

@@ -13,7 +13,7 @@ import rx.Observable
 import rx.Single
 import timber.log.Timber
 
-class GenericContentListItemManager(
+open class GenericContentListItemManager(
         private val dao: GenericContentListItemDao,
         private val userManager: UserManager,
         @HasMigratedShoppingListToNewChecklist private val hasMigratedShoppingListToNewChecklistPref: Preference<Boolean>

@@ -2,8 +2,7 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
-import com.ralreria.pregnancy.utils.ApplicationPrefs_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
@@ -20,10 +19,12 @@ public final class GenericContentListItemManager_
     private Object rootFragment;
 
     private GenericContentListItemManager_(Context context) {
+        super(PregnancyApp.component().greenDaoSession().getGenericContentListItemDao(), PregnancyApp.component().userManager(), PregnancyApp.component().hasMigratedShoppingListToNewChecklist());
         this.context = context;
     }
 
     private GenericContentListItemManager_(Context context, Object rootFragment) {
+        super(PregnancyApp.component().greenDaoSession().getGenericContentListItemDao(), PregnancyApp.component().userManager(), PregnancyApp.component().hasMigratedShoppingListToNewChecklist());
         this.context = context;
         this.rootFragment = rootFragment;
     }
@@ -42,13 +43,8 @@ public final class GenericContentListItemManager_
         return instance_;
     }
 
-    /**
-     * init() runs only after applicationPrefs and app are assigned.
-     */
     private void init_() {
-        applicationPrefs = new ApplicationPrefs_(context);
-        app = PregnancyApp_.getInstance();
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Receiver to handle alarms for hospital appointments, passes it to [HospitalAppointmentNotificationsManager].
  */
-class HospitalAppointmentAlarmReceiver : Hilt_HospitalAppointmentAlarmReceiver() {
+open class HospitalAppointmentAlarmReceiver : Hilt_HospitalAppointmentAlarmReceiver() {
 
     @Inject
     lateinit var hospitalAppointmentNotificationsManager: HospitalAppointmentNotificationsManager

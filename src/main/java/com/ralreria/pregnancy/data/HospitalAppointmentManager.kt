@@ -16,7 +16,7 @@ import rx.Single
 import rx.functions.Func0
 import timber.log.Timber
 
-class HospitalAppointmentManager(
+open class HospitalAppointmentManager(
         private val notificationsManager: HospitalAppointmentNotificationsManager,
         private val userManager: UserManager,
         private val hospitalAppointmentDao: HospitalAppointmentDao,

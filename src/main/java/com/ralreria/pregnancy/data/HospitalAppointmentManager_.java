@@ -2,7 +2,7 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.data.notifications.HospitalAppointmentNotificationsManager_;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -20,10 +20,12 @@ public final class HospitalAppointmentManager_
     private Object rootFragment;
 
     private HospitalAppointmentManager_(Context context) {
+        super(HospitalAppointmentNotificationsManager_.getInstance_(context), PregnancyApp.component().userManager(), PregnancyApp.component().greenDaoSession().getHospitalAppointmentDao(), PregnancyApp.component().contentService());
         this.context = context;
     }
 
     private HospitalAppointmentManager_(Context context, Object rootFragment) {
+        super(HospitalAppointmentNotificationsManager_.getInstance_(context, rootFragment), PregnancyApp.component().userManager(), PregnancyApp.component().greenDaoSession().getHospitalAppointmentDao(), PregnancyApp.component().contentService());
         this.context = context;
         this.rootFragment = rootFragment;
     }
@@ -40,11 +42,7 @@ public final class HospitalAppointmentManager_
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        // rootFragment is still null here because the singleton is only built with the
-        // one-argument constructor.
-        notificationsManager = HospitalAppointmentNotificationsManager_.getInstance_(context, rootFragment);
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

@@ -6,7 +6,7 @@ import com.ralreria.pregnancy.data.model.HospitalDocument
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import rx.Observable
 
-class HospitalDocumentsManager(
+open class HospitalDocumentsManager(
     private val hospitalDocumentDao: HospitalDocumentDao
 ) {
 

@@ -2,11 +2,12 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Process-wide singleton whose setup assigns no fields before init(). hospitalDocumentDao and
- * userManager come only from its injector.
+ * Process-wide singleton, built with the hospital document DAO of the app's graph.
  */
 public final class HospitalDocumentsManager_
     extends HospitalDocumentsManager
@@ -17,10 +18,12 @@ public final class HospitalDocumentsManager_
     private Object rootFragment;
 
     private HospitalDocumentsManager_(Context context) {
+        super(PregnancyApp.component().hospitalDocumentDao());
         this.context = context;
     }
 
     private HospitalDocumentsManager_(Context context, Object rootFragment) {
+        super(PregnancyApp.component().hospitalDocumentDao());
         this.context = context;
         this.rootFragment = rootFragment;
     }
@@ -38,7 +41,7 @@ public final class HospitalDocumentsManager_
     }
 
     private void init_() {
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 private const val HOSPITAL_RADIUS_MILES = 30
 
-class HospitalManager(
+open class HospitalManager(
     private val context: Context,
     private val contentManager: ContentManager,
     private val userManager: UserManager,

@@ -2,13 +2,13 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Process-wide singleton. Setup assigns only app before init(), and the other fields come from its
- * injector.
+ * Process-wide singleton, built with the first caller's application context and the content
+ * manager, user manager and hospital id preference of the app's graph.
  */
 public final class HospitalManager_
     extends HospitalManager
@@ -19,10 +19,12 @@ public final class HospitalManager_
     private Object rootFragment;
 
     private HospitalManager_(Context context) {
+        super(context, PregnancyApp.component().contentManager(), PregnancyApp.component().userManager(), PregnancyApp.component().hospitalId());
         this.context = context;
     }
 
     private HospitalManager_(Context context, Object rootFragment) {
+        super(context, PregnancyApp.component().contentManager(), PregnancyApp.component().userManager(), PregnancyApp.component().hospitalId());
         this.context = context;
         this.rootFragment = rootFragment;
     }
@@ -40,8 +42,7 @@ public final class HospitalManager_
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 /**
  * Persists one midwife as a Gson JSON string in a single preference.
  */
-class MidwifeManager(
+open class MidwifeManager(
     private val gson: Gson,
     @MidwifePreference private val midwifePreference: Preference<String?>,
 ) {

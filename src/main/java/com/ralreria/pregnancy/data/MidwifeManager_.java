@@ -2,11 +2,12 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Process-wide singleton. Setup only calls init(), and contentManager, gson and midwifePreference
- * come from its injector.
+ * Process-wide singleton, built with the Gson and midwife preference of the app's graph.
  */
 public final class MidwifeManager_
     extends MidwifeManager
@@ -17,10 +18,12 @@ public final class MidwifeManager_
     private Object rootFragment;
 
     private MidwifeManager_(Context context) {
+        super(PregnancyApp.component().gson(), PregnancyApp.component().midwife());
         this.context = context;
     }
 
     private MidwifeManager_(Context context, Object rootFragment) {
+        super(PregnancyApp.component().gson(), PregnancyApp.component().midwife());
         this.context = context;
         this.rootFragment = rootFragment;
     }
@@ -37,7 +40,7 @@ public final class MidwifeManager_
     }
 
     private void init_() {
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

@@ -6,7 +6,7 @@ import com.ralreria.pregnancy.data.template.ContentTemplate
 import com.ralreria.pregnancy.data.template.StandaloneMediaTemplate
 import rx.Observable
 
-class StandaloneMediaManager(
+open class StandaloneMediaManager(
     private val dao: StandaloneMediaDao
 ) {
 

@@ -2,7 +2,7 @@ package com.ralreria.pregnancy.data;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
@@ -18,17 +18,19 @@ public final class StandaloneMediaManager_
     private Object rootFragment;
 
     private StandaloneMediaManager_(Context context) {
+        super(PregnancyApp.component().greenDaoSession().getStandaloneMediaDao());
         this.context = context;
     }
 
     private StandaloneMediaManager_(Context context, Object rootFragment) {
+        super(PregnancyApp.component().greenDaoSession().getStandaloneMediaDao());
         this.context = context;
         this.rootFragment = rootFragment;
     }
 
     public static StandaloneMediaManager_ getInstance_(Context context) {
         if (instance_ == null) {
-            // The notifier is detached while the instance is built and app is set, then restored.
+            // The notifier is detached while the instance is built, then restored.
             OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
             instance_ = new StandaloneMediaManager_(context.getApplicationContext());
             instance_.init_();
@@ -38,8 +40,7 @@ public final class StandaloneMediaManager_
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        init();
+        // The class is built by its constructor now and has no field or init() left to set here.
     }
 
 }

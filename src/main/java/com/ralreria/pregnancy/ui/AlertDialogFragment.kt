@@ -9,7 +9,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogAlertBinding
 import com.ralreria.pregnancy.utils.Utils
 
-class AlertDialogFragment : DialogFragment(R.layout.dialog_alert) {
+open class AlertDialogFragment : DialogFragment(R.layout.dialog_alert) {
 
     private val binding by viewBinding(DialogAlertBinding::bind)
 
@@ -58,12 +58,12 @@ class AlertDialogFragment : DialogFragment(R.layout.dialog_alert) {
     /**
      * Dismisses first, then runs the callback; a null callback just closes the dialog.
      */
-    private fun positiveBtnClicked() {
+    protected fun positiveBtnClicked() {
         dismiss()
         positiveBtnClicked?.invoke()
     }
 
-    private fun negativeBtnClicked() {
+    protected fun negativeBtnClicked() {
         dismiss()
         negativeBtnClicked?.invoke()
     }

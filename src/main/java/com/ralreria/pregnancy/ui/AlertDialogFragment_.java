@@ -86,8 +86,8 @@ public final class AlertDialogFragment_ extends AlertDialogFragment
   @Override
   public void onViewChanged(HasViews hasViews) {
     // Either button may be absent. A missing one simply gets no listener.
-    View positiveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.positiveBtn);
-    View negativeBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.negativeBtn);
+    View positiveBtn = hasViews.internalFindViewById(R.id.positiveBtn);
+    View negativeBtn = hasViews.internalFindViewById(R.id.negativeBtn);
     if (positiveBtn!= null) {
       positiveBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -108,8 +108,6 @@ public final class AlertDialogFragment_ extends AlertDialogFragment
       }
       );
     }
-    // Runs after the listeners are attached, and again for every newly created view.
-    init();
   }
 
   public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, AlertDialogFragment> {

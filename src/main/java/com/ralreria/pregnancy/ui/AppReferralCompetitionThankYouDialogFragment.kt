@@ -7,7 +7,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogAppReferralCompetitionThankYouBinding
 
-class AppReferralCompetitionThankYouDialogFragment : DialogFragment(R.layout.dialog_app_referral_competition_thank_you) {
+open class AppReferralCompetitionThankYouDialogFragment : DialogFragment(R.layout.dialog_app_referral_competition_thank_you) {
 
     private val binding by viewBinding(DialogAppReferralCompetitionThankYouBinding::bind)
 
@@ -26,7 +26,7 @@ class AppReferralCompetitionThankYouDialogFragment : DialogFragment(R.layout.dia
     /**
      * The OK button only closes the dialog.
      */
-    private fun okButtonClicked() {
+    protected fun okButtonClicked() {
         dismiss()
     }
 }

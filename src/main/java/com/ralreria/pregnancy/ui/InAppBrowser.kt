@@ -17,7 +17,7 @@ import timber.log.Timber
  * Opens links in a Custom Tab tied to this activity's lifecycle, falling back to WebViewActivity
  * when a tab can't be shown.
  */
-class InAppBrowser(private val activity: ComponentActivity) {
+open class InAppBrowser(private val activity: ComponentActivity) {
 
 	private val customTabActivityHelper: CustomTabActivityHelper by lazy {
 		CustomTabActivityHelper(activity, activity.lifecycle, null, null)

@@ -1,7 +1,6 @@
 package com.ralreria.pregnancy.ui;
 
 import android.content.Context;
-import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
@@ -11,13 +10,13 @@ public final class InAppBrowser_ extends InAppBrowser {
   private Object rootFragment_;
 
   private InAppBrowser_(Context context) {
-    super();
+    super(((ComponentActivity) context));
     context_ = context;
     init_();
   }
 
   private InAppBrowser_(Context context, Object rootFragment) {
-    super();
+    super(((ComponentActivity) context));
     context_ = context;
     rootFragment_ = rootFragment;
     init_();
@@ -32,18 +31,12 @@ public final class InAppBrowser_ extends InAppBrowser {
   }
 
   private void init_() {
-    // activity is set only for a ComponentActivity context. Otherwise it is left unchanged and a
-    // warning is logged.
-    if (context_ instanceof ComponentActivity) {
-      activity = ((ComponentActivity) context_);
-    } else {
-      Log.w("InAppBrowser_", "Due to Context class " + context_.getClass().getSimpleName() + ", the @RootContext ComponentActivity won't be populated");
-    }
+    // The base takes its ComponentActivity in the constructor now (a context that is not one fails
+    // the cast there) and has no root-context field to set.
   }
 
   /**
-   * Re-runs init_ with the new context. If that context is not a ComponentActivity, the earlier
-   * activity value stays.
+   * Keeps the new context here; the base keeps the activity it was built with.
    */
   public void rebind(Context context) {
     context_ = context;

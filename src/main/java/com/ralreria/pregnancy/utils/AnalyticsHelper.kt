@@ -13,7 +13,7 @@ import com.f2prateek.rx.preferences.Preference
  * known location where one is read, and passes the result to AnalyticsUtils.
  */
 @Suppress("TooManyFunctions")
-class AnalyticsHelper(
+open class AnalyticsHelper(
     private val locationManager: LocationManager,
     private val fentenoManager: FentenoManager,
     @ContentLastUpdated private val contentLastUpdatedPref: Preference<Long>

@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.utils;
 
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class AnalyticsHelper_
@@ -11,12 +13,12 @@ public final class AnalyticsHelper_
     private Object rootFragment_;
     
     private AnalyticsHelper_(Context context) {
-        super();
+        super(PregnancyApp.component().locationManager(), PregnancyApp.component().fentenoManager(), PregnancyApp.component().contentLastUpdated());
         context_ = context;
     }
 
     private AnalyticsHelper_(Context context, java.lang.Object rootFragment) {
-        super();
+        super(PregnancyApp.component().locationManager(), PregnancyApp.component().fentenoManager(), PregnancyApp.component().contentLastUpdated());
         context_ = context;
         rootFragment_ = rootFragment;
     }
@@ -39,7 +41,7 @@ public final class AnalyticsHelper_
     private static AnalyticsHelper_ instance_;
 
     private void init_() {
-        init();
+        // The class is built by its constructor now and has no init() left to call.
     }
 
 }

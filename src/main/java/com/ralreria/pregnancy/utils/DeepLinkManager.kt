@@ -40,7 +40,7 @@ private const val APP_LINK_HOST = "mumapp"
  * resume while a user is signed in, so a link that arrives while signed out waits in the intent
  * until after login.
  */
-class DeepLinkManager(
+open class DeepLinkManager(
     @JvmField var userManager: UserManager,
     @JvmField var contentManager: ContentManager,
     private val freebieFiltersManager: FreebieFiltersManager

@@ -3,9 +3,8 @@ package com.ralreria.pregnancy.utils;
 import android.content.Context;
 import android.util.Log;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.ui.MainActivity;
-import com.ralreria.pregnancy.ui.packs.FreebieFiltersManager_;
 
 public final class DeepLinkManager_
         extends DeepLinkManager {
@@ -14,13 +13,13 @@ public final class DeepLinkManager_
     private Object rootFragment_;
     
     private DeepLinkManager_(Context context) {
-        super();
+        super(PregnancyApp.component().userManager(), PregnancyApp.component().contentManager(), PregnancyApp.component().freebieFiltersManager());
         context_ = context;
         init_();
     }
 
     private DeepLinkManager_(Context context, java.lang.Object rootFragment) {
-        super();
+        super(PregnancyApp.component().userManager(), PregnancyApp.component().contentManager(), PregnancyApp.component().freebieFiltersManager());
         context_ = context;
         rootFragment_ = rootFragment;
         init_();
@@ -39,21 +38,18 @@ public final class DeepLinkManager_
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        freebieFiltersManager = FreebieFiltersManager_.getInstance_(context_);
         // When the context isn't a MainActivity, only a warning is logged and activity is left
         // unchanged. That means null on a new instance, so users of activity must handle null.
         if (context_ instanceof MainActivity) {
-            activity = ((MainActivity) context_);
+            init(((MainActivity) context_));
         } else {
             Log.w("DeepLinkManager_", ("Due to Context class "+ context_ .getClass().getSimpleName())  +", the @RootContext MainActivity won't be populated");
         }
-        init();
     }
 
     /**
-     * Re-runs the whole init for the new context, refreshing app, freebieFiltersManager and the
-     * inherited init(). rootFragment_ is kept.
+     * Re-runs init_ for the new context, so a MainActivity context is handed to init(activity).
+     * rootFragment_ is kept.
      */
     public void rebind(Context context) {
         context_ = context;

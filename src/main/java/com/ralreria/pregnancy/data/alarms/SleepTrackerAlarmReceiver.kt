@@ -10,7 +10,7 @@ import javax.inject.Inject
  * It refreshes the elapsed timer text each time the repeating alarm fires.
  */
 @AndroidEntryPoint
-class SleepTrackerAlarmReceiver : Hilt_SleepTrackerAlarmReceiver() {
+open class SleepTrackerAlarmReceiver : Hilt_SleepTrackerAlarmReceiver() {
 
     companion object {
         const val REFRESH_TIMER_ELAPSED = "REFRESH_TIMER_ELAPSED"

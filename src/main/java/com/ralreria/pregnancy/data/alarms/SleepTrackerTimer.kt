@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class SleepTrackerTimer @Inject constructor(
+open class SleepTrackerTimer @Inject constructor(
     private val context: Context,
 
     private val notificationsManager: SleepTrackerNotificationsManager,

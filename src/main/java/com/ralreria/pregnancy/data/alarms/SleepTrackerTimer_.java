@@ -1,9 +1,8 @@
 package com.ralreria.pregnancy.data.alarms;
 
-import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.data.notifications.SleepTrackerNotificationsManager_;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -14,6 +13,7 @@ public final class SleepTrackerTimer_
     private Context context_;
 
     private SleepTrackerTimer_(Context context, Object rootFragment) {
+        super(context, SleepTrackerNotificationsManager_.getInstance_(context, rootFragment), PregnancyApp.component().timerStartTimeMillis());
         context_ = context;
         rootFragment_ = rootFragment;
     }
@@ -21,6 +21,8 @@ public final class SleepTrackerTimer_
     private Object rootFragment_;
 
     private SleepTrackerTimer_(Context context) {
+        // Only this constructor is used, so the notifications manager gets no root fragment.
+        super(context, SleepTrackerNotificationsManager_.getInstance_(context), PregnancyApp.component().timerStartTimeMillis());
         context_ = context;
     }
 
@@ -44,14 +46,8 @@ public final class SleepTrackerTimer_
     }
 
     private void init_() {
-        sleepTrackerPersistentStorage = new SleepTrackerPrefs_(context_);
-        alarmManager = ((AlarmManager) context_.getSystemService(Context.ALARM_SERVICE));
-        notificationManager = ((NotificationManager) context_.getSystemService(Context.NOTIFICATION_SERVICE));
-        // rootFragment_ is always null here, because only the one-argument constructor is used.
-        notificationsManager = SleepTrackerNotificationsManager_.getInstance_(context_, rootFragment_);
-        context = context_;
-        // init() runs last, after every field above is assigned.
-        init();
+        // The timer is built by its constructor now (context, notifications manager, start-time
+        // preference) and has no field or init() left to set up here.
     }
 
 }

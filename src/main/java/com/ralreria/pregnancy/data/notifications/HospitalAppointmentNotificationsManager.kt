@@ -31,7 +31,7 @@ private const val REMINDER_DAYS_BEFORE = 1
  * Schedules, shows and cancels the appointment reminders. Each appointment has one alarm and at
  * most one notification, both found by the appointment id (the notification under the id as tag).
  */
-class HospitalAppointmentNotificationsManager(
+open class HospitalAppointmentNotificationsManager(
     context: Context,
     private val hospitalAppointmentDao: HospitalAppointmentDao,
     @JvmField var appointmentRemindersNotificationsPref: Preference<Boolean>

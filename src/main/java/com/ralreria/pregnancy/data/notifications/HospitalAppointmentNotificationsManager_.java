@@ -1,25 +1,25 @@
 package com.ralreria.pregnancy.data.notifications;
 
-import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 /**
- * Builds a manager whose notification and alarm services, app and context all come from the given
- * Context, then runs init().
+ * Builds the base with the given Context, whose notification and alarm services it uses, and the
+ * appointment DAO and reminders preference of the app's graph.
  */
 public final class HospitalAppointmentNotificationsManager_ extends HospitalAppointmentNotificationsManager {
   private Context hostContext;
   private Object rootFragment;
 
   private HospitalAppointmentNotificationsManager_(Context context) {
+    super(context, PregnancyApp.component().greenDaoSession().getHospitalAppointmentDao(), PregnancyApp.component().appointmentRemindersNotifications());
     this.hostContext = context;
     initFields();
   }
 
   private HospitalAppointmentNotificationsManager_(Context context, Object rootFragment) {
+    super(context, PregnancyApp.component().greenDaoSession().getHospitalAppointmentDao(), PregnancyApp.component().appointmentRemindersNotifications());
     this.hostContext = context;
     this.rootFragment = rootFragment;
     initFields();
@@ -37,19 +37,12 @@ public final class HospitalAppointmentNotificationsManager_ extends HospitalAppo
     return new HospitalAppointmentNotificationsManager_(context, rootFragment);
   }
 
-  /**
-   * The fields are assigned before init() so that it sees them already set.
-   */
   private void initFields() {
-    notificationManager = ((NotificationManager) hostContext.getSystemService(Context.NOTIFICATION_SERVICE));
-    alarmManager = ((AlarmManager) hostContext.getSystemService(Context.ALARM_SERVICE));
-    app = PregnancyApp_.getInstance();
-    context = hostContext;
-    init();
+    // The base is built by its constructor now and has no field or init() left to set up here.
   }
 
   /**
-   * Swaps the context, fills every field again and runs init() a second time. rootFragment keeps
+   * Keeps the new context here; the base keeps the context it was built with. rootFragment keeps
    * its first value.
    */
   public void rebind(Context context) {

@@ -9,7 +9,7 @@ private const val CHANNEL_ID = "NEW_FREEBIES"
 private const val CHANNEL_NAME = "New freebies"
 private val NOTIFICATION_ID = NotificationUniqueIds.NEW_FREEBIES_NOTIFICATION_ID.ordinal
 
-class NewFreebiesNotificationsManager(
+open class NewFreebiesNotificationsManager(
         context: Context,
         private val notificationsSettingsManager: NotificationsSettingsManager
 ) : NotificationsManagerBase(context) {

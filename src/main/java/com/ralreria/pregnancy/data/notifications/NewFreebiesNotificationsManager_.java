@@ -1,22 +1,25 @@
 package com.ralreria.pregnancy.data.notifications;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 /**
- * Fills the notification manager and context from the given Context, then runs init(). Every
- * getInstance_ call builds a separate object.
+ * Builds the base with the given Context and the notifications settings manager of the app's
+ * graph. Every getInstance_ call builds a separate object.
  */
 public final class NewFreebiesNotificationsManager_ extends NewFreebiesNotificationsManager {
   private Context hostContext;
   private Object rootFragment;
 
   private NewFreebiesNotificationsManager_(Context context) {
+    super(context, PregnancyApp.component().getNotificationsSettingsManager());
     this.hostContext = context;
     initFields();
   }
 
   private NewFreebiesNotificationsManager_(Context context, Object rootFragment) {
+    super(context, PregnancyApp.component().getNotificationsSettingsManager());
     this.hostContext = context;
     this.rootFragment = rootFragment;
     initFields();
@@ -31,14 +34,12 @@ public final class NewFreebiesNotificationsManager_ extends NewFreebiesNotificat
   }
 
   private void initFields() {
-    notificationManager = ((NotificationManager) hostContext.getSystemService(Context.NOTIFICATION_SERVICE));
-    context = hostContext;
-    init();
+    // The base is built by its constructor now and has no field or init() left to set up here.
   }
 
   /**
-   * Replaces the context and repeats initFields, so init() executes again. rootFragment stays as
-   * first given.
+   * Keeps the new context here; the base keeps the context it was built with. rootFragment stays
+   * as first given.
    */
   public void rebind(Context context) {
     this.hostContext = context;

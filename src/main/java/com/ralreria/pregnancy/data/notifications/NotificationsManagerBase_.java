@@ -1,22 +1,23 @@
 package com.ralreria.pregnancy.data.notifications;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Unlike the subclasses' counterparts, initFields here sets only the notification manager and
- * context and never calls init().
+ * The base is built with the given context, which also gives it its notification manager;
+ * initFields has no field left to set.
  */
 public final class NotificationsManagerBase_ extends NotificationsManagerBase {
   private Context hostContext;
   private Object rootFragment;
 
   private NotificationsManagerBase_(Context context) {
+    super(context);
     this.hostContext = context;
     initFields();
   }
 
   private NotificationsManagerBase_(Context context, Object rootFragment) {
+    super(context);
     this.hostContext = context;
     this.rootFragment = rootFragment;
     initFields();
@@ -31,12 +32,11 @@ public final class NotificationsManagerBase_ extends NotificationsManagerBase {
   }
 
   private void initFields() {
-    notificationManager = ((NotificationManager) hostContext.getSystemService(Context.NOTIFICATION_SERVICE));
-    context = hostContext;
+    // The context and notification manager are set by the base's constructor now.
   }
 
   /**
-   * Both fields are replaced with values taken from the new context.
+   * Keeps the new context here; the base keeps the context it was built with.
    */
   public void rebind(Context context) {
     this.hostContext = context;

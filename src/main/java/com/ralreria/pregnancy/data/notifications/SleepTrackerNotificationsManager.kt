@@ -8,7 +8,7 @@ private const val CHANNEL_ID = "SLEEP_TRACKER_NOTIF_CHANNEL_ID"
 private const val CHANNEL_NAME = "Sleep"
 private val NOTIFICATION_ID = NotificationUniqueIds.SLEEP_TRACKER_NOTIFICATION_ID.ordinal
 
-class SleepTrackerNotificationsManager(context: Context) : NotificationsManagerBase(context) {
+open class SleepTrackerNotificationsManager(context: Context) : NotificationsManagerBase(context) {
 
     /**
      * The notification is ongoing, so the user cannot swipe it away, and cancelNotification must

@@ -1,21 +1,23 @@
 package com.ralreria.pregnancy.data.notifications;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Only the notification manager and context are filled in, and no init() call follows.
+ * The base is built with the given context, which also gives it its notification manager;
+ * initFields has no field left to set.
  */
 public final class SleepTrackerNotificationsManager_ extends SleepTrackerNotificationsManager {
   private Context hostContext;
   private Object rootFragment;
 
   private SleepTrackerNotificationsManager_(Context context) {
+    super(context);
     this.hostContext = context;
     initFields();
   }
 
   private SleepTrackerNotificationsManager_(Context context, Object rootFragment) {
+    super(context);
     this.hostContext = context;
     this.rootFragment = rootFragment;
     initFields();
@@ -30,12 +32,12 @@ public final class SleepTrackerNotificationsManager_ extends SleepTrackerNotific
   }
 
   private void initFields() {
-    notificationManager = ((NotificationManager) hostContext.getSystemService(Context.NOTIFICATION_SERVICE));
-    context = hostContext;
+    // The context and notification manager are set by the base's constructor now.
   }
 
   /**
-   * Refreshes the notification manager from the new context. rootFragment stays as first given.
+   * Keeps the new context here; the base keeps the context it was built with. rootFragment stays
+   * as first given.
    */
   public void rebind(Context context) {
     this.hostContext = context;

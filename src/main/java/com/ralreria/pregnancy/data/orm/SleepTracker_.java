@@ -2,22 +2,23 @@ package com.ralreria.pregnancy.data.orm;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 /**
- * Links the tracker to PregnancyApp_.getInstance(). The stored context is never read by
- * initFields.
+ * Builds the tracker on the app's greenDAO session. The stored context is never read.
  */
 public final class SleepTracker_ extends SleepTracker {
   private Context hostContext;
   private Object rootFragment;
 
   private SleepTracker_(Context context) {
+    super(PregnancyApp.component().greenDaoSession());
     this.hostContext = context;
     initFields();
   }
 
   private SleepTracker_(Context context, Object rootFragment) {
+    super(PregnancyApp.component().greenDaoSession());
     this.hostContext = context;
     this.rootFragment = rootFragment;
     initFields();
@@ -32,11 +33,11 @@ public final class SleepTracker_ extends SleepTracker {
   }
 
   private void initFields() {
-    setApplication(PregnancyApp_.getInstance());
+    // The tracker is built on its session by the constructor now and has no application to set.
   }
 
   /**
-   * setApplication runs again with PregnancyApp_.getInstance(), not with the new context.
+   * Keeps the new context; the tracker stays on the session it was built with.
    */
   public void rebind(Context context) {
     this.hostContext = context;
