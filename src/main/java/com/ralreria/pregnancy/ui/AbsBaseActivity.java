@@ -127,7 +127,7 @@ public abstract class AbsBaseActivity<T extends BaseMvp.Presenter> extends AppCo
     Toast.makeText(this, resId, Toast.LENGTH_LONG).show();
   }
 
-  protected void finishWithResult(int resultCode) {
+  public void finishWithResult(int resultCode) {
     setResult(resultCode);
     finish();
   }

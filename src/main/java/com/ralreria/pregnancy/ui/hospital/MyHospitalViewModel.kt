@@ -36,7 +36,7 @@ import timber.log.Timber
  */
 class MyHospitalViewModel(
     savedStateHandle: SavedStateHandle,
-    private val hospitalManager: HospitalManager,
+    internal val hospitalManager: HospitalManager,
     private val midwifeManager: MidwifeManager,
     private val genericContentListItemManager: GenericContentListItemManager,
     private val contentManager: ContentManager,

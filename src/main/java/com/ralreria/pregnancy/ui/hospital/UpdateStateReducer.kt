@@ -18,27 +18,27 @@ class UpdateStateReducer(
      */
     override fun invoke(context: SimpleContext<MyHospitalViewModel.State>): MyHospitalViewModel.State {
         return context.state.copy(
-            isHospitalSelected = model.hospitalManager.isHospitalSelected(),
-            isPregnantOrHasChildren = user.lifestage.isPregnantOrHasChildren(),
-            isPostnatal = user.lifestage.isPostnatal(),
-            addEditLabel = model.stringResources.getString(
+            showChangeHospitalOptionMenu = model.hospitalManager.isHospitalSelected(),
+            showMyAppointmentsScheduleButton = user.lifestage.isPregnantOrHasChildren(),
+            showSleepTrackerCtaButton = user.lifestage.isPostnatal(),
+            midwifeEditLabel = model.stringResources.getString(
                 if (midwife != null) {
                     R.string.edit_midwife_details
                 } else {
                     R.string.add_midwife_details
                 }
             ),
-            name = if (!midwife?.name.isNullOrBlank()) {
+            midwifeName = if (!midwife?.name.isNullOrBlank()) {
                 midwife?.name
             } else {
                 null
             },
-            telephone = if (!midwife?.phoneNumber.isNullOrBlank()) {
+            midwifePhoneNumberButton = if (!midwife?.phoneNumber.isNullOrBlank()) {
                 midwife?.phoneNumber
             } else {
                 null
             },
-            email = if (!midwife?.email.isNullOrBlank()) {
+            midwifeEmailButton = if (!midwife?.email.isNullOrBlank()) {
                 midwife?.email
             } else {
                 null

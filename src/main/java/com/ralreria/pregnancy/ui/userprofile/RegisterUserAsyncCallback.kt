@@ -15,7 +15,7 @@ private class RegisterUserAsyncCallback(private val userProfile: UserProfile,
         val user = User.builder().fill(userProfile.createTemplate()).build()
         // Time since the activity's startMs; e.g. startMs 1000 and now 61000 gives 60000 ms.
         val registrationDurationInMs = DateTimeUtils.currentTimeMillis() - userProfileActivity.startMs
-        AnalyticsUtils.registration(userProfile, user, registrationDurationInMs, true)
+        AnalyticsUtils.registration(user.urn(), registrationDurationInMs, true)
         // Identity is set before the event so the registration is recorded against this user's
         // webId.
         Branch.getInstance().setIdentity(user.webId())

@@ -212,7 +212,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         }
     }
 
-    @JvmField protected var startMs = 0L
+    @JvmField internal var startMs = 0L
     @JvmField protected var areFieldsInited = false
     @JvmField protected var originalUserProfile: UserProfile? = null
     @JvmField protected var hasOverduePregnancyBeenRemovedOnInit = false
