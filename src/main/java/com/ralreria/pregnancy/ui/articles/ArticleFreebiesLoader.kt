@@ -17,7 +17,7 @@ internal class ArticleFreebiesLoader(private val viewModel: ArticleViewModel) :
         // fully filtered list still emits one Triple with an empty list.
         return viewModel.contentManager.loadFreebies()
             .flatMapIterable { freebies -> freebies }
-            .filter { freebie -> viewModel.shouldShowFreebieToCurrentUser(freebie) }
+            .filter { freebie -> VoucherFreebieFilter(viewModel)(freebie) }
             .toList()
             .map { freebies: MutableList<Freebie> -> freebies }
             .map { freebies: MutableList<Freebie> ->

@@ -2,7 +2,7 @@ package com.ralreria.pregnancy.ui.articles
 
 import com.ralreria.pregnancy.data.model.Freebie
 
-private class VoucherFreebieFilter(private val viewModel: ArticleViewModel) :
+internal class VoucherFreebieFilter(private val viewModel: ArticleViewModel) :
     Function1<Freebie, Boolean> {
     /**
      * All four checks must pass; availability depends on the user's current lifestage.

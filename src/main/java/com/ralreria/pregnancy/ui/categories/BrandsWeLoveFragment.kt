@@ -24,7 +24,7 @@ import timber.log.Timber
 /**
  * Fragment that shows list of "Brands We Love" in a scrollable form
  */
-class BrandsWeLoveFragment :
+open class BrandsWeLoveFragment :
     Hilt_BrandsWeLoveFragment<BaseMvp.Presenter>(R.layout.fragment_brands_we_love) {
 
     /**

@@ -54,9 +54,7 @@ public final class BrandsWeLoveFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // The adapter is built before super.onCreate runs. At this point the fragment is attached,
-        // so getActivity() gives the adapter an Activity.
-        adapter = BrandsWeLoveListAdapter_.getInstance_(getActivity(), this);
+        // The fragment builds its adapter itself now, so there is no field to set here.
     }
 
     @Override
