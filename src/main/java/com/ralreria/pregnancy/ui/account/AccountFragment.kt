@@ -93,7 +93,7 @@ import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
-class AccountFragment : Hilt_AccountFragment() {
+open class AccountFragment : Hilt_AccountFragment() {
 
     @Inject
     lateinit var imageChooser: ImageChooser

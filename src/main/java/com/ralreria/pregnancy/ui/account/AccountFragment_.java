@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,8 +15,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of AccountFragment that wires click handlers, saved state and activity results. Create
- * it through builder() so this wiring applies.
+ * Subclass of AccountFragment that wires click handlers to the base's handler classes. Create it
+ * through builder() so this wiring applies.
  */
 public final class AccountFragment_
     extends AccountFragment
@@ -70,9 +68,7 @@ public final class AccountFragment_
         // Registered while this fragment's notifier is current, so the notify in onViewCreated
         // reaches onViewChanged.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Uses the activity attached at onCreate time, with this fragment passed as the root
-        // fragment.
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // The base builds its in-app browser itself, so there is no bean to obtain here.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
@@ -80,7 +76,7 @@ public final class AccountFragment_
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Notifies after super.onViewCreated, so the base setup sees the view before listeners are
-        // bound and init() runs.
+        // bound.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -98,10 +94,9 @@ public final class AccountFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // A view missing from the layout is skipped and simply gets no click handler. Ids come
-        // from two different R classes, and each must resolve in the inflated layout.
-        View view_date = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.date));
-        View view_forgetPregnancySection = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.forgetPregnancySection));
+        // A view missing from the layout is skipped and simply gets no click handler.
+        View view_date = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.date));
+        View view_forgetPregnancySection = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.forgetPregnancySection));
         View view_account = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.account));
         View view_edit = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.edit));
         View view_notifications = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.notifications));
@@ -109,19 +104,17 @@ public final class AccountFragment_
         View view_contact = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contact));
         View view_privacy_policy = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.privacy_policy));
         View view_communications = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.communications));
-        View view_babyIsHereCta = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.babyIsHereCta));
-        View view_addPregnancyButton = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.addPregnancyButton));
-        View view_profileImage = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.profileImage));
-        View view_bountyPortraitConnectAccountButton = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.bountyPortraitConnectAccountButton));
-        View view_bountyPortraitDisconnectAccountButton = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.bountyPortraitDisconnectAccountButton));
-        View view_back = (hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.back));
+        View view_babyIsHereCta = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.babyIsHereCta));
+        View view_addPregnancyButton = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.addPregnancyButton));
+        View view_profileImage = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.profileImage));
+        View view_back = (hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.back));
         if (view_date!= null) {
             view_date.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.dateClicked();
+                    new DateClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -133,7 +126,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.forgetPregnancySectionClicked();
+                    new ForgetPregnancySectionClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -145,7 +138,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.accountClicked();
+                    new AccountClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -157,7 +150,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.editClicked();
+                    new EditClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -169,7 +162,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.notificationsClicked();
+                    new NotificationsClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -181,7 +174,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.faqClicked();
+                    new FaqClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -193,7 +186,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.contactClicked();
+                    new ContactClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -205,7 +198,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.privacyPolicyClicked();
+                    new PrivacyPolicyClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -217,7 +210,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.communicationsClicked();
+                    new CommunicationsClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -229,7 +222,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.babyIsHereCtaClicked();
+                    new BabyIsHereCtaClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -241,7 +234,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.addPregnancyButtonClicked();
+                    new AddPregnancyButtonClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -253,31 +246,7 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.profileImageClicked();
-                }
-
-            }
-    );
-        }
-        if (view_bountyPortraitConnectAccountButton!= null) {
-            view_bountyPortraitConnectAccountButton.setOnClickListener(new View.OnClickListener() {
-
-
-                @Override
-                public void onClick(View view) {
-                    AccountFragment_ .this.bountyPortraitConnectAccountButtonClicked();
-                }
-
-            }
-    );
-        }
-        if (view_bountyPortraitDisconnectAccountButton!= null) {
-            view_bountyPortraitDisconnectAccountButton.setOnClickListener(new View.OnClickListener() {
-
-
-                @Override
-                public void onClick(View view) {
-                    AccountFragment_ .this.bountyPortraitDisconnectAccountButtonClicked();
+                    new ProfileImageClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
@@ -289,60 +258,33 @@ public final class AccountFragment_
 
                 @Override
                 public void onClick(View view) {
-                    AccountFragment_ .this.backClicked();
+                    new BackClickedHandler(AccountFragment_.this).invoke();
                 }
 
             }
     );
         }
-        // init() runs after all listeners are set. It repeats each time the view is recreated, for
-        // example on return from the back stack.
-        init();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Keys must match those read in restoreSavedInstanceState_.
-        outState.putLong("userDate", userDate);
-        outState.putBoolean("pregnant", pregnant);
-        outState.putBoolean("postnatal", postnatal);
+        // The base no longer has the userDate, pregnant and postnatal fields, so nothing is saved
+        // here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
-        // The restore runs in onCreate before super.onCreate. With no bundle, userDate, pregnant
-        // and postnatal keep their field defaults.
+        // The restore runs in onCreate before super.onCreate.
         if (savedInstanceState == null) {
             return ;
         }
-        userDate = savedInstanceState.getLong("userDate");
-        pregnant = savedInstanceState.getBoolean("pregnant");
-        postnatal = savedInstanceState.getBoolean("postnatal");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request codes 0, 2, 3 and 4 are handled, and any other code is ignored. Code 3
-        // ignores resultCode and data.
-        switch (requestCode) {
-            case  0:
-                onBabyIsHereResult(resultCode);
-                break;
-            case  2:
-                // A null intent or null extras falls back to an empty Bundle, so the path is null
-                // instead of throwing. onChooseImageResult must accept a null path.
-                onChooseImageResult(resultCode, (data!= null&&data.getExtras()!= null?data.getExtras():new Bundle()).getString(IMAGE_PATH_EXTRA));
-                break;
-            case  3:
-                onSupportAfterPregnancyRemovedResult();
-                break;
-            case  4:
-                onEditProfileResult(resultCode);
-                break;
-            default:
-                break;
-        }
+        // The base no longer has the result handlers for request codes 0, 2, 3 and 4 (it listens
+        // for navigation results), so no request code is handled here.
     }
 
     public static class FragmentBuilder_

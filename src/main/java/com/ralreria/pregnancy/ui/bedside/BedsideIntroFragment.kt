@@ -45,7 +45,7 @@ import timber.log.Timber
  * Otherwise redemption of the Newborn Pack freebie will be kicked off in the background.
  */
 @AndroidEntryPoint
-class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside_intro) {
+open class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside_intro) {
     @Inject lateinit var contentManager: ContentManager
     @Inject lateinit var freebieManager: FreebieManager
     @Inject @HasGeneratedBedsideQrCode lateinit var hasGeneratedBedsideQrCodePref: Preference<Boolean>
@@ -89,7 +89,7 @@ class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside
     /**
      * Kicks off appropriate fragment transition based on user age.
      */
-    private fun ctaBtnClicked() {
+    protected fun ctaBtnClicked() {
         // isBefore is strict, so someone whose 16th birthday falls today still counts as under 16
         // and goes to the underage page.
         loadUserProfileAndInvoke { userProfile ->
@@ -211,7 +211,7 @@ class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_bedside
     /**
      * Goes back and returns to the previous screen.
      */
-    private fun closeIconClicked() {
+    protected fun closeIconClicked() {
         // Navigate back
         findNavController().navigateUp()
     }

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralreria.pregnancy.data.FreebieManager_;
-import com.ralreria.pregnancy.utils.ApplicationPrefs_;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,8 +30,7 @@ public final class BedsideIntroFragment_
     /**
      * Swaps in this fragment's notifier while init_ runs, so the listener registered there is
      * attached to this fragment. It then restores the previous notifier so later fragments are not
-     * wired to this one. init_ runs before super.onCreate, so the base class already sees the
-     * injected fields.
+     * wired to this one. init_ runs before super.onCreate.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -66,17 +62,15 @@ public final class BedsideIntroFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        applicationPrefs = new ApplicationPrefs_(getActivity());
+        // Hilt injects the base's preference and freebieManager now, so no bean is obtained here.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        freebieManager = FreebieManager_.getInstance_(getActivity(), this);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs after super.onViewCreated, so click listeners are bound and init() is called only
-        // once the view exists.
+        // Runs after super.onViewCreated, so click listeners are bound only once the view exists.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -94,7 +88,7 @@ public final class BedsideIntroFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View view_ctaBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.ctaBtn);
+        View view_ctaBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.ctaBtn);
         View view_closeIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.closeIcon);
         if (view_ctaBtn!= null) {
             view_ctaBtn.setOnClickListener(new View.OnClickListener() {
@@ -120,18 +114,11 @@ public final class BedsideIntroFragment_
             }
             );
         }
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        if (args_!= null) {
-            if (args_.containsKey(HOSPITAL_ID_ARG)) {
-                // hospitalId is overwritten only when the key is present. A null Bundle or a
-                // missing key leaves the current value.
-                hospitalId = ((Integer) args_.getSerializable(HOSPITAL_ID_ARG));
-            }
-        }
+        // The base reads hospitalId from the arguments through Safe Args, so there is no field to
+        // set here.
     }
 
     public static class FragmentBuilder_
@@ -148,7 +135,7 @@ public final class BedsideIntroFragment_
         }
 
         public FragmentBuilder_ hospitalId(Integer hospitalId) {
-            // Uses the same key that injectFragmentArguments_ reads back.
+            // Uses the same key that the base's Safe Args class reads back.
             args.putSerializable(HOSPITAL_ID_ARG, hospitalId);
             return this;
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BedsideQrCodeFragment : Hilt_BedsideQrCodeFragment(R.layout.fragment_bedside_qr_code) {
+open class BedsideQrCodeFragment : Hilt_BedsideQrCodeFragment(R.layout.fragment_bedside_qr_code) {
 
     private val binding by viewBinding(FragmentBedsideQrCodeBinding::bind)
 
@@ -74,7 +74,7 @@ class BedsideQrCodeFragment : Hilt_BedsideQrCodeFragment(R.layout.fragment_bedsi
         window.attributes = layoutAttributes
     }
 
-    private fun closeIconClicked() {
+    protected fun closeIconClicked() {
         findNavController().navigateUp()
     }
 

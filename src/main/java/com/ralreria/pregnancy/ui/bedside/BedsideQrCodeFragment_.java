@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.ralreria.pregnancy.R;
 import com.ralreria.pregnancy.data.model.UserProfile;
-import com.ralreria.pregnancy.utils.ApplicationPrefs_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,8 +20,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of BedsideQrCodeFragment that fills in preferences, arguments, saved state and the
- * close-icon click before the parent's own onCreate code runs.
+ * Subclass of BedsideQrCodeFragment that binds the close-icon click. The parent reads userProfile
+ * from its arguments through Safe Args, and Hilt injects its preference.
  */
 public final class BedsideQrCodeFragment_ extends BedsideQrCodeFragment
     implements HasViews, OnViewChangedListener {
@@ -41,8 +40,8 @@ public final class BedsideQrCodeFragment_ extends BedsideQrCodeFragment
     // registration in init_ lands on this fragment's own notifier. The previous notifier is
     // restored afterwards.
     OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-    // init_ runs before super.onCreate, so the parent already sees applicationPrefs and
-    // userProfile during its onCreate.
+    // init_ runs before super.onCreate, so the listener is registered during the parent's
+    // onCreate.
     init_(savedInstanceState);
     super.onCreate(savedInstanceState);
     OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -74,19 +73,16 @@ public final class BedsideQrCodeFragment_ extends BedsideQrCodeFragment
   }
 
   private void init_(Bundle savedInstanceState) {
-    applicationPrefs = new ApplicationPrefs_(getActivity());
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     injectFragmentArguments_();
-    // Saved state is read after the arguments, so a saved userProfile replaces the one passed in
-    // the arguments.
     restoreSavedInstanceState_(savedInstanceState);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    // Listeners run only after the parent's onViewCreated, so the click handler and init() work on
-    // a created view.
+    // Listeners run only after the parent's onViewCreated, so the click handler works on a created
+    // view.
     onViewChangedNotifier_.notifyViewChanged(this);
   }
 
@@ -115,31 +111,23 @@ public final class BedsideQrCodeFragment_ extends BedsideQrCodeFragment
         }
       });
     }
-    // init() runs on every view creation, after the close-icon listener is set.
-    this.init();
   }
 
   private void injectFragmentArguments_() {
-    Bundle args = getArguments();
-    if (args != null) {
-      if (args.containsKey(USER_PROFILE_ARG)) {
-        userProfile = args.getParcelable(USER_PROFILE_ARG);
-      }
-    }
+    // The parent reads userProfile from the arguments through Safe Args, so there is no field to
+    // set here.
   }
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    // Saved under the argument key, which restoreSavedInstanceState_ reads back.
-    outState.putParcelable(USER_PROFILE_ARG, userProfile);
+    // userProfile stays in the arguments, so nothing is saved here.
   }
 
   private void restoreSavedInstanceState_(Bundle savedInstanceState) {
     if (savedInstanceState == null) {
       return;
     }
-    userProfile = savedInstanceState.getParcelable(USER_PROFILE_ARG);
   }
 
   public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, BedsideQrCodeFragment> {

@@ -20,7 +20,7 @@ import com.ralreria.pregnancy.utils.extensions.show
 /**
  * Shows the user's name, address and email for checking before the QR code screen.
  */
-class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside_user_details) {
+open class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_bedside_user_details) {
 
     private val binding by viewBinding(FragmentBedsideUserDetailsBinding::bind)
 
@@ -86,7 +86,7 @@ class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_beds
         }
     }
 
-    private fun editAddressIconClicked() {
+    protected fun editAddressIconClicked() {
         findNavController().navigate(
             BedsideUserDetailsFragmentDirections.actionGlobalUserProfileFragment(
                 UserProfileFragment.Mode.EDIT_DETAILS_BEDSIDE
@@ -109,7 +109,7 @@ class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_beds
         }
     }
 
-    private fun editEmailIconClicked() {
+    protected fun editEmailIconClicked() {
         findNavController().navigate(
             NavGraphDirections.actionGlobalMyAccountFragment(
                 MyAccountFragment.Mode.CHANGE_EMAIL_ONLY
@@ -134,7 +134,7 @@ class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_beds
     /**
      * Passes the profile with any edits made here, not the original navigation argument.
      */
-    private fun nextBtnClicked() {
+    protected fun nextBtnClicked() {
         findNavController().navigate(
             BedsideUserDetailsFragmentDirections.bedsideUserDetailsFragmentToBedsideQrCodeFragment(
                 userProfile
@@ -142,7 +142,7 @@ class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment_beds
         )
     }
 
-    private fun backIconClicked() {
+    protected fun backIconClicked() {
         findNavController().navigateUp()
     }
 }

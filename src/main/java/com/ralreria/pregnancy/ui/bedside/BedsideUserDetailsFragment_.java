@@ -65,16 +65,14 @@ public final class BedsideUserDetailsFragment_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // Saved state is applied after the arguments, so a userProfile saved before recreation
-        // replaces the one from the arguments.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This runs after super.onViewCreated, so click listeners are bound and init() runs again
-        // each time a new view hierarchy is created.
+        // This runs after super.onViewCreated, so click listeners are bound again each time a new
+        // view hierarchy is created.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -96,8 +94,8 @@ public final class BedsideUserDetailsFragment_
     public void onViewChanged(HasViews hasViews) {
         View editAddressIcon = hasViews.internalFindViewById(R.id.editAddressIcon);
         View editEmailIcon = hasViews.internalFindViewById(R.id.editEmailIcon);
-        View nextBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.nextBtn);
-        View backIcon = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.backIcon);
+        View nextBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.nextBtn);
+        View backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
         if (editAddressIcon!= null) {
             editAddressIcon.setOnClickListener(new View.OnClickListener() {
 
@@ -146,44 +144,30 @@ public final class BedsideUserDetailsFragment_
             }
             );
         }
-        // init() runs only after all four click listeners are in place.
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args = getArguments();
-        if (args!= null) {
-            if (args.containsKey(USER_PROFILE_ARG)) {
-                userProfile = ((UserProfile) args.getParcelable(USER_PROFILE_ARG));
-            }
-        }
+        // The base reads userProfile from the arguments through Safe Args in onViewCreated, so
+        // there is no field to set here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(USER_PROFILE_ARG, userProfile);
+        // userProfile stays in the arguments, so nothing is saved here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return;
         }
-        // onSaveInstanceState always writes this key, even when the value is null. A restored null
-        // therefore overwrites any profile taken from the arguments.
-        userProfile = ((UserProfile) savedInstanceState.getParcelable(USER_PROFILE_ARG));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        switch (requestCode) {
-            // Only request code 3001 is passed to onEditAddressActivityResult. Every code reaches
-            // super first.
-            case 3001:
-            onEditAddressActivityResult(resultCode, data);
-            break;
-        }
+        // The base gets the edited address through a navigation result listener now and has no
+        // handler for request code 3001, so every code only reaches super.
     }
 
     public static class FragmentBuilder_
@@ -199,8 +183,8 @@ public final class BedsideUserDetailsFragment_
         }
 
         /**
-         * This stores the profile under USER_PROFILE_ARG, which is the key
-         * injectFragmentArguments_ reads back in onCreate.
+         * This stores the profile under USER_PROFILE_ARG, which is the key the base's Safe Args
+         * class reads back.
          */
         public BedsideUserDetailsFragment_.FragmentBuilder_ userProfile(UserProfile userProfile) {
             args.putParcelable(USER_PROFILE_ARG, userProfile);

@@ -28,7 +28,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CoregVoucherSignupFragment : Hilt_CoregVoucherSignupFragment(R.layout.fragment_coreg_voucher_signup) {
+open class CoregVoucherSignupFragment : Hilt_CoregVoucherSignupFragment(R.layout.fragment_coreg_voucher_signup) {
 
   @Inject
   lateinit var freebieManager: FreebieManager
@@ -82,11 +82,11 @@ class CoregVoucherSignupFragment : Hilt_CoregVoucherSignupFragment(R.layout.frag
     }
   }
 
-  private fun disclaimerCheckBoxCheckedChanged() {
+  protected fun disclaimerCheckBoxCheckedChanged() {
     validateDisclaimerChecked()
   }
 
-  private fun sendBtnClicked() {
+  protected fun sendBtnClicked() {
     validateAndSend()
   }
 

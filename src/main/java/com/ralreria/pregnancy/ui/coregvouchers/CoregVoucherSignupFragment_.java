@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import com.ralreria.pregnancy.data.FreebieManager_;
 import com.ralreria.pregnancy.data.model.Freebie;
 import com.ralreria.pregnancy.data.model.Lifestage;
 import com.ralreria.pregnancy.data.model.Retailer;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,8 +19,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Extends CoregVoucherSignupFragment and fills its fields from arguments, saved state and
- * singleton lookups, then wires its view listeners once the view exists.
+ * Extends CoregVoucherSignupFragment and wires its view listeners once the view exists. The base
+ * reads its arguments through Safe Args and builds or injects its helpers itself.
  */
 public final class CoregVoucherSignupFragment_
     extends CoregVoucherSignupFragment
@@ -30,8 +28,8 @@ public final class CoregVoucherSignupFragment_
 {
 
     /**
-     * These key strings are repeated as literals in the builder, argument injection and
-     * saved-state code, so a renamed key must be changed in every place.
+     * These key strings are repeated as literals in the builder and read by the base's Safe Args
+     * class, so a renamed key must be changed in every place.
      */
     public final static String COREG_NAME_ARG = "coregName";
     public final static String COREG_ID_ARG = "coregId";
@@ -52,8 +50,7 @@ public final class CoregVoucherSignupFragment_
         // this fragment's notifier is swapped in for the whole setup and the previous one is put
         // back afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Runs before super.onCreate so the base onCreate already sees injected arguments,
-        // managers and restored state.
+        // Runs before super.onCreate, so the listener is registered when the base onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -85,18 +82,17 @@ public final class CoregVoucherSignupFragment_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Arguments are applied first so that saved state, when present, overrides them.
         injectFragmentArguments_();
-        freebieManager = FreebieManager_.getInstance_(getActivity(), this);
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // Hilt injects freebieManager and the base builds its in-app browser itself, so no bean is
+        // obtained here.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Listener binding and init() happen on every view creation, including each recreation
-        // after onDestroyView.
+        // Listener binding happens on every view creation, including each recreation after
+        // onDestroyView.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -117,7 +113,7 @@ public final class CoregVoucherSignupFragment_
     public void onViewChanged(HasViews hasViews) {
         // Either view may be missing from the layout; its listener is then skipped without error.
         View view_sendBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.sendBtn);
-        android.widget.CompoundButton view_disclaimerCheckBox = ((android.widget.CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.disclaimerCheckBox));
+        android.widget.CompoundButton view_disclaimerCheckBox = ((android.widget.CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.disclaimerCheckBox));
         if (view_sendBtn!= null) {
             view_sendBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -142,77 +138,23 @@ public final class CoregVoucherSignupFragment_
             }
             );
         }
-        // Called after both listeners are attached, so init() can rely on the click and
-        // checked-change handling being in place.
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        // Only keys present in the arguments overwrite a field; an absent key keeps the field's
-        // current value.
-        if (args_!= null) {
-            if (args_.containsKey("coregName")) {
-                coregName = ((String) args_.getString("coregName"));
-            }
-            if (args_.containsKey("coregId")) {
-                coregId = ((String) args_.getString("coregId"));
-            }
-            if (args_.containsKey("logoUrl")) {
-                logoUrl = ((String) args_.getString("logoUrl"));
-            }
-            if (args_.containsKey("heading")) {
-                heading = ((String) args_.getString("heading"));
-            }
-            if (args_.containsKey("disclaimer")) {
-                disclaimer = ((String) args_.getString("disclaimer"));
-            }
-            if (args_.containsKey("footnote")) {
-                footnote = ((String) args_.getString("footnote"));
-            }
-            if (args_.containsKey("freebie")) {
-                freebie = ((Freebie) args_.getParcelable("freebie"));
-            }
-            if (args_.containsKey("retailer")) {
-                retailer = ((Retailer) args_.getParcelable("retailer"));
-            }
-            if (args_.containsKey("userLifestage")) {
-                userLifestage = ((Lifestage) args_.getParcelable("userLifestage"));
-            }
-        }
+        // The base reads all nine values from the arguments through Safe Args, under the same
+        // keys, so there is no field to set here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Every key is always written, even with a null value, so a restore reads back exactly
-        // what was saved.
-        outState.putString("coregName", coregName);
-        outState.putString("coregId", coregId);
-        outState.putString("logoUrl", logoUrl);
-        outState.putString("heading", heading);
-        outState.putString("disclaimer", disclaimer);
-        outState.putString("footnote", footnote);
-        outState.putParcelable("freebie", freebie);
-        outState.putParcelable("retailer", retailer);
-        outState.putParcelable("userLifestage", userLifestage);
+        // The nine values stay in the arguments, so nothing is saved here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return;
         }
-        // Overwrites all fields, including any value injected from the arguments, with the saved
-        // values.
-        coregName = savedInstanceState.getString("coregName");
-        coregId = savedInstanceState.getString("coregId");
-        logoUrl = savedInstanceState.getString("logoUrl");
-        heading = savedInstanceState.getString("heading");
-        disclaimer = savedInstanceState.getString("disclaimer");
-        footnote = savedInstanceState.getString("footnote");
-        freebie = savedInstanceState.getParcelable("freebie");
-        retailer = savedInstanceState.getParcelable("retailer");
-        userLifestage = savedInstanceState.getParcelable("userLifestage");
     }
 
     public static class FragmentBuilder_

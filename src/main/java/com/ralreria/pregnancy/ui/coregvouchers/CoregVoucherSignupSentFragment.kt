@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
  * Confirmation screen shown after the user's details were sent to a co-registration partner. The
  * partner's name and logo URL come from the navigation arguments.
  */
-class CoregVoucherSignupSentFragment :
+open class CoregVoucherSignupSentFragment :
   BaseFragmentWithoutMvp(R.layout.fragment_coreg_voucher_signup_sent) {
 
   private val binding by viewBinding(FragmentCoregVoucherSignupSentBinding::bind)
@@ -65,7 +65,7 @@ class CoregVoucherSignupSentFragment :
     }
   }
 
-  private fun allDoneBtnClicked() {
+  protected fun allDoneBtnClicked() {
     // Returns to the previous destination instead of opening a new one.
     findNavController().navigateUp()
   }

@@ -31,8 +31,8 @@ public final class CoregVoucherSignupSentFragment_ extends CoregVoucherSignupSen
         // on this fragment's own notifier. The previous notifier is put back afterwards so it is
         // left unchanged.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // init_ runs before super.onCreate so argument and saved-state fields are already set when
-        // the superclass onCreate runs.
+        // init_ runs before super.onCreate, so the listener is registered when the superclass
+        // onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -66,15 +66,13 @@ public final class CoregVoucherSignupSentFragment_ extends CoregVoucherSignupSen
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // Restore runs after argument injection, so a non-null saved state overrides both fields,
-        // even with null values.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Click binding and init() happen here, after super.onViewCreated, and again on every view
+        // Click binding happens here, after super.onViewCreated, and again on every view
         // recreation.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
@@ -107,35 +105,23 @@ public final class CoregVoucherSignupSentFragment_ extends CoregVoucherSignupSen
             }
             );
         }
-        // init() runs after the click listener is attached.
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args = getArguments();
-        if (args!= null) {
-            if (args.containsKey(COREG_NAME_ARG)) {
-                coregName = args.getString(COREG_NAME_ARG);
-            }
-            if (args.containsKey(LOGO_URL_ARG)) {
-                logoUrl = args.getString(LOGO_URL_ARG);
-            }
-        }
+        // The superclass reads coregName and logoUrl from the arguments through Safe Args, so
+        // there is no field to set here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(COREG_NAME_ARG, coregName);
-        outState.putString(LOGO_URL_ARG, logoUrl);
+        // coregName and logoUrl stay in the arguments, so nothing is saved here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return ;
         }
-        coregName = savedInstanceState.getString(COREG_NAME_ARG);
-        logoUrl = savedInstanceState.getString(LOGO_URL_ARG);
     }
 
     public static class FragmentBuilder_

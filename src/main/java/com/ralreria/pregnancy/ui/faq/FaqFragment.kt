@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FaqFragment : Hilt_FaqFragment(R.layout.fragment_faq) {
+open class FaqFragment : Hilt_FaqFragment(R.layout.fragment_faq) {
 
     private val binding by viewBinding(FragmentFaqBinding::bind)
     private val args by navArgs<FaqFragmentArgs>()

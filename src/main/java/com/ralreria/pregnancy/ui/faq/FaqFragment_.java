@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,8 +14,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Fragment subclass that fills faqSubject, adapter and inAppBrowser before the base class runs,
- * and calls init() once the view exists.
+ * Fragment subclass that fills adapter before the base class runs. The base reads faqSubject from
+ * its arguments through Safe Args and builds its in-app browser itself.
  */
 public final class FaqFragment_ extends com.ralreria.pregnancy.ui.faq.FaqFragment implements HasViews, OnViewChangedListener {
 
@@ -31,8 +29,7 @@ public final class FaqFragment_ extends com.ralreria.pregnancy.ui.faq.FaqFragmen
         // Installs this fragment's notifier while init_ runs, so the listener registered there
         // attaches to it. The previous notifier is put back afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Runs before super.onCreate, so faqSubject, adapter and inAppBrowser are already set when
-        // the base onCreate runs.
+        // Runs before super.onCreate, so adapter is already set when the base onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -62,9 +59,6 @@ public final class FaqFragment_ extends com.ralreria.pregnancy.ui.faq.FaqFragmen
     private void init_(Bundle savedInstanceState) {
         injectFragmentArguments_();
         adapter = FaqListAdapter_.getInstance_(getActivity(), this);
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
-        // Applied after the arguments, so a saved faqSubject takes precedence over the argument
-        // value.
         restoreSavedInstanceState_(savedInstanceState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
@@ -72,7 +66,7 @@ public final class FaqFragment_ extends com.ralreria.pregnancy.ui.faq.FaqFragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Listeners run after the base onViewCreated; onViewChanged then calls init().
+        // Listeners run after the base onViewCreated.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -90,34 +84,25 @@ public final class FaqFragment_ extends com.ralreria.pregnancy.ui.faq.FaqFragmen
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        if (args_ != null) {
-            if (args_.containsKey(FAQ_SUBJECT_ARG)) {
-                // Applied only when the key is present; otherwise faqSubject keeps its current
-                // value.
-                faqSubject = ((FaqSubject) args_.getSerializable(FAQ_SUBJECT_ARG));
-            }
-        }
+        // The base reads faqSubject from the arguments through Safe Args, under the same key, so
+        // there is no field to set here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Uses the same key as the argument, which restoreSavedInstanceState_ reads back.
-        outState.putSerializable(FAQ_SUBJECT_ARG, faqSubject);
+        // faqSubject stays in the arguments, so nothing is saved here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return;
         }
-        // Overwrites the argument value; a bundle without the key sets faqSubject to null.
-        faqSubject = ((FaqSubject) savedInstanceState.getSerializable(FAQ_SUBJECT_ARG));
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The base sets up its views in onViewCreated and has no init() left to run here.
     }
 
     public static class FragmentBuilder_

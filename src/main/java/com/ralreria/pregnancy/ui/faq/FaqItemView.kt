@@ -13,7 +13,7 @@ import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 
 @SuppressLint("ViewConstructor")
-class FaqItemView : LinearLayout {
+open class FaqItemView : LinearLayout {
 
     private val binding = FaqListItemBinding.inflate(LayoutInflater.from(context), this, true)
     var listener: FaqExpandListener? = null

@@ -2,18 +2,14 @@ package com.ralreria.pregnancy.ui.faq;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * View for one FAQ entry. Its children come from faq_list_item on the first onFinishInflate.
+ * View for one FAQ entry. The base inflates faq_list_item through its view binding when it is
+ * built.
  */
 public final class FaqItemView_ extends FaqItemView implements HasViews, OnViewChangedListener {
 
@@ -21,13 +17,14 @@ public final class FaqItemView_ extends FaqItemView implements HasViews, OnViewC
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     public FaqItemView_(Context context, FaqExpandListener expandListener) {
-        super(context, expandListener);
+        super(context);
+        setListener(expandListener);
         init_();
     }
 
     /**
-     * A view created in code is not inflated from XML, so onFinishInflate is called here to add
-     * its children.
+     * A view created in code is not inflated from XML, so onFinishInflate is called here to notify
+     * once.
      */
     public static FaqItemView build(Context context, FaqExpandListener expandListener) {
         FaqItemView_ instance = new FaqItemView_(context, expandListener);
@@ -37,12 +34,9 @@ public final class FaqItemView_ extends FaqItemView implements HasViews, OnViewC
 
     @Override
     public void onFinishInflate() {
-        // The flag ensures inflation and binding happen once, even if onFinishInflate is called
-        // again.
+        // The flag ensures the notify happens once, even if onFinishInflate is called again.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            LinearLayout.inflate(getContext(), R.layout.faq_list_item, this);
-            // Fields are bound only after inflation, so the three views stay null before it.
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -63,9 +57,7 @@ public final class FaqItemView_ extends FaqItemView implements HasViews, OnViewC
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        questionText = ((TextView) hasViews.internalFindViewById(R.id.questionText));
-        answerText = ((TextView) hasViews.internalFindViewById(R.id.answerText));
-        expandOrHideIcon = ((ImageView) hasViews.internalFindViewById(R.id.expandOrHideIcon));
+        // The three views are bound by the base's view binding now; no field is left to set.
     }
 
 }

@@ -9,7 +9,7 @@ import com.ralreria.pregnancy.data.model.orm.DaoSession
 import com.ralreria.pregnancy.data.model.orm.FaqCategory
 import com.ralreria.pregnancy.data.model.orm.FaqItem
 
-class FaqListAdapter(private val context: Context, private val greenDaoSession: DaoSession) :
+open class FaqListAdapter(private val context: Context, private val greenDaoSession: DaoSession) :
         BaseAdapter(), FaqExpandListener {
 
     private val faqItems = ArrayList<FaqItem>()

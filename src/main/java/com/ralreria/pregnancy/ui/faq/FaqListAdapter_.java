@@ -2,10 +2,10 @@ package com.ralreria.pregnancy.ui.faq;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 /**
- * Both constructors and rebind run init_, which sets app and context.
+ * Both constructors pass the context and the app's DaoSession to the base, which keeps them.
  */
 public final class FaqListAdapter_ extends FaqListAdapter {
 
@@ -13,11 +13,13 @@ public final class FaqListAdapter_ extends FaqListAdapter {
     private Object rootFragment_;
 
     private FaqListAdapter_(Context context) {
+        super(context, PregnancyApp.component().greenDaoSession());
         context_ = context;
         init_();
     }
 
     private FaqListAdapter_(Context context, Object rootFragment) {
+        super(context, PregnancyApp.component().greenDaoSession());
         context_ = context;
         rootFragment_ = rootFragment;
         init_();
@@ -32,12 +34,11 @@ public final class FaqListAdapter_ extends FaqListAdapter {
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        context = context_;
+        // The class is built by its constructor now and has no app or context field to set.
     }
 
     /**
-     * Replaces the context and reruns init_, which also reassigns app.
+     * Replaces the stored context and reruns init_; the base keeps the context it was built with.
      */
     public void rebind(Context context) {
         context_ = context;

@@ -38,7 +38,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklist), MenuProvider {
+open class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklist), MenuProvider {
 
     @Inject lateinit var genericContentListItemManager: GenericContentListItemManager
     @Inject lateinit var userManager: UserManager
@@ -218,7 +218,7 @@ class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklist), M
             .into(binding.sponsorBannerImage)
     }
 
-    private fun sponsorBannerImageClicked() {
+    protected fun sponsorBannerImageClicked() {
         // A null or blank link does nothing, and no click is reported.
         selectedCategory?.url?.takeIf(String::isNotBlank)?.let { url ->
             inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(url, R.color.new_yellow)

@@ -7,8 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.data.GenericContentListItemManager_;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,19 +55,16 @@ public final class ChecklistFragment_
         // lands on it.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // getActivity() is read in onCreate, where the fragment is already attached.
-        genericContentListItemManager = GenericContentListItemManager_.getInstance_(getActivity());
-        checklistCategoriesAdapter = ChecklistCategoriesAdapter_.getInstance_(getActivity(), this);
-        checklistItemsAdapter = ChecklistItemsAdapter_.getInstance_(getActivity(), this);
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // The base builds its two adapters and its in-app browser itself, so only the manager is
+        // set here.
+        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
         setHasOptionsMenu(true);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Fires after super.onViewCreated, so the views exist when onViewChanged binds clicks and
-        // calls init().
+        // Fires after super.onViewCreated, so the views exist when onViewChanged binds clicks.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -95,9 +91,8 @@ public final class ChecklistFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // The banner may be missing from the layout. Then no click listener is set, but init()
-        // still runs.
-        View _view_sponsorBannerImage = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.sponsorBannerImage);
+        // The banner may be missing from the layout. Then no click listener is set.
+        View _view_sponsorBannerImage = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.sponsorBannerImage);
         if (_view_sponsorBannerImage!= null) {
             _view_sponsorBannerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,26 +101,18 @@ public final class ChecklistFragment_
                 }
             });
         }
-        // Runs each time a view is created, so init() may run more than once per fragment
-        // instance.
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        if (args_ != null) {
-            // A missing key leaves categoryIdToOpen at its current value.
-            if (args_.containsKey("categoryIdToOpen")) {
-                categoryIdToOpen = args_.getString("categoryIdToOpen");
-            }
-        }
+        // The base reads categoryIdToOpen from the arguments through Safe Args, so there is no
+        // field to set here.
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        // The base takes the progress item in its own MenuProvider now and has no
+        // doAfterMenuIsInitialized hook, so the menu is only inflated here.
         menuInflater.inflate(com.ralreria.pregnancy.R.menu.menu_checklist, menu);
-        // Comes after inflate so that findItem can find the progress item.
-        doAfterMenuIsInitialized(menu.findItem(com.ralreria.pregnancy.R.id.progress));
         super.onCreateOptionsMenu(menu, menuInflater);
     }
 

@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.data.model.Address
 import com.ralreria.pregnancy.databinding.DialogAddressesBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AddressesBottomSheetDialogFragment :
+open class AddressesBottomSheetDialogFragment :
         BottomSheetDialogFragment(R.layout.dialog_addresses_bottom_sheet) {
 
     private val binding by viewBinding(DialogAddressesBottomSheetBinding::bind)

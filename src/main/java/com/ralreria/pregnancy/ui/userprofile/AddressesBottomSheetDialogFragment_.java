@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.ralreria.pregnancy.R;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,9 +58,7 @@ public final class AddressesBottomSheetDialogFragment_ extends AddressesBottomSh
     }
 
     private void init_(Bundle savedInstanceState) {
-        // A new adapter is built on every onCreate, with this fragment as its root, before saved
-        // state is restored.
-        this.adapter = AddressesListAdapter_.getInstance_(getActivity(), this);
+        // The adapter is built with the base instance now, so there is no bean to obtain here.
         restoreSavedInstanceState_(savedInstanceState);
         OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
@@ -69,7 +66,7 @@ public final class AddressesBottomSheetDialogFragment_ extends AddressesBottomSh
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs onViewChanged, and so init(), only once super.onViewCreated has finished.
+        // Runs onViewChanged only once super.onViewCreated has finished.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -88,20 +85,19 @@ public final class AddressesBottomSheetDialogFragment_ extends AddressesBottomSh
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable("items", this.items);
+        // items is a val of the base now and cannot be reassigned, so it is neither saved nor
+        // restored.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return;
         }
-        // The key must match onSaveInstanceState. If it was never saved, items becomes null.
-        this.items = ((ArrayList) savedInstanceState.getSerializable("items"));
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The base binds its list in onViewCreated and has no init() left to run here.
     }
 
     public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, AddressesBottomSheetDialogFragment> {

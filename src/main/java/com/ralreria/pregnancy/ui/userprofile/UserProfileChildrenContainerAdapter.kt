@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.ui.childrenlist.ChildItem
 import com.ralreria.pregnancy.ui.childrenlist.ChildrenContainerAdapter
 import org.joda.time.LocalDate
 
-class UserProfileChildrenContainerAdapter(private val context: Context) : ChildrenContainerAdapter() {
+open class UserProfileChildrenContainerAdapter(private val context: Context) : ChildrenContainerAdapter() {
     override val canAddMoreChildren: Boolean
         get() = true
 

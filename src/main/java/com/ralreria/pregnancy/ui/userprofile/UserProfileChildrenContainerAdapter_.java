@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui.userprofile;
 import android.content.Context;
 
 /**
- * The context passed in is copied into the parent's context field by init_.
+ * The context passed in is handed to the parent's constructor, which keeps it.
  */
 public final class UserProfileChildrenContainerAdapter_
   extends UserProfileChildrenContainerAdapter
@@ -13,11 +13,13 @@ public final class UserProfileChildrenContainerAdapter_
   private Object rootFragment_;
 
   private UserProfileChildrenContainerAdapter_(Context context) {
+    super(context);
     context_ = context;
     init_();
   }
 
   private UserProfileChildrenContainerAdapter_(Context context, Object rootFragment) {
+    super(context);
     context_ = context;
     rootFragment_ = rootFragment;
     init_();
@@ -32,11 +34,11 @@ public final class UserProfileChildrenContainerAdapter_
   }
 
   private void init_() {
-    context = context_;
+    // The class is built by its constructor now and has no context field to set.
   }
 
   /**
-   * Replaces the stored context and copies it into the parent field again.
+   * Replaces the stored context; the parent keeps the context it was built with.
    */
   public void rebind(Context context) {
     context_ = context;

@@ -28,7 +28,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CommunicationSettingsFragment
+open class CommunicationSettingsFragment
     : Hilt_CommunicationSettingsFragment(R.layout.fragment_communication_settings) {
 
     companion object {
@@ -45,7 +45,7 @@ class CommunicationSettingsFragment
     private val binding by viewBinding(FragmentCommunicationSettingsBinding::bind)
 
     private val args: CommunicationSettingsFragmentArgs by navArgs()
-    private var initialCommunicationSetting: CommunicationSetting? = null
+    protected var initialCommunicationSetting: CommunicationSetting? = null
     // Lazy, so requireActivity runs on first use, when the fragment is attached.
     private val inAppBrowser: InAppBrowser by lazy { InAppBrowser(requireActivity()) }
 
@@ -139,7 +139,7 @@ class CommunicationSettingsFragment
                 }))
     }
 
-    private fun saveBtnClicked() {
+    protected fun saveBtnClicked() {
         if (!validate()) return
 
         val communicationSettingOnSave = binding.bountyOffers.toCommunicationSetting("Bounty")

@@ -17,8 +17,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of CommunicationSettingsFragment that adds argument injection, saved-state handling and
- * save-button binding. Create it through builder() so these steps run.
+ * Subclass of CommunicationSettingsFragment that adds saved-state handling and save-button
+ * binding. Create it through builder() so these steps run.
  */
 public final class CommunicationSettingsFragment_ extends CommunicationSettingsFragment implements HasViews, OnViewChangedListener {
 
@@ -36,8 +36,8 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
         // registers against it. The previous notifier is put back afterwards so any outer
         // registration is unaffected.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Runs before super.onCreate, so arguments and restored state are already in the fields
-        // when the parent's onCreate runs.
+        // Runs before super.onCreate, so restored state is already in place when the parent's
+        // onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -67,7 +67,7 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // Arguments come first. Saved state only restores initialCommunicationSetting.
+        // Saved state only restores initialCommunicationSetting.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
@@ -75,7 +75,7 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after the parent's onViewCreated, once per view creation. That includes a view
-        // recreated from the back stack, so the click listener and init() are applied again.
+        // recreated from the back stack, so the click listener is applied again.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -95,8 +95,8 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // If the layout has no save button, no listener is attached, but init() still runs.
-        View view_saveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.saveBtn);
+        // If the layout has no save button, no listener is attached.
+        View view_saveBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.saveBtn);
         if (view_saveBtn!= null) {
             view_saveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,31 +105,19 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
                 }
             });
         }
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args = getArguments();
-        if (args!= null) {
-            // A field is assigned only when its key is present. Missing keys leave the field's
-            // declared value.
-            if (args.containsKey(CAN_GO_BACK_ARG)) {
-                canGoBack = args.getBoolean(CAN_GO_BACK_ARG);
-            }
-            if (args.containsKey(SAVE_BUTTON_OVERRIDE_TEXT_RES_ARG)) {
-                saveButtonOverrideTextRes = args.getInt(SAVE_BUTTON_OVERRIDE_TEXT_RES_ARG);
-            }
-            if (args.containsKey(COMMUNICATION_PREFERENCE_CHANGE_SOURCE_ARG)) {
-                communicationPreferenceChangeSource = (CommunicationPreferenceChangeSource) args.getSerializable(COMMUNICATION_PREFERENCE_CHANGE_SOURCE_ARG);
-            }
-        }
+        // The parent reads canGoBack, saveButtonOverrideTextRes and
+        // communicationPreferenceChangeSource from the arguments through Safe Args, under the
+        // same keys, so there is no field to set here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // This key must match the one read in restoreSavedInstanceState_.
-        outState.putParcelable("initialCommunicationSetting", initialCommunicationSetting);
+        outState.putParcelable("initialCommunicationSetting", getInitialCommunicationSetting());
     }
 
     private void restoreSavedInstanceState_(Bundle saveInstanceState) {
@@ -138,7 +126,7 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
             // current value.
             return ;
         }
-        initialCommunicationSetting = ((CommunicationSetting) saveInstanceState.getParcelable("initialCommunicationSetting"));
+        setInitialCommunicationSetting(((CommunicationSetting) saveInstanceState.getParcelable("initialCommunicationSetting")));
     }
 
     public static class FragmentBuilder_
@@ -166,8 +154,8 @@ public final class CommunicationSettingsFragment_ extends CommunicationSettingsF
 
         public FragmentBuilder_ communicationPreferenceChangeSource(CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
             // putSerializable only accepts a Serializable argument, so
-            // CommunicationPreferenceChangeSource must stay Serializable. It is read back with
-            // getSerializable and a cast.
+            // CommunicationPreferenceChangeSource must stay Serializable. The parent reads it back
+            // through Safe Args.
             args.putSerializable(COMMUNICATION_PREFERENCE_CHANGE_SOURCE_ARG, communicationPreferenceChangeSource);
             return this;
         }

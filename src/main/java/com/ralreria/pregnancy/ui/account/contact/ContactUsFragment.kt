@@ -18,7 +18,7 @@ import javax.inject.Inject
 private const val EMAIL_SOURCE = "Contact Us"
 
 @AndroidEntryPoint
-class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
+open class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
 
     private val binding by viewBinding(FragmentContactUsBinding::bind)
     private val inAppBrowser: InAppBrowser by lazy { InAppBrowser(activity = requireActivity()) }
@@ -76,20 +76,20 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
      * Only a newly checked radio recolours the button. Unchecking never restores the earlier
      * background.
      */
-    private fun radiosCheckedChanged(isSelected: Boolean) {
+    protected fun radiosCheckedChanged(isSelected: Boolean) {
         if (isSelected) {
             binding.contactUsBtn.setBackgroundResource(R.color.new_primary)
         }
     }
 
-    private fun contactUsBtnClicked() {
+    protected fun contactUsBtnClicked() {
         // With no subject chosen, a toast asks for one and the screen stays open.
         getContactUsItemFromRadiosState()
             ?.let { composeContactUsEmailAndFinish(it) }
             ?: hostActivity.showShortToast(R.string.select_subject)
     }
 
-    private fun visitBountyContactPageBtnClicked() {
+    protected fun visitBountyContactPageBtnClicked() {
         inAppBrowser.launchInAppBrowserWithUrlAndTopBarColor(
             "https://www.helpdesk.example/info/customer-contact-centre",
             null

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +15,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of ContactUsFragment that looks up injected beans and binds click and check listeners.
+ * Subclass of ContactUsFragment that binds click and check listeners.
  * Create it through builder() so that this subclass, and not the base class, is what gets
  * instantiated.
  */
@@ -70,9 +68,7 @@ public final class ContactUsFragment_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Obtained during onCreate, before any view exists, so the base class can use it from its
-        // own onCreate onward.
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // The base builds its in-app browser itself, so there is no bean to obtain here.
     }
 
     public static ContactUsFragment_.FragmentBuilder_ builder() {
@@ -93,12 +89,12 @@ public final class ContactUsFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View _contactUsBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.contactUsBtn);
+        View _contactUsBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.contactUsBtn);
         View _visitBountyContactPageBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.visitBountyContactPageBtn);
-        CompoundButton _technicalIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.technicalIssuesRadio));
-        CompoundButton _accessibilityIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.accessibilityIssuesRadio));
-        CompoundButton _suggestionsRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.suggestionsRadio));
-        CompoundButton _feedbackRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.feedbackRadio));
+        CompoundButton _technicalIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.technicalIssuesRadio));
+        CompoundButton _accessibilityIssuesRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.accessibilityIssuesRadio));
+        CompoundButton _suggestionsRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.suggestionsRadio));
+        CompoundButton _feedbackRadio = ((CompoundButton) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.feedbackRadio));
         if (_contactUsBtn!= null) {
             _contactUsBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -173,15 +169,12 @@ public final class ContactUsFragment_
             }
             );
         }
-        // Runs after every listener is attached, once for each time the view is created.
-        init();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs on every onViewCreated, so a recreated view gets fresh listeners and another init()
-        // call.
+        // Runs on every onViewCreated, so a recreated view gets fresh listeners.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 

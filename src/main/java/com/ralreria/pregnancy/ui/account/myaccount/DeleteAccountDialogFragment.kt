@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeleteAccountDialogFragment : Hilt_DeleteAccountDialogFragment(R.layout.dialog_delete_account) {
+open class DeleteAccountDialogFragment : Hilt_DeleteAccountDialogFragment(R.layout.dialog_delete_account) {
 
     @Inject
     lateinit var userManager: UserManager
@@ -54,13 +54,13 @@ class DeleteAccountDialogFragment : Hilt_DeleteAccountDialogFragment(R.layout.di
         }
     }
 
-    private fun deleteAccountBtnClicked() {
+    protected fun deleteAccountBtnClicked() {
         // Dismiss before notifying, so the dialog is already closing when the callback runs.
         dismiss()
         onDeleteAccountClicked()
     }
 
-    private fun cancelBtnClicked() {
+    protected fun cancelBtnClicked() {
         dismiss()
         onCancelClicked()
     }

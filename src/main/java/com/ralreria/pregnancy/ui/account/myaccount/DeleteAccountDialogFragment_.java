@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,9 +16,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of DeleteAccountDialogFragment that injects beans and binds click handlers. Create
- * instances through builder() so this wiring runs; a bare DeleteAccountDialogFragment gets none of
- * it.
+ * Subclass of DeleteAccountDialogFragment that binds click handlers. Create instances through
+ * builder() so this wiring runs; a bare DeleteAccountDialogFragment gets none of it.
  */
 public final class DeleteAccountDialogFragment_ extends DeleteAccountDialogFragment
     implements HasViews, OnViewChangedListener
@@ -74,7 +72,7 @@ public final class DeleteAccountDialogFragment_ extends DeleteAccountDialogFragm
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // The base builds its in-app browser itself, so there is no bean to obtain here.
     }
 
     @Override
@@ -99,9 +97,8 @@ public final class DeleteAccountDialogFragment_ extends DeleteAccountDialogFragm
     @Override
     public void onViewChanged(HasViews hasViews) {
         View view_deleteAccountBtn = hasViews.internalFindViewById(R.id.deleteAccountBtn);
-        // cancelBtn comes from a different R class than deleteAccountBtn. If either id is missing
-        // from the inflated layout, its listener is skipped without error.
-        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
+        // If either id is missing from the inflated layout, its listener is skipped without error.
+        View view_cancelBtn = hasViews.internalFindViewById(R.id.cancelBtn);
         if (view_deleteAccountBtn!= null) {
             view_deleteAccountBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -126,8 +123,6 @@ public final class DeleteAccountDialogFragment_ extends DeleteAccountDialogFragm
             }
             );
         }
-        // init() runs after the listeners are attached, and again each time the view is recreated.
-        init();
     }
 
     public static class FragmentBuilder_

@@ -56,7 +56,7 @@ import javax.inject.Inject
  *
  ***/
 @AndroidEntryPoint
-class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
+open class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
 
     companion object {
         /**
@@ -112,7 +112,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
         fillViewWithCurrentAccountData()
     }
 
-    private fun forgotPasswordTextViewClicked() {
+    protected fun forgotPasswordTextViewClicked() {
         findNavController()
             .navigate(
                 MyAccountFragmentDirections.actionGlobalForgotPasswordFragment(
@@ -130,7 +130,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
         finishWithResult(RESULT_KEY_NEW_EMAIL, null)
     }
 
-    private fun contactUsTextViewClicked() {
+    protected fun contactUsTextViewClicked() {
         // Leaving for Contact Us still publishes a null result, so the caller sees the e-mail as
         // unchanged.
         finishWithResult(RESULT_KEY_NEW_EMAIL, null)
@@ -138,7 +138,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
             .navigate(NavGraphDirections.actionGlobalContactUsFragment())
     }
 
-    private fun saveChangesButtonClicked() {
+    protected fun saveChangesButtonClicked() {
         Utils.hideKeyboard(hostActivity)
 
         val validApply = validateAndReturnResult()
@@ -147,7 +147,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
         }
     }
 
-    private fun signOutButtonClicked() {
+    protected fun signOutButtonClicked() {
         UserLogoutDialogFragment()
             .also { dialog ->
                 dialog.onLogOutClicked = {
@@ -193,7 +193,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account) {
             .show(hostActivity, UserLogoutDialogFragment::class.simpleName)
     }
 
-    private fun deleteAccountButtonClicked() {
+    protected fun deleteAccountButtonClicked() {
         DeleteAccountDialogFragment()
             .also { dialog ->
                 dialog.onDeleteAccountClicked = {

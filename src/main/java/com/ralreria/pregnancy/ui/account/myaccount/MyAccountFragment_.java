@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.data.UserStateDataWiper_;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,8 +16,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of MyAccountFragment that injects the mode argument and beans, saves and restores mode,
- * and binds the five click handlers.
+ * Subclass of MyAccountFragment that binds the five click handlers. The base reads mode from its
+ * arguments through Safe Args, and Hilt injects its beans.
  */
 public final class MyAccountFragment_
     extends MyAccountFragment
@@ -27,8 +25,7 @@ public final class MyAccountFragment_
 {
 
     /**
-     * One key serves the fragment arguments, the saved state and the builder, so all three read
-     * and write the same value.
+     * The builder writes mode under this key, which is the one the base's Safe Args class reads.
      */
     public final static String MODE_ARG = "mode";
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
@@ -38,8 +35,8 @@ public final class MyAccountFragment_
     @Override
     public void onCreate(Bundle savedInstanceState) {
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // init_ runs before super.onCreate, so mode and the injected beans are already set when
-        // the superclass's onCreate runs.
+        // init_ runs before super.onCreate, so the listener is registered when the superclass's
+        // onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -72,11 +69,9 @@ public final class MyAccountFragment_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Arguments are applied before saved state, so after recreation the saved mode replaces
-        // the argument value.
         injectFragmentArguments_();
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
-        userStataDataWiper = UserStateDataWiper_.getInstance_(getActivity(), this);
+        // The base builds its in-app browser itself and Hilt injects userStataDataWiper, so no
+        // bean is obtained here.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
@@ -166,33 +161,23 @@ public final class MyAccountFragment_
             }
             );
         }
-        // init() runs once the five listeners are attached, and again on every view recreation.
-        init();
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        // With no arguments or no mode key, mode keeps whatever value it already had.
-        if (args_!= null) {
-            if (args_.containsKey(MODE_ARG)) {
-                mode = ((Mode) args_.getSerializable(MODE_ARG));
-            }
-        }
+        // The base reads mode from the arguments through Safe Args, so there is no field to set
+        // here.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // mode is written even when null, so a restore can bring back null.
-        outState.putSerializable(MODE_ARG, mode);
+        // mode stays in the arguments, so nothing is saved here.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             return ;
         }
-        // Any non-null saved state overwrites mode, including with null if that is what was saved.
-        mode = ((Mode) savedInstanceState.getSerializable(MODE_ARG));
     }
 
     public static class FragmentBuilder_
@@ -203,8 +188,8 @@ public final class MyAccountFragment_
         @Override
         public MyAccountFragment build() {
             MyAccountFragment_ fragment_ = new MyAccountFragment_();
-            // Values collected by mode() become the fragment arguments and are read back by
-            // injectFragmentArguments_.
+            // Values collected by mode() become the fragment arguments, which the base reads
+            // through Safe Args.
             fragment_.setArguments(args);
             return fragment_;
         }

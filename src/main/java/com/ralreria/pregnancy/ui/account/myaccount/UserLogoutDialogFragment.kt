@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserLogoutDialogFragment : Hilt_UserLogoutDialogFragment(R.layout.dialog_user_logout) {
+open class UserLogoutDialogFragment : Hilt_UserLogoutDialogFragment(R.layout.dialog_user_logout) {
 
     @Inject
     lateinit var userManager: UserManager
@@ -53,12 +53,12 @@ class UserLogoutDialogFragment : Hilt_UserLogoutDialogFragment(R.layout.dialog_u
             )
     }
 
-    private fun logOutBtnClicked() {
+    protected fun logOutBtnClicked() {
         dismiss()
         onLogOutClicked()
     }
 
-    private fun cancelBtnClicked() {
+    protected fun cancelBtnClicked() {
         dismiss()
         onCancelClicked()
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,8 +16,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of UserLogoutDialogFragment that injects beans and binds the log-out and cancel
- * handlers. Create instances through builder() so this wiring runs.
+ * Subclass of UserLogoutDialogFragment that binds the log-out and cancel handlers. Create
+ * instances through builder() so this wiring runs.
  */
 public final class UserLogoutDialogFragment_
     extends UserLogoutDialogFragment
@@ -71,7 +70,7 @@ public final class UserLogoutDialogFragment_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
+        // The base builds its in-app browser itself, so there is no bean to obtain here.
     }
 
     @Override
@@ -96,9 +95,8 @@ public final class UserLogoutDialogFragment_
     @Override
     public void onViewChanged(HasViews hasViews) {
         View view_logOutBtn = hasViews.internalFindViewById(R.id.logOutBtn);
-        // cancelBtn resolves through a different R class than logOutBtn. A missing id means its
-        // listener is silently not bound.
-        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
+        // A missing id means its listener is silently not bound.
+        View view_cancelBtn = hasViews.internalFindViewById(R.id.cancelBtn);
         if (view_logOutBtn!= null) {
             view_logOutBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -123,9 +121,6 @@ public final class UserLogoutDialogFragment_
             }
             );
         }
-        // init() runs after both listeners are attached, and again each time the view is
-        // recreated.
-        init();
     }
 
     public static class FragmentBuilder_

@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.FragmentOpenSystemSettingsBinding
 import com.ralreria.pregnancy.ui.FullScreenDialogFragment
 
-class NotificationsSettingsOpenSystemSettingsDialogFragment : FullScreenDialogFragment(
+open class NotificationsSettingsOpenSystemSettingsDialogFragment : FullScreenDialogFragment(
     R.layout.fragment_open_system_settings
 ) {
     private val binding by viewBinding<FragmentOpenSystemSettingsBinding>()
@@ -30,14 +30,14 @@ class NotificationsSettingsOpenSystemSettingsDialogFragment : FullScreenDialogFr
         }
     }
 
-    private fun openSettingsBtnClicked() {
+    protected fun openSettingsBtnClicked() {
         // The dialog is dismissed first, so the callback may open settings or another screen
         // without this one staying on top.
         dismiss()
         onOpenSettingsClicked.invoke()
     }
 
-    private fun maybeLaterBtnClicked() {
+    protected fun maybeLaterBtnClicked() {
         dismiss()
         onMaybeLaterClicked.invoke()
     }

@@ -117,8 +117,6 @@ public final class NotificationsSettingsOpenSystemSettingsDialogFragment_ extend
 
             });
         }
-        // Runs only after both listeners are in place.
-        init();
     }
 
     public static class FragmentBuilder_

@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.ActivityNotificationsSettingsPromptBinding
 import com.ralreria.pregnancy.ui.CustomSizedDialogFragment
 
-class NotificationsSettingsPromptDialogFragment : CustomSizedDialogFragment(
+open class NotificationsSettingsPromptDialogFragment : CustomSizedDialogFragment(
     R.layout.activity_notifications_settings_prompt
 ) {
     private val binding by viewBinding<ActivityNotificationsSettingsPromptBinding>()
@@ -29,13 +29,13 @@ class NotificationsSettingsPromptDialogFragment : CustomSizedDialogFragment(
 
     }
 
-    private fun tellMeMoreBtnClicked() {
+    protected fun tellMeMoreBtnClicked() {
         // Dismiss runs before the callback in every button handler here.
         dismiss()
         onTellMeMoreClicked.invoke()
     }
 
-    private fun notNowBtnClicked() {
+    protected fun notNowBtnClicked() {
         dismiss()
         onNotNowClicked.invoke()
     }

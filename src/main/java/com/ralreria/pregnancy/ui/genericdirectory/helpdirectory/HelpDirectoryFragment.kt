@@ -19,7 +19,7 @@ import rx.Observable
  * Help directory list screen.
  */
 @AndroidEntryPoint
-class HelpDirectoryFragment : Hilt_HelpDirectoryFragment(R.layout.fragment_help_directory) {
+open class HelpDirectoryFragment : Hilt_HelpDirectoryFragment(R.layout.fragment_help_directory) {
 
     @Inject
     lateinit var genericContentListItemManager: GenericContentListItemManager

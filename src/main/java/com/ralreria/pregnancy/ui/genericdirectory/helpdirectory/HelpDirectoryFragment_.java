@@ -8,9 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.data.GenericContentListItemManager_;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +38,7 @@ public final class HelpDirectoryFragment_
         // this instance. The previous notifier is restored afterwards, so other components created
         // around this call keep their own.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // Injection runs before super.onCreate, so the superclass already sees inAppBrowser and
-        // the manager set.
+        // Injection runs before super.onCreate, so the superclass already sees the manager set.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -78,8 +76,8 @@ public final class HelpDirectoryFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
-        genericContentListItemManager = GenericContentListItemManager_.getInstance_(getActivity());
+        // The base builds its in-app browser itself, so only the manager is set here.
+        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         setHasOptionsMenu(true);
     }
@@ -87,7 +85,7 @@ public final class HelpDirectoryFragment_
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The listener runs only after super.onViewCreated, so init() can find views through
+        // The listener runs only after super.onViewCreated, so views can be found through
         // internalFindViewById.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
@@ -107,10 +105,9 @@ public final class HelpDirectoryFragment_
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        // The search menu is inflated before onMenuInjected, so the hook receives a menu that
-        // already holds its items.
+        // The base sets up the search view in its own MenuProvider now and has no onMenuInjected
+        // hook, so the menu is only inflated here.
         inflater.inflate(R.menu.menu_search_view, menu);
-        onMenuInjected(menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -127,7 +124,7 @@ public final class HelpDirectoryFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The base sets up its views in onViewCreated and has no init() left to run here.
     }
 
     public static class FragmentBuilder_

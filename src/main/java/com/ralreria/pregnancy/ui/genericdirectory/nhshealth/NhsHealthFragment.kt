@@ -19,7 +19,7 @@ import rx.Observable
  * NHS A to Z health list screen.
  */
 @AndroidEntryPoint
-class NhsHealthFragment : Hilt_NhsHealthFragment(R.layout.fragment_nhs_health) {
+open class NhsHealthFragment : Hilt_NhsHealthFragment(R.layout.fragment_nhs_health) {
 
     @Inject
     lateinit var genericContentListItemManager: GenericContentListItemManager

@@ -8,9 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.data.GenericContentListItemManager_;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,8 +74,8 @@ public final class NhsHealthFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
-        genericContentListItemManager = GenericContentListItemManager_.getInstance_(getActivity());
+        // The base builds its in-app browser itself, so only the manager is set here.
+        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         setHasOptionsMenu(true);
     }
@@ -84,8 +83,7 @@ public final class NhsHealthFragment_
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // init() runs through onViewChanged only once super.onViewCreated has finished and views
-        // can be found.
+        // onViewChanged runs only once super.onViewCreated has finished and views can be found.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -104,9 +102,9 @@ public final class NhsHealthFragment_
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        // The items are inflated first, so onMenuInjected works on a populated menu.
+        // The base sets up the search view in its own MenuProvider now and has no onMenuInjected
+        // hook, so the menu is only inflated here.
         inflater.inflate(R.menu.menu_search_view, menu);
-        onMenuInjected(menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -123,7 +121,7 @@ public final class NhsHealthFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The base sets up its views in onViewCreated and has no init() left to run here.
     }
 
     public static class FragmentBuilder_
