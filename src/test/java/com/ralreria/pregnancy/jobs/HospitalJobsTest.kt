@@ -154,6 +154,7 @@ class HospitalJobsTest {
         app.click(main, "Castlehill Royal Maternity")
         assertTrue(app.waitFor { app.screenName(main) == "MyHospitalFragment" && app.screenTexts(main).contains("Castlehill Royal Maternity") })
         assertTrue(app.screenTexts(main).contains("This hospital hasn't provided any leaflets"))
+        assertTrue(app.screenTexts(main).contains("Add midwife details"))
         app.click(main, "NHS health information")
         assertTrue(app.screenTexts(main).contains("Screening tests in pregnancy"))
         app.back(main)

@@ -161,6 +161,8 @@ class MyHospitalViewModel(
 
         reduce {
             state.copy(
+                midwifeEditLabel = stringResources.getString(
+                    if (loadedMidwife != null) R.string.edit_midwife_details else R.string.add_midwife_details),
                 midwifeName = loadedMidwife?.name,
                 midwifePhoneNumberButton = loadedMidwife?.phoneNumber,
                 midwifeEmailButton = loadedMidwife?.email,
