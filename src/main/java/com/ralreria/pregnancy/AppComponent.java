@@ -139,6 +139,11 @@ public interface AppComponent extends BaseAppComponent {
 
     com.ralreria.pregnancy.data.appindexing.AppIndexManager appIndexManager();
 
+    // These two are unscoped in the graph: each call builds a new instance.
+    com.ralreria.pregnancy.data.HospitalAppointmentManager hospitalAppointmentManager();
+
+    com.ralreria.pregnancy.utils.AnalyticsHelper analyticsHelper();
+
     // @UserImageUri picks this binding; an unqualified Preference<String> would be a different
     // key.
     @UserImageUri

@@ -1668,7 +1668,8 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
      * hospitalAppointmentNotificationsManager(). Both calls take the DAO from the shared session
      * provider.
      */
-    private HospitalAppointmentManager hospitalAppointmentManager() {
+    @Override
+    public HospitalAppointmentManager hospitalAppointmentManager() {
       return new HospitalAppointmentManager(hospitalAppointmentNotificationsManager(), userManagerProvider.get(), hospitalAppointmentDao(), provideContentServiceProvider.get());
     }
 
@@ -1711,7 +1712,8 @@ public final class DaggerPregnancyApp_HiltComponents_SingletonC {
       return new UserStateDataWiper(hospitalAppointmentManager(), notificationsSettingsManager(), coverImageManagerProvider.get(), packDaoProvider.get(), articleDaoProvider.get(), hospitalDocumentDaoProvider.get(), midwifeManager(), genericContentListItemManager(), voucherDao(), sleepItemDao(), provideOkHttpBuilderForVouchersProvider.get(), provideOkHttpBuilderProvider.get(), provideOkHttpBuilderForLoginProvider.get(), provideOkHttpBuilderForPortraitProvider.get(), provideSharedPreferencesProvider.get(), provideSharedPreferencesExcludedFromBackupProvider.get(), providesLastPreloadAppVersionCodeProvider.get());
     }
 
-    private AnalyticsHelper analyticsHelper() {
+    @Override
+    public AnalyticsHelper analyticsHelper() {
       return new AnalyticsHelper(locationManagerProvider.get(), fentenoManagerProvider.get(), provideLastUpdatedProvider.get());
     }
 

@@ -15,7 +15,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.databinding.DialogAppointmentRemindersBinding
 import com.ralreria.pregnancy.utils.Utils
 
-class AppointmentRemindersDialogFragment : DialogFragment(R.layout.dialog_appointment_reminders) {
+open class AppointmentRemindersDialogFragment : DialogFragment(R.layout.dialog_appointment_reminders) {
 
     private val binding by viewBinding(DialogAppointmentRemindersBinding::bind)
 
@@ -98,12 +98,12 @@ class AppointmentRemindersDialogFragment : DialogFragment(R.layout.dialog_appoin
     /**
      * Dismisses first, then runs the optional callback; a null callback just closes the dialog.
      */
-    private fun anyPositiveBtnClicked() {
+    protected fun anyPositiveBtnClicked() {
         dismiss()
         positiveBtnClicked?.invoke()
     }
 
-    private fun anyNegativeBtnClicked() {
+    protected fun anyNegativeBtnClicked() {
         dismiss()
         negativeBtnClicked?.invoke()
     }

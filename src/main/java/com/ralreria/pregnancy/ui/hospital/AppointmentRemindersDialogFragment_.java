@@ -85,8 +85,7 @@ public final class AppointmentRemindersDialogFragment_ extends AppointmentRemind
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Fires onViewChanged once the view exists. That binds the button listeners and then calls
-        // init().
+        // Fires onViewChanged once the view exists. That binds the button listeners.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -109,10 +108,10 @@ public final class AppointmentRemindersDialogFragment_ extends AppointmentRemind
         // Any of these ids may be absent from the layout; a null lookup just skips that listener.
         // The regular and large variant of each button share one handler, so either style reaches
         // the same action.
-        View view_positiveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.positiveBtn);
-        View view_largePositiveBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.largePositiveBtn);
-        View view_negativeBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.negativeBtn);
-        View view_largeNegativeBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.largeNegativeBtn);
+        View view_positiveBtn = hasViews.internalFindViewById(R.id.positiveBtn);
+        View view_largePositiveBtn = hasViews.internalFindViewById(R.id.largePositiveBtn);
+        View view_negativeBtn = hasViews.internalFindViewById(R.id.negativeBtn);
+        View view_largeNegativeBtn = hasViews.internalFindViewById(R.id.largeNegativeBtn);
         if (view_positiveBtn!= null) {
             view_positiveBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -157,8 +156,7 @@ public final class AppointmentRemindersDialogFragment_ extends AppointmentRemind
             }
             );
         }
-        // Called last, after every listener is attached.
-        init();
+        // The parent has no init() now; it sets up its views in its own onViewCreated.
     }
 
     private void injectFragmentArguments_() {
@@ -167,29 +165,29 @@ public final class AppointmentRemindersDialogFragment_ extends AppointmentRemind
         // so a missing key never overwrites a field.
         if (args!= null) {
             if (args.containsKey(TITLE_ARG)) {
-                title = args.getString(TITLE_ARG);
+                setTitle(args.getString(TITLE_ARG));
             }
             if (args.containsKey(ICON_RES_ID_ARG)) {
                 // Stored as a Serializable Integer; a key present with a null value assigns null.
-                iconResId = ((Integer) args.getSerializable(ICON_RES_ID_ARG));
+                setIconResId(((Integer) args.getSerializable(ICON_RES_ID_ARG)));
             }
             if (args.containsKey(HEADING_ARG)) {
-                heading = args.getString(HEADING_ARG);
+                setHeading(args.getString(HEADING_ARG));
             }
             if (args.containsKey(HEADING_COLOR_RES_ID_ARG)) {
-                headingColorResId = ((Integer) args.getSerializable(HEADING_COLOR_RES_ID_ARG));
+                setHeadingColorResId(((Integer) args.getSerializable(HEADING_COLOR_RES_ID_ARG)));
             }
             if (args.containsKey(DESCRIPTION_ARG)) {
-                description = args.getString(DESCRIPTION_ARG);
+                setDescription(args.getString(DESCRIPTION_ARG));
             }
             if (args.containsKey(POSITIVE_BTN_TEXT_ARG)) {
-                positiveBtnText = args.getString(POSITIVE_BTN_TEXT_ARG);
+                setPositiveBtnText(args.getString(POSITIVE_BTN_TEXT_ARG));
             }
             if (args.containsKey(NEGATIVE_BTN_TEXT_ARG)) {
-                negativeBtnText = args.getString(NEGATIVE_BTN_TEXT_ARG);
+                setNegativeBtnText(args.getString(NEGATIVE_BTN_TEXT_ARG));
             }
             if (args.containsKey(USE_LARGE_BTNS_ARG)) {
-                useLargeBtns = args.getBoolean(USE_LARGE_BTNS_ARG);
+                setUseLargeBtns(args.getBoolean(USE_LARGE_BTNS_ARG));
             }
         }
     }

@@ -22,7 +22,7 @@ import rx.subjects.BehaviorSubject
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
 
-class HospitalAppointmentListAdapter(
+open class HospitalAppointmentListAdapter(
     private val context: Context,
     private val hospitalAppointmentManager: HospitalAppointmentManager) :
     RecyclerView.Adapter<HospitalAppointmentListItemViewHolder>(), StickyHeaderHandler {

@@ -2,8 +2,7 @@ package com.ralreria.pregnancy.ui.hospital;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.PregnancyApp_;
-import com.ralreria.pregnancy.data.HospitalAppointmentManager_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 public final class HospitalAppointmentListAdapter_ extends HospitalAppointmentListAdapter {
 
@@ -11,15 +10,17 @@ public final class HospitalAppointmentListAdapter_ extends HospitalAppointmentLi
     private Object rootFragment_;
 
     /**
-     * Every constructor ends in init_, so app and hospitalAppointmentManager are set before an
-     * instance is returned.
+     * Every constructor hands the base its context and a hospital appointment manager from the
+     * app's component, then ends in init_.
      */
     private HospitalAppointmentListAdapter_(Context context) {
+        super(context, PregnancyApp.component().hospitalAppointmentManager());
         context_ = context;
         init_();
     }
 
     private HospitalAppointmentListAdapter_(Context context, Object rootFragment) {
+        super(context, PregnancyApp.component().hospitalAppointmentManager());
         context_ = context;
         rootFragment_ = rootFragment;
         init_();
@@ -37,12 +38,11 @@ public final class HospitalAppointmentListAdapter_ extends HospitalAppointmentLi
     }
 
     private void init_() {
-        app = PregnancyApp_.getInstance();
-        hospitalAppointmentManager = HospitalAppointmentManager_.getInstance_(context_);
+        // The class is built by its constructor now and has no app or manager field to set.
     }
 
     /**
-     * Swaps in the new context and fetches the manager again with it. rootFragment_ is kept.
+     * Swaps in the new context and runs init_ again. rootFragment_ is kept.
      */
     public void rebind(Context context) {
         context_ = context;

@@ -40,7 +40,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HospitalAppointmentListFragment :
+open class HospitalAppointmentListFragment :
     Hilt_HospitalAppointmentListFragment(R.layout.fragment_hospital_appointment_list), MenuProvider {
 
     private val binding by viewBinding(FragmentHospitalAppointmentListBinding::bind)
@@ -85,7 +85,7 @@ class HospitalAppointmentListFragment :
     /**
      * Uses the same action as an item click, but without an appointment id.
      */
-    private fun addAppointmentSelected(): Boolean {
+    protected fun addAppointmentSelected(): Boolean {
         findNavController().navigate(
             HospitalAppointmentListFragmentDirections.actionGlobalHospitalAppointmentListFragment()
         )
@@ -406,6 +406,6 @@ class HospitalAppointmentListFragment :
     }
     // endregion AppointmentRemindersDialogs
 
-    private fun backIconOnToolbarClicked(): Boolean =
+    protected fun backIconOnToolbarClicked(): Boolean =
         NavHostFragment.findNavController(this@HospitalAppointmentListFragment).navigateUp()
 }

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralreria.pregnancy.R;
-import com.ralreria.pregnancy.data.HospitalAppointmentManager_;
-import com.ralreria.pregnancy.utils.ApplicationPrefs_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,8 +34,8 @@ public final class HospitalAppointmentListFragment_
         // instance. The previous notifier is put back afterwards so later components don't
         // register here.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // init_ runs before super.onCreate so the prefs, adapter, manager and restored flag are
-        // set before the base class's onCreate uses them.
+        // init_ runs before super.onCreate so the restored flag is set before the base class's
+        // onCreate runs.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -68,14 +66,12 @@ public final class HospitalAppointmentListFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        applicationPrefs = new ApplicationPrefs_(getActivity());
-        adapter = HospitalAppointmentListAdapter_.getInstance_(getActivity(), this);
-        hospitalAppointmentManager = HospitalAppointmentManager_.getInstance_(getActivity());
+        // The parent has no applicationPrefs field now, and Hilt injects adapter and
+        // hospitalAppointmentManager in onAttach, so there are no beans to set here.
         restoreSavedInstanceState_(savedInstanceState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Without this, onCreateOptionsMenu and onOptionsItemSelected are never called for this
-        // fragment.
-        setHasOptionsMenu(true);
+        // The options menu is not turned on here: the parent adds menu_add_appointment as a
+        // MenuProvider, so onCreateOptionsMenu and onOptionsItemSelected below are not called.
     }
 
     public static HospitalAppointmentListFragment_.FragmentBuilder_ builder() {
@@ -93,8 +89,8 @@ public final class HospitalAppointmentListFragment_
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This fires onViewChanged, so init() runs once per view creation, after the base class
-        // has seen the view.
+        // This fires onViewChanged once per view creation, after the base class has seen the
+        // view.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -123,7 +119,7 @@ public final class HospitalAppointmentListFragment_
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // The key must match the one read in restoreSavedInstanceState_.
-        outState.putBoolean("hasJustOpenedAppSettings", hasJustOpenedAppSettings);
+        outState.putBoolean("hasJustOpenedAppSettings", getHasJustOpenedAppSettings());
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
@@ -132,7 +128,7 @@ public final class HospitalAppointmentListFragment_
         }
 
         // getBoolean gives false if the key is absent.
-        hasJustOpenedAppSettings = savedInstanceState.getBoolean("hasJustOpenedAppSettings");
+        setHasJustOpenedAppSettings(savedInstanceState.getBoolean("hasJustOpenedAppSettings"));
     }
 
     @Override
@@ -141,10 +137,9 @@ public final class HospitalAppointmentListFragment_
 
         switch (requestCode) {
 
-            // Result of the hospital appointment screen.
+            // Result of the hospital appointment screen. That screen returns its result through
+            // the navigation result listener the parent registers in onViewCreated now.
             case 12:
-                // Any other request code gets only the super call.
-                this.onHospitalAppointmentActivityResult(resultCode, data);
                 break;
 
         }
@@ -165,6 +160,6 @@ public final class HospitalAppointmentListFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The parent has no init() now; it sets up its views in its own onViewCreated.
     }
 }

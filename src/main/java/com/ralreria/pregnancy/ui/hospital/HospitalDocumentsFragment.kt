@@ -52,7 +52,7 @@ private const val PRENATAL_TAB_POSITION = 0
 private const val POSTNATAL_TAB_POSITION = 1
 
 @AndroidEntryPoint
-class HospitalDocumentsFragment :
+open class HospitalDocumentsFragment :
     Hilt_HospitalDocumentsFragment(R.layout.fragment_hospital_documents),
     MenuProvider {
 
@@ -329,7 +329,7 @@ class HospitalDocumentsFragment :
         }
     }
 
-    private fun onHospitalDocumentDetailsResult(hospitalDocument: HospitalDocument) {
+    protected fun onHospitalDocumentDetailsResult(hospitalDocument: HospitalDocument) {
         onDocumentUpdated(hospitalDocument)
     }
 

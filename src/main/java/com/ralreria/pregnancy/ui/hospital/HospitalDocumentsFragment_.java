@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.data.HospitalDocumentsManager_;
 import com.ralreria.pregnancy.data.model.HospitalDocument;
 
 import java.util.HashMap;
@@ -65,15 +64,15 @@ public final class HospitalDocumentsFragment_ extends HospitalDocumentsFragment
   }
 
   private void init_(Bundle savedInstanceState) {
-    adapter = HospitalDocumentListAdapter_.getInstance_(getActivity(), this);
-    hospitalDocumentsManager = HospitalDocumentsManager_.getInstance_(getActivity());
+    // The parent builds its adapter in a field initializer, and Hilt injects
+    // hospitalDocumentsManager in onAttach, so there are no beans to set here.
     OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    // init() runs each time a view is created, including after the view is rebuilt.
+    // Notifies each time a view is created, including after the view is rebuilt.
     onViewChangedNotifier_.notifyViewChanged(this);
   }
 
@@ -95,7 +94,7 @@ public final class HospitalDocumentsFragment_ extends HospitalDocumentsFragment
     int itemId = item.getItemId();
     boolean result;
     if (itemId == android.R.id.home) {
-      result = backIconOnToolbarClicked();
+      result = onMenuItemSelected(item);
     } else {
       result = super.onOptionsItemSelected(item);
     }
@@ -115,7 +114,7 @@ public final class HospitalDocumentsFragment_ extends HospitalDocumentsFragment
 
   @Override
   public void onViewChanged(HasViews hasViews) {
-    init();
+    // The parent has no init() now; it sets up its views in its own onViewCreated.
   }
 
   public static class FragmentBuilder_

@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.bumptech.glide.Glide
 
-class FreebieCompetitionEnteredFragment :
+open class FreebieCompetitionEnteredFragment :
     BaseFragmentWithoutMvp(R.layout.fragment_freebie_competition_entered) {
 
     private val binding by viewBinding(FragmentFreebieCompetitionEnteredBinding::bind)
@@ -45,7 +45,7 @@ class FreebieCompetitionEnteredFragment :
         hostActivity.setSupportActionBar(binding.toolbar)
     }
 
-    private fun allDoneBtnClicked() {
+    protected fun allDoneBtnClicked() {
         finish()
     }
 

@@ -16,8 +16,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Fills the superclass's fields from arguments and saved state, and binds the all-done button on
- * each new view hierarchy.
+ * Binds the all-done button on each new view hierarchy. The superclass reads the builder's
+ * arguments itself through Safe Args, under the same keys.
  */
 public final class FreebieCompetitionEnteredFragment_ extends FreebieCompetitionEnteredFragment
     implements HasViews, OnViewChangedListener
@@ -66,15 +66,14 @@ public final class FreebieCompetitionEnteredFragment_ extends FreebieCompetition
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // Runs after the arguments are injected, so saved values override them.
         restoreSavedInstanceState_(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Fires onViewChanged each time a view is created, so init() runs again when the view is
-        // recreated.
+        // Fires onViewChanged each time a view is created, so the button is bound again when the
+        // view is recreated.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -105,40 +104,22 @@ public final class FreebieCompetitionEnteredFragment_ extends FreebieCompetition
             }
             );
         }
-        init();
+        // The superclass has no init() now; it sets up its views in its own onViewCreated.
     }
 
     private void injectFragmentArguments_() {
-        Bundle args = getArguments();
-        // A missing arguments bundle or key leaves the field unchanged.
-        if (args!= null) {
-            if (args.containsKey(FREEBIE_TITLE_ARG)) {
-                freebieTitle = args.getString(FREEBIE_TITLE_ARG);
-            }
-            if (args.containsKey(RETAILER_NAME_ARG)) {
-                retailerName = args.getString(RETAILER_NAME_ARG);
-            }
-            if (args.containsKey(RETAILER_LOGO_URL_ARG)) {
-                retailerLogoUrl = args.getString(RETAILER_LOGO_URL_ARG);
-            }
-        }
+        // The superclass has no argument fields now: its Safe Args reads freebieTitle,
+        // retailerName and retailerLogoUrl from getArguments() under the same keys.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(FREEBIE_TITLE_ARG, freebieTitle);
-        outState.putString(RETAILER_NAME_ARG, retailerName);
-        outState.putString(RETAILER_LOGO_URL_ARG, retailerLogoUrl);
+        // Nothing to save: the arguments stay in getArguments(), which the fragment keeps.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            return ;
-        }
-        freebieTitle = savedInstanceState.getString(FREEBIE_TITLE_ARG);
-        retailerName = savedInstanceState.getString(RETAILER_NAME_ARG);
-        retailerLogoUrl = savedInstanceState.getString(RETAILER_LOGO_URL_ARG);
+        // The superclass has no argument fields to restore now.
     }
 
     public static class FragmentBuilder_

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FreebieFiltersFragment : Hilt_FreebieFiltersFragment(R.layout.fragment_freebie_filters) {
+open class FreebieFiltersFragment : Hilt_FreebieFiltersFragment(R.layout.fragment_freebie_filters) {
     private val binding: FragmentFreebieFiltersBinding by viewBinding(FragmentFreebieFiltersBinding::bind)
     private val args: FreebieFiltersFragmentArgs by navArgs()
     /**

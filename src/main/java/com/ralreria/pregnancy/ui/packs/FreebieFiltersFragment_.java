@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.utils.AnalyticsHelper_;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,8 +16,9 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Fragment that sets up its adapter, manager and helper in onCreate and reads its filters from
- * arguments, then from saved state.
+ * Fragment whose builder writes its filters into the arguments. The superclass builds its adapter
+ * itself, gets its manager and helper from Hilt and reads the filters through Safe Args under the
+ * same key.
  */
 public final class FreebieFiltersFragment_ extends FreebieFiltersFragment implements HasViews, OnViewChangedListener {
 
@@ -62,11 +62,8 @@ public final class FreebieFiltersFragment_ extends FreebieFiltersFragment implem
 
     private void init_(Bundle savedInstanceState) {
         injectFragmentArguments_();
-        adapter = FreebieFiltersListAdapter_.getInstance_(getActivity(), this);
-        freebieFiltersManager = FreebieFiltersManager_.getInstance_(getActivity());
-        analyticsHelper = AnalyticsHelper_.getInstance_(getActivity());
-        // Saved state is read after the arguments, so a restored filters list replaces the one
-        // passed in.
+        // The superclass builds its adapter in a field initializer, and Hilt injects
+        // freebieFiltersManager and analyticsHelper in onAttach, so there are no beans to set here.
         restoreSavedInstanceState_(savedInstanceState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
@@ -74,7 +71,6 @@ public final class FreebieFiltersFragment_ extends FreebieFiltersFragment implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // init() is reached only after super.onViewCreated, once the views exist.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -92,32 +88,23 @@ public final class FreebieFiltersFragment_ extends FreebieFiltersFragment implem
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        if (args_ != null) {
-            if (args_.containsKey(FILTERS_ARG)) {
-                filters = ((ArrayList<Filter> ) args_.getSerializable(FILTERS_ARG));
-            }
-        }
+        // The superclass has no filters field to set now: its Safe Args reads "filters" from
+        // getArguments().
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable(FILTERS_ARG, filters);
+        // Nothing to save: the filters stay in getArguments(), which the fragment keeps.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            return ;
-        }
-        // If the saved bundle lacks the key, filters becomes null, even when the arguments
-        // supplied a list.
-        filters = ((ArrayList<Filter> ) savedInstanceState.getSerializable(FILTERS_ARG));
+        // The superclass has no filters field to restore now.
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The superclass has no init() now; it sets up its views in its own onViewCreated.
     }
 
     public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, FreebieFiltersFragment> {

@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.data.model.Freebie
 import java.util.Locale
 import rx.Observable
 
-class FreebieFiltersManager(private val context: Context, @JvmField var contentManager: ContentManager) {
+open class FreebieFiltersManager(private val context: Context, @JvmField var contentManager: ContentManager) {
     private var activeFilters: MutableSet<String> = mutableSetOf()
 
     var textualSearchFilter: String = ""

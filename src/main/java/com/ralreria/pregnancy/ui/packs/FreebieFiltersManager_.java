@@ -2,6 +2,8 @@ package com.ralreria.pregnancy.ui.packs;
 
 import android.content.Context;
 
+import com.ralreria.pregnancy.PregnancyApp;
+
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
@@ -18,21 +20,20 @@ public final class FreebieFiltersManager_
     private Object rootFragment_;
 
     private FreebieFiltersManager_(Context context_) {
-        super();
+        super(context_, PregnancyApp.component().contentManager());
         this.context_ = context_;
     }
 
     private FreebieFiltersManager_(Context context_, Object rootFragment_) {
-        super();
+        super(context_, PregnancyApp.component().contentManager());
         this.context_ = context_;
         this.rootFragment_ = rootFragment_;
     }
 
     public static FreebieFiltersManager_ getInstance_(Context context_) {
         if (instance_ == null) {
-            // The notifier is cleared while the instance is built and init() runs, so nothing
-            // registered there attaches to a fragment being created. The previous notifier is then
-            // restored.
+            // The notifier is cleared while the instance is built, so nothing registered there
+            // attaches to a fragment being created. The previous notifier is then restored.
             OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(null);
             // Keeps the application context, so the shared instance does not hold on to an
             // Activity.
@@ -44,7 +45,6 @@ public final class FreebieFiltersManager_
     }
 
     private void init_() {
-        context = context_;
-        init();
+        // The base takes its context and content manager in its constructor now and has no init().
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragment_freebie_redemption) {
+open class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragment_freebie_redemption) {
 
     companion object {
         /**
@@ -155,7 +155,7 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
         binding.toolbar.setNavigationOnClickListener { onBackAction() }
     }
 
-    private fun doneBtnClicked() {
+    protected fun doneBtnClicked() {
         binding.timerSection.stopRedemptionTimer()
 
         // Permission state is only logged here; it does not change how the freebie is redeemed.
@@ -164,11 +164,11 @@ class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.fragme
         markFreebieAsRedeemedAndReturn(isRedemptionTimeout = false)
     }
 
-    private fun cancelBtnClicked() {
+    protected fun cancelBtnClicked() {
         onBackAction()
     }
 
-    private fun goToWebsiteBtnClicked() {
+    protected fun goToWebsiteBtnClicked() {
         val url = args.freebie.voucherUrl()
         // Without a voucher URL, the tap does nothing and no analytics event is sent.
         if (url != null) {

@@ -5,13 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.data.FreebieManager_;
+import com.ralreria.pregnancy.R;
 import com.ralreria.pregnancy.data.model.Freebie;
 import com.ralreria.pregnancy.data.model.Lifestage;
 import com.ralreria.pregnancy.data.model.Retailer;
 import com.ralreria.pregnancy.data.model.RetailerSpecificFreebieInfo;
-import com.ralreria.pregnancy.ui.InAppBrowser_;
-import com.ralreria.pregnancy.utils.AnalyticsHelper_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,26 +66,20 @@ public final class FreebieRedemptionFragment_ extends FreebieRedemptionFragment
     }
 
     /**
-     * Arguments are injected before saved state is restored, so values saved by
-     * onSaveInstanceState win over the original arguments when the fragment is recreated.
+     * The superclass reads its arguments through Safe Args, gets its managers and helper from
+     * Hilt in onAttach and builds its in-app browser lazily, so there are no fields or beans to
+     * set here.
      */
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // freebieManager and inAppBrowser also receive this fragment. The other helpers take only
-        // the activity.
-        freebieManager = FreebieManager_.getInstance_(getActivity(), this);
-        freebieFiltersManager = FreebieFiltersManager_.getInstance_(getActivity());
-        analyticsHelper = AnalyticsHelper_.getInstance_(getActivity());
-        inAppBrowser = InAppBrowser_.getInstance_(getActivity(), this);
         restoreSavedInstanceState_(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Fires after every view creation, so listeners are rewired and init() runs again when the
-        // view is recreated.
+        // Fires after every view creation, so listeners are rewired when the view is recreated.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
@@ -109,9 +101,9 @@ public final class FreebieRedemptionFragment_ extends FreebieRedemptionFragment
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View view_doneBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.doneBtn);
-        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
-        View view_goToWebsiteBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.goToWebsiteBtn);
+        View view_doneBtn = hasViews.internalFindViewById(R.id.doneBtn);
+        View view_cancelBtn = hasViews.internalFindViewById(R.id.cancelBtn);
+        View view_goToWebsiteBtn = hasViews.internalFindViewById(R.id.goToWebsiteBtn);
         if (view_doneBtn!= null) {
             view_doneBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -145,56 +137,22 @@ public final class FreebieRedemptionFragment_ extends FreebieRedemptionFragment
 
             });
         }
-        // Called after the click listeners are attached, so init() sees a fully wired view.
-        init();
+        // The superclass has no init() now; it sets up its views in its own onViewCreated.
     }
 
     private void injectFragmentArguments_() {
-        Bundle args = getArguments();
-        if (args!= null) {
-            // Each field is set only when its key is present, so a missing argument leaves the
-            // field's existing value instead of overwriting it with null or false.
-            if (args.containsKey(FREEBIE_ARG)) {
-                freebie = args.getParcelable(FREEBIE_ARG);
-            }
-            if (args.containsKey(USER_LIFESTAGE_ARG)) {
-                userLifestage = args.getParcelable(USER_LIFESTAGE_ARG);
-            }
-            if (args.containsKey(RETAILER_ARG)) {
-                retailer = args.getParcelable(RETAILER_ARG);
-            }
-            if (args.containsKey(RETAILER_SPECIFIC_FREEBIE_INFO_ARG)) {
-                retailerSpecificFreebieInfo = args.getParcelable(RETAILER_SPECIFIC_FREEBIE_INFO_ARG);
-            }
-            if (args.containsKey(SHOULD_ADD_ACTIVE_IN_STORE_SUBFILTER_WITH_RETAILER_NAME_ARG)) {
-                shouldAddActiveInStoreSubfilterWithRetailerName = args.getBoolean(SHOULD_ADD_ACTIVE_IN_STORE_SUBFILTER_WITH_RETAILER_NAME_ARG);
-            }
-        }
+        // The superclass has no argument fields now: its Safe Args reads the five arguments from
+        // getArguments() under the same keys.
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // These literals equal the *_ARG constant values and must match the keys read in
-        // restoreSavedInstanceState_.
-        outState.putParcelable("freebie", freebie);
-        outState.putParcelable("userLifestage", userLifestage);
-        outState.putParcelable("retailer", retailer);
-        outState.putParcelable("retailerSpecificFreebieInfo", retailerSpecificFreebieInfo);
-        outState.putBoolean("shouldAddActiveInStoreSubfilterWithRetailerName", shouldAddActiveInStoreSubfilterWithRetailerName);
+        // Nothing to save: the arguments stay in getArguments(), which the fragment keeps.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
-        // On first creation there is no saved state and the argument values stand. Once saved,
-        // every key is present, because onSaveInstanceState always writes all five.
-        if (savedInstanceState == null) {
-            return ;
-        }
-        freebie = ((Freebie) savedInstanceState.getParcelable("freebie"));
-        userLifestage = ((Lifestage) savedInstanceState.getParcelable("userLifestage"));
-        retailer = ((Retailer) savedInstanceState.getParcelable("retailer"));
-        retailerSpecificFreebieInfo = ((RetailerSpecificFreebieInfo) savedInstanceState.getParcelable("retailerSpecificFreebieInfo"));
-        shouldAddActiveInStoreSubfilterWithRetailerName = savedInstanceState.getBoolean("shouldAddActiveInStoreSubfilterWithRetailerName");
+        // The superclass has no argument fields to restore now.
     }
 
     public static class FragmentBuilder_
@@ -204,8 +162,8 @@ public final class FreebieRedemptionFragment_ extends FreebieRedemptionFragment
 
         @Override
         public FreebieRedemptionFragment build() {
-            // The builder's accumulated args become the fragment's arguments and are read back in
-            // injectFragmentArguments_ during onCreate.
+            // The builder's accumulated args become the fragment's arguments, which the
+            // superclass reads through Safe Args.
             FreebieRedemptionFragment_ fragment_ = new FreebieRedemptionFragment_();
             fragment_.setArguments(args);
             return fragment_;

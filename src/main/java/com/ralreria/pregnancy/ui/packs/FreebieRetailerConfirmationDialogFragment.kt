@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
  * freebie and retailer must be assigned before the view is created, because onViewCreated reads
  * both and an unset lateinit throws.
  */
-class FreebieRetailerConfirmationDialogFragment : DialogFragment(R.layout.dialog_freebie_retailer_confirmation) {
+open class FreebieRetailerConfirmationDialogFragment : DialogFragment(R.layout.dialog_freebie_retailer_confirmation) {
   private val binding by viewBinding(DialogFreebieRetailerConfirmationBinding::bind)
   lateinit var freebie: Freebie
   lateinit var retailer: Retailer
@@ -44,13 +44,13 @@ class FreebieRetailerConfirmationDialogFragment : DialogFragment(R.layout.dialog
     }
   }
 
-  private fun okBtnClicked() {
+  protected fun okBtnClicked() {
     // The dialog is dismissed first, and the chosen retailer is reported afterwards.
     dismiss()
     callback(retailer)
   }
 
-  private fun cancelBtnClicked() {
+  protected fun cancelBtnClicked() {
     dismiss()
   }
 }

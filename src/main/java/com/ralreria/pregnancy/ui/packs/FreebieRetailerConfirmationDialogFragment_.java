@@ -96,8 +96,8 @@ public final class FreebieRetailerConfirmationDialogFragment_
     @Override
     public void onViewChanged(HasViews hasViews) {
         View view_okBtn = hasViews.internalFindViewById(R.id.okBtn);
-        View view_cancelBtn = hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.cancelBtn);
-        // A missing button simply gets no listener; init() still runs.
+        View view_cancelBtn = hasViews.internalFindViewById(R.id.cancelBtn);
+        // A missing button simply gets no listener.
         if (view_okBtn!= null) {
             view_okBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -122,8 +122,7 @@ public final class FreebieRetailerConfirmationDialogFragment_
             }
             );
         }
-        // init() runs after both click listeners are attached.
-        init();
+        // The parent has no init() now; it sets up its views in its own onViewCreated.
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.ralreria.pregnancy.databinding.DialogFreebieRetailersBottomSheetBindi
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class FreebieRetailersBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout.dialog_freebie_retailers_bottom_sheet) {
+open class FreebieRetailersBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout.dialog_freebie_retailers_bottom_sheet) {
 
   private val binding by viewBinding(DialogFreebieRetailersBottomSheetBinding::bind)
   /**

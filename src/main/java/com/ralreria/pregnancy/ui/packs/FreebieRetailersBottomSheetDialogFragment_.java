@@ -16,8 +16,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Bottom sheet fragment that creates its retailer adapter and keeps freebie and retailers across
- * recreation.
+ * Bottom sheet fragment that keeps freebie and retailers across recreation. The parent creates
+ * its retailer adapter itself.
  */
 public final class FreebieRetailersBottomSheetDialogFragment_
     extends FreebieRetailersBottomSheetDialogFragment
@@ -59,9 +59,8 @@ public final class FreebieRetailersBottomSheetDialogFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // A new adapter is created on every onCreate, bound to the activity and to this fragment.
-        // This happens before saved state is restored and before super.onCreate runs.
-        adapter = FreebieRetailersListAdapter_.getInstance_(getActivity(), this);
+        // Saved state is restored before super.onCreate runs. The parent builds its adapter in a
+        // field initializer now.
         restoreSavedInstanceState_(savedInstanceState);
         // Registration happens while this fragment's notifier is swapped in by onCreate.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
@@ -91,7 +90,7 @@ public final class FreebieRetailersBottomSheetDialogFragment_
         super.onSaveInstanceState(outState);
         outState.putParcelable("freebie", freebie);
         // Stored as a parcelable list. The restore step reads it back under the same key.
-        outState.putParcelableArrayList("retailers", retailers);
+        outState.putParcelableArrayList("retailers", getRetailers());
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
@@ -100,12 +99,12 @@ public final class FreebieRetailersBottomSheetDialogFragment_
             return ;
         }
         freebie = ((Freebie) savedInstanceState.getParcelable("freebie"));
-        retailers = savedInstanceState.getParcelableArrayList("retailers");
+        setRetailers(savedInstanceState.getParcelableArrayList("retailers"));
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The parent has no init() now; it sets up its views in its own onViewCreated.
     }
 
     public static class FragmentBuilder_

@@ -6,7 +6,7 @@ import com.ralreria.pregnancy.data.model.Freebie
 import com.ralreria.pregnancy.data.model.Lifestage
 import com.ralreria.pregnancy.utils.AnalyticsHelper
 
-class FreebieSeenAnalyticsNotifier(private val analyticsHelper: AnalyticsHelper) {
+open class FreebieSeenAnalyticsNotifier(private val analyticsHelper: AnalyticsHelper) {
   var userLifestage: Lifestage? = null
   /**
    * Duplicates are detected through Freebie equality and kept for the notifier's lifetime.

@@ -2,10 +2,11 @@ package com.ralreria.pregnancy.ui.packs;
 
 import android.content.Context;
 
-import com.ralreria.pregnancy.utils.AnalyticsHelper_;
+import com.ralreria.pregnancy.PregnancyApp;
 
 /**
- * Each getInstance_ call builds a new notifier with its own analyticsHelper.
+ * Each getInstance_ call builds a new notifier with its own analyticsHelper, which the base takes
+ * in its constructor.
  */
 public final class FreebieSeenAnalyticsNotifier_
     extends FreebieSeenAnalyticsNotifier
@@ -15,11 +16,13 @@ public final class FreebieSeenAnalyticsNotifier_
     private Object rootFragment_;
 
     private FreebieSeenAnalyticsNotifier_(Context context) {
+        super(PregnancyApp.component().analyticsHelper());
         context_ = context;
         init_();
     }
 
     private FreebieSeenAnalyticsNotifier_(Context context, Object rootFragment) {
+        super(PregnancyApp.component().analyticsHelper());
         context_ = context;
         rootFragment_ = rootFragment;
         init_();
@@ -34,13 +37,11 @@ public final class FreebieSeenAnalyticsNotifier_
     }
 
     private void init_() {
-        // Called from every constructor and from rebind, so analyticsHelper always follows the
-        // current context_.
-        analyticsHelper = AnalyticsHelper_.getInstance_(context_);
+        // The class is built by its constructor now and has no analyticsHelper field to set.
     }
 
     /**
-     * A new context also yields a new analyticsHelper through init_.
+     * Replaces only the context; the analyticsHelper given at construction is kept.
      */
     public void rebind(Context context) {
         context_ = context;

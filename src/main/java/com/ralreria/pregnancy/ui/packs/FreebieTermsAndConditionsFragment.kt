@@ -16,7 +16,7 @@ import com.ralreria.pregnancy.utils.extensions.finish
 import com.ralreria.pregnancy.utils.extensions.hostActivity
 import com.ralreria.pregnancy.utils.extensions.show
 
-class FreebieTermsAndConditionsFragment :
+open class FreebieTermsAndConditionsFragment :
     BaseFragmentWithoutMvp(R.layout.fragment_freebie_terms_and_conditions) {
 
     enum class Source {

@@ -25,8 +25,9 @@ public final class FreebieTermsAndConditionsFragment_
 {
 
     /**
-     * The builder setters and injectFragmentArguments_ share these keys. Changing one without the
-     * other stops the arguments from arriving.
+     * The builder setters write these keys. The superclass reads "freebie" back through Safe Args,
+     * which also requires a "source" key that this builder does not write; it has no
+     * userLifestage now.
      */
     public static final String FREEBIE_ARG = "freebie";
     public static final String USER_LIFESTAGE_ARG = "userLifestage";
@@ -63,8 +64,6 @@ public final class FreebieTermsAndConditionsFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // Arguments are applied first and saved state second. After recreation the saved values
-        // overwrite the arguments, including with null if null was saved.
         injectFragmentArguments_();
         restoreSavedInstanceState_(savedInstanceState);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
@@ -90,39 +89,23 @@ public final class FreebieTermsAndConditionsFragment_
     }
 
     private void injectFragmentArguments_() {
-        Bundle args_ = getArguments();
-        if (args_!= null) {
-            // An absent key leaves the field unchanged. A key that is present but holds null sets
-            // the field to null.
-            if (args_.containsKey(FREEBIE_ARG)) {
-                freebie = ((Freebie) args_.getParcelable(FREEBIE_ARG));
-            }
-            if (args_.containsKey(USER_LIFESTAGE_ARG)) {
-                userLifestage = ((Lifestage) args_.getParcelable(USER_LIFESTAGE_ARG));
-            }
-        }
+        // The superclass has no argument fields now: its Safe Args reads the arguments from
+        // getArguments().
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("freebie", freebie);
-        outState.putParcelable("userLifestage", userLifestage);
+        // Nothing to save: the arguments stay in getArguments(), which the fragment keeps.
     }
 
     private void restoreSavedInstanceState_(Bundle savedInstanceState) {
-        // The bundle is null on first creation, and the values taken from the arguments stand.
-        if (savedInstanceState == null) {
-            return ;
-        }
-        freebie = ((Freebie) savedInstanceState.getParcelable("freebie"));
-        userLifestage = ((Lifestage) savedInstanceState.getParcelable("userLifestage"));
+        // The superclass has no argument fields to restore now.
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Runs after onViewCreated, once the content view exists.
-        init();
+        // The superclass has no init() now; it sets up its views in its own onViewCreated.
     }
 
     public static class FragmentBuilder_

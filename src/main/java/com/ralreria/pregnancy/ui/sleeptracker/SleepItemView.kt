@@ -7,7 +7,7 @@ import com.ralreria.pregnancy.data.model.orm.SleepItem
 import com.ralreria.pregnancy.databinding.SleepListItemBinding
 import com.ralreria.pregnancy.utils.Utils
 
-class SleepItemView @JvmOverloads constructor(
+open class SleepItemView @JvmOverloads constructor(
     context: Context,
 ) : LinearLayout(context) {
 

@@ -2,17 +2,14 @@ package com.ralreria.pregnancy.ui.sleeptracker;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Row view that inflates sleep_list_item and binds the hours and duration fields.
+ * Row view over SleepItemView, which inflates sleep_list_item and binds its views through view
+ * binding in its own constructor.
  */
 public final class SleepItemView_
         extends SleepItemView
@@ -38,11 +35,10 @@ public final class SleepItemView_
 
     @Override
     public void onFinishInflate() {
-        // The guard means the layout is inflated once, whether onFinishInflate comes from XML or
-        // from build().
+        // The guard means the views are notified once, whether onFinishInflate comes from XML or
+        // from build(). The base has already inflated the layout in its constructor.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            LinearLayout.inflate(getContext(), R.layout.sleep_list_item, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -63,7 +59,6 @@ public final class SleepItemView_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        hours = (TextView) hasViews.internalFindViewById(R.id.hours);
-        duration = (TextView) hasViews.internalFindViewById(R.id.duration);
+        // hours and duration are bound through view binding in the base now.
     }
 }

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide
  * Consent block with an optional yes/no question and up to four channel checkboxes (all, email,
  * phone, post). Phone and post are only offered once a GB country code has been applied.
  */
-class CommunicationConsentView : LinearLayout {
+open class CommunicationConsentView : LinearLayout {
 	
 	/**
 	 * Inflated in a property initializer, so it exists before any constructor body calls
@@ -333,7 +333,7 @@ class CommunicationConsentView : LinearLayout {
 		get() = postConsentText != null && (binding.yesRadio.isChecked || !hasYesNoButtons) && hasCommChannelsSelection &&
 			isCountryCodeUk == true
 	
-	private fun yesRadioCheckedChanged(isSelected: Boolean) {
+	protected fun yesRadioCheckedChanged(isSelected: Boolean) {
 		if (!hasYesNoButtons) {
 			return
 		}
@@ -363,7 +363,7 @@ class CommunicationConsentView : LinearLayout {
 	/**
 	 * Choosing "no" clears the yes confirmation so a later "yes" has to be confirmed again.
 	 */
-	private fun noRadioCheckedChanged(isChecked: Boolean) {
+	protected fun noRadioCheckedChanged(isChecked: Boolean) {
 		if (!hasYesNoButtons) {
 			return
 		}
@@ -381,7 +381,7 @@ class CommunicationConsentView : LinearLayout {
 		}
 	}
 	
-	private fun yesRadioConfirmationCheckBoxCheckedChanged(isChecked: Boolean) {
+	protected fun yesRadioConfirmationCheckBoxCheckedChanged(isChecked: Boolean) {
 		if (!hasYesNoButtons) {
 			return
 		}

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
-import com.ralreria.pregnancy.ui.InAppBrowser_;
+import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates element_communication_consent into itself and binds the two radio buttons and the
- * confirmation checkbox to the parent's handlers. Use build() to get a ready instance when not
- * inflating from XML.
+ * Binds the two radio buttons and the confirmation checkbox of element_communication_consent,
+ * which the parent inflates into itself through view binding, to the parent's handlers. Use
+ * build() to get a ready instance when not inflating from XML.
  */
 public final class CommunicationConsentView_
     extends CommunicationConsentView
@@ -44,8 +44,8 @@ public final class CommunicationConsentView_
     }
 
     /**
-     * A bare constructor does not inflate. build() calls onFinishInflate so the children and
-     * listeners exist before the view is returned.
+     * A bare constructor does not fire onViewChanged. build() calls onFinishInflate so its
+     * listeners are set before the view is returned.
      */
     public static CommunicationConsentView build(Context context) {
         CommunicationConsentView_ instance = new CommunicationConsentView_(context);
@@ -55,12 +55,11 @@ public final class CommunicationConsentView_
 
     @Override
     public void onFinishInflate() {
-        // Only the first call inflates and notifies. Later calls go straight to super.
+        // Only the first call notifies. Later calls go straight to super. The parent has already
+        // inflated the layout in its constructor.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), com.ralreria.pregnancy.R.layout.element_communication_consent, this);
-            // Triggers onViewChanged on this view. It must come after inflate or the id lookups
-            // find no children.
+            // Triggers onViewChanged on this view.
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -71,8 +70,7 @@ public final class CommunicationConsentView_
         // previous notifier so an enclosing component keeps its own.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        // Set during construction, before inflation, so it is already available when init() runs.
-        inAppBrowser = InAppBrowser_.getInstance_(getContext(), null);
+        // The parent has no inAppBrowser field now; callers pass the browser to its init methods.
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
@@ -97,9 +95,9 @@ public final class CommunicationConsentView_
     public void onViewChanged(HasViews hasViews) {
         // A lookup returns null if the layout lacks that id. The matching listener is then skipped
         // instead of failing.
-        final CompoundButton yesRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.yesRadio));
-        final CompoundButton noRadio = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.noRadio));
-        final CompoundButton yesRadioConfirmationCheckBox = ((CompoundButton) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.yesRadioConfirmationCheckBox));
+        final CompoundButton yesRadio = ((CompoundButton) hasViews.internalFindViewById(R.id.yesRadio));
+        final CompoundButton noRadio = ((CompoundButton) hasViews.internalFindViewById(R.id.noRadio));
+        final CompoundButton yesRadioConfirmationCheckBox = ((CompoundButton) hasViews.internalFindViewById(R.id.yesRadioConfirmationCheckBox));
         if (yesRadio != null) {
             yesRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
@@ -136,8 +134,7 @@ public final class CommunicationConsentView_
             }
             );
         }
-        // Runs last, after every listener is attached.
-        init();
+        // The parent runs its init() in its own constructors.
     }
 
 }

@@ -21,7 +21,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InlineReviewPrompt : Hilt_InlineReviewPrompt, ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
+open class InlineReviewPrompt : Hilt_InlineReviewPrompt, ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
     /**
      * Inflated in a property initializer, which runs before any constructor body, so init() can
      * already use binding.
@@ -104,20 +104,20 @@ class InlineReviewPrompt : Hilt_InlineReviewPrompt, ValueAnimator.AnimatorUpdate
         this.listeners.add(listener)
     }
 
-    private fun likeButtonClicked() {
+    protected fun likeButtonClicked() {
         // phase is set before the listeners run.
         phase = Phase.LIKE
         configureUiForLikePhase()
         this.listeners.forEach { it.onInlineReviewPromptLikeClicked() }
     }
 
-    private fun dislikeButtonClicked() {
+    protected fun dislikeButtonClicked() {
         phase = Phase.DISLIKE
         configureUiForDislikePhase()
         this.listeners.forEach { it.onInlineReviewPromptDislikeClicked() }
     }
 
-    private fun closeIconClicked() {
+    protected fun closeIconClicked() {
         dismiss()
         inlineReviewPromptClosedTimestampPref.set(System.currentTimeMillis())
         // phase is LIKE_OR_DISLIKE if the prompt is closed before a choice, otherwise it is the
@@ -125,13 +125,13 @@ class InlineReviewPrompt : Hilt_InlineReviewPrompt, ValueAnimator.AnimatorUpdate
         this.listeners.forEach { it.onInlineReviewPromptDismissClicked(phase) }
     }
 
-    private fun openAppStoreButtonClicked() {
+    protected fun openAppStoreButtonClicked() {
         dismiss()
         inlineReviewPromptOpenAppStoreClickedTimestampPref.set(System.currentTimeMillis())
         this.listeners.forEach { it.onInlineReviewPromptOpenAppStoreClicked() }
     }
 
-    private fun emailUsButtonClicked() {
+    protected fun emailUsButtonClicked() {
         dismiss()
         inlineReviewPromptEmailUsClickedTimestampPref.set(System.currentTimeMillis())
         this.listeners.forEach { it.onInlineReviewPromptEmailUsClicked() }

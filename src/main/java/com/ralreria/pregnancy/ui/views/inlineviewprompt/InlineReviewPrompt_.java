@@ -3,10 +3,6 @@ package com.ralreria.pregnancy.ui.views.inlineviewprompt;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ralreria.pregnancy.R;
 
@@ -15,8 +11,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates element_inline_review_prompt, stores its icons, texts and buttons in the parent's
- * fields, and binds click handlers to the parent's methods.
+ * Binds the click handlers of element_inline_review_prompt, which the parent inflates and binds
+ * through view binding, to the parent's methods.
  */
 public final class InlineReviewPrompt_
     extends InlineReviewPrompt
@@ -24,8 +20,8 @@ public final class InlineReviewPrompt_
 {
 
     /**
-     * Both build() and the framework may call onFinishInflate. This flag keeps the layout from
-     * being inflated twice.
+     * Both build() and the framework may call onFinishInflate. This flag keeps the handlers from
+     * being bound twice.
      */
     private boolean alreadyInflated_ = false;
 
@@ -42,8 +38,8 @@ public final class InlineReviewPrompt_
     }
 
     /**
-     * A bare constructor does not inflate. build() calls onFinishInflate so fields and handlers
-     * are set before the view is returned.
+     * A bare constructor does not fire onViewChanged. build() calls onFinishInflate so its
+     * handlers are bound before the view is returned.
      */
     public static InlineReviewPrompt build(Context context) {
         InlineReviewPrompt_ instance = new InlineReviewPrompt_(context);
@@ -59,10 +55,10 @@ public final class InlineReviewPrompt_
 
     @Override
     public void onFinishInflate() {
-        // Only the first call inflates and fills the fields. Later calls go straight to super.
+        // Only the first call notifies. Later calls go straight to super. The parent has already
+        // inflated the layout in a property initializer.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), R.layout.element_inline_review_prompt, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -85,25 +81,16 @@ public final class InlineReviewPrompt_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Fields are assigned even when a lookup returns null. Code in the parent must allow for
-        // null if the layout lacks an id.
-        shyIcon = ((ImageView) hasViews.internalFindViewById(R.id.shyIcon));
-        loveItIcon = ((ImageView) hasViews.internalFindViewById(R.id.loveItIcon));
-        thinkIcon = ((ImageView) hasViews.internalFindViewById(R.id.thinkIcon));
-        promptText = ((TextView) hasViews.internalFindViewById(uk.co.bounty.pregnancy.R.id.promptText));
-        likeText = ((TextView) hasViews.internalFindViewById(R.id.likeText));
-        dislikeText = ((TextView) hasViews.internalFindViewById(R.id.dislikeText));
-        firstPhaseButtons = ((ViewGroup) hasViews.internalFindViewById(R.id.firstPhaseButtons));
-        likeButton = ((Button) hasViews.internalFindViewById(R.id.likeButton));
-        openAppStoreButton = ((Button) hasViews.internalFindViewById(R.id.openAppStoreButton));
-        emailUsButton = ((Button) hasViews.internalFindViewById(R.id.emailUsButton));
-        // The dislike button and close icon are needed only for their listeners, so they stay
-        // local rather than being stored.
+        // The parent binds its icons, texts and buttons through view binding, so the buttons are
+        // looked up here only for their listeners and stay local rather than being stored.
+        View view_likeButton = hasViews.internalFindViewById(R.id.likeButton);
+        View view_openAppStoreButton = hasViews.internalFindViewById(R.id.openAppStoreButton);
+        View view_emailUsButton = hasViews.internalFindViewById(R.id.emailUsButton);
         View view_dislikeButton = hasViews.internalFindViewById(R.id.dislikeButton);
         View view_closeIcon = hasViews.internalFindViewById(R.id.closeIcon);
         // Each listener is bound only when its view exists.
-        if (likeButton!= null) {
-            likeButton.setOnClickListener(new View.OnClickListener() {
+        if (view_likeButton!= null) {
+            view_likeButton.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -138,8 +125,8 @@ public final class InlineReviewPrompt_
             }
             );
         }
-        if (openAppStoreButton!= null) {
-            openAppStoreButton.setOnClickListener(new View.OnClickListener() {
+        if (view_openAppStoreButton!= null) {
+            view_openAppStoreButton.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -150,8 +137,8 @@ public final class InlineReviewPrompt_
             }
             );
         }
-        if (emailUsButton!= null) {
-            emailUsButton.setOnClickListener(new View.OnClickListener() {
+        if (view_emailUsButton!= null) {
+            view_emailUsButton.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -162,8 +149,7 @@ public final class InlineReviewPrompt_
             }
             );
         }
-        // Runs last, so init() can read every field and all listeners are already bound.
-        init();
+        // The parent runs its init() in its own constructors.
     }
 
 }

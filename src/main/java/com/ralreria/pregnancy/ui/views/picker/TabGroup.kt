@@ -11,7 +11,7 @@ import com.ralreria.pregnancy.databinding.ElementTabGroupBinding
  * Two-tab picker on a RadioGroup. The selection is kept in currentlySelectedTab and reported
  * through onCheckedChanged.
  */
-class TabGroup : RadioGroup, CompoundButton.OnCheckedChangeListener {
+open class TabGroup : RadioGroup, CompoundButton.OnCheckedChangeListener {
 
     private var listener: TabGroupChangeListener? = null
 

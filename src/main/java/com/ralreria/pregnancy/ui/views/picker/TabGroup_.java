@@ -3,18 +3,14 @@ package com.ralreria.pregnancy.ui.views.picker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-
-import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates element_tab_group into this RadioGroup, then binds tab1 and tab2 and runs init() once
- * they are set.
+ * TabGroup inflates element_tab_group into itself through view binding and runs its init() in its
+ * own constructors; this subclass only keeps the generated notifier shape.
  */
 public final class TabGroup_
         extends TabGroup
@@ -42,12 +38,10 @@ public final class TabGroup_
 
     @Override
     public void onFinishInflate() {
-        // Inflation runs only on the first call. build calls onFinishInflate right after
-        // construction, and a later call would otherwise add the layout's children again.
-        // super.onFinishInflate still runs on every call.
+        // Notifies only on the first call; the base has already inflated the layout in its
+        // constructor. super.onFinishInflate still runs on every call.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            RadioGroup.inflate(getContext(), R.layout.element_tab_group, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -75,10 +69,8 @@ public final class TabGroup_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        tab1 = ((RadioButton) hasViews.internalFindViewById(R.id.tab1));
-        tab2 = ((RadioButton) hasViews.internalFindViewById(R.id.tab2));
-        // Runs after both tabs are bound. An id missing from the layout leaves its field null.
-        init();
+        // tab1 and tab2 are bound through view binding in the base, which runs its init() in its
+        // constructors.
     }
 
 }

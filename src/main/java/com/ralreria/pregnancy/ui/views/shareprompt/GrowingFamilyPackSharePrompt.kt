@@ -10,7 +10,7 @@ import com.ralreria.pregnancy.databinding.ElementGrowingFamilyPackPromptBinding
 /**
  * Used to display an inline prompt asking the user if they want to share the Growing Family Pack.
  */
-class GrowingFamilyPackSharePrompt @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+open class GrowingFamilyPackSharePrompt @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     /**
      * Listeners are called in the order they were added. Nothing here removes them.
@@ -25,18 +25,18 @@ class GrowingFamilyPackSharePrompt @JvmOverloads constructor(context: Context, a
         binding.dismissButton.setOnClickListener { dismissButtonClicked() }
     }
 
-    private fun growingFamilyPackShareButtonClicked() {
+    protected fun growingFamilyPackShareButtonClicked() {
         // Share leaves the prompt visible.
         listeners.forEach { it.onGrowingFamilyPackShareClicked() }
     }
 
-    private fun growingFamilyPackMaybeLaterButtonClicked() {
+    protected fun growingFamilyPackMaybeLaterButtonClicked() {
         // The view is already GONE when the listeners run. The same holds for the dismiss button.
         dismiss()
         listeners.forEach { it.onGrowingFamilyPackMaybeLaterButtonClicked() }
     }
 
-    private fun dismissButtonClicked() {
+    protected fun dismissButtonClicked() {
         dismiss()
         listeners.forEach { it.onGrowingFamilyPackPromptDismissed() }
     }

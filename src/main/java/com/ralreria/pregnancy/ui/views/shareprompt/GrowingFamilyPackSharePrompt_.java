@@ -3,7 +3,6 @@ package com.ralreria.pregnancy.ui.views.shareprompt;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.ralreria.pregnancy.R;
 
@@ -12,8 +11,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates element_growing_family_pack_prompt into this FrameLayout and sends the three button
- * clicks to the parent's handler methods.
+ * Sends the three button clicks of element_growing_family_pack_prompt, which the parent inflates
+ * into this FrameLayout through view binding, to the parent's handler methods.
  */
 public final class GrowingFamilyPackSharePrompt_
         extends GrowingFamilyPackSharePrompt
@@ -41,12 +40,10 @@ public final class GrowingFamilyPackSharePrompt_
 
     @Override
     public void onFinishInflate() {
-        // Inflation runs only on the first call. build calls this right after construction, and a
-        // repeat would add the layout's children a second time. super.onFinishInflate runs every
-        // time.
+        // Notifies only on the first call; the parent has already inflated the layout in its
+        // constructor. super.onFinishInflate runs every time.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            FrameLayout.inflate(getContext(), R.layout.element_growing_family_pack_prompt, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -73,7 +70,7 @@ public final class GrowingFamilyPackSharePrompt_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Buttons are looked up only after inflation. A layout without one of these ids gives
+        // Buttons are looked up in the layout the parent inflated. A layout without one of these ids gives
         // null, and that listener is skipped instead of throwing.
         View view_growingFamilyPackShareButton = hasViews.internalFindViewById(R.id.growingFamilyPackShareButton);
         View view_growingFamilyPackMaybeLaterButton = hasViews.internalFindViewById(R.id.growingFamilyPackMaybeLaterButton);

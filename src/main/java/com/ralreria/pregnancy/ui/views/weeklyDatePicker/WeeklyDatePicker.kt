@@ -20,7 +20,7 @@ import java.util.Locale
  * <p>Use [.setSelectedDay] or [.setSelectedDayOfWeek] to change the selection.
  * <p>Use [.setOnDaySelectedListener] to listen to selection changes.
  */
-class WeeklyDatePicker : LinearLayout {
+open class WeeklyDatePicker : LinearLayout {
 
     /**
      * Asks for the week's beginning date to be displayed and returns it.
@@ -116,36 +116,36 @@ class WeeklyDatePicker : LinearLayout {
         this.onDaySelectedListener = onDaySelectedListener ?: emptyOnDaySelectedListener
     }
 
-    private fun monClicked() {
+    protected fun monClicked() {
         updateUiAndTriggerListener(weekDisplayed)
     }
 
-    private fun tueClicked() {
+    protected fun tueClicked() {
         val date = weekDisplayed.plusDays(1)
         updateUiAndTriggerListener(date)
     }
 
-    private fun wedClicked() {
+    protected fun wedClicked() {
         val date = weekDisplayed.plusDays(2)
         updateUiAndTriggerListener(date)
     }
 
-    private fun thuClicked() {
+    protected fun thuClicked() {
         val date = weekDisplayed.plusDays(3)
         updateUiAndTriggerListener(date)
     }
 
-    private fun friClicked() {
+    protected fun friClicked() {
         val date = weekDisplayed.plusDays(4)
         updateUiAndTriggerListener(date)
     }
 
-    private fun satClicked() {
+    protected fun satClicked() {
         val date = weekDisplayed.plusDays(5)
         updateUiAndTriggerListener(date)
     }
 
-    private fun sunClicked() {
+    protected fun sunClicked() {
         val date = weekDisplayed.plusDays(6)
         updateUiAndTriggerListener(date)
     }

@@ -16,7 +16,7 @@ import org.joda.time.Weeks
  * <p>This class "has-a" [WeeklyDatePickerViewPagerAdapter] to integrate
  * it into ViewPager and mimics the necessary methods from the later.
  */
-class WeeklyDatePickerViewPager : ViewPager, WeeklyDatePicker.OnDaySelectedListener {
+open class WeeklyDatePickerViewPager : ViewPager, WeeklyDatePicker.OnDaySelectedListener {
     private val adapter = WeeklyDatePickerViewPagerAdapter()
     private var onDaySelectedListener: WeeklyDatePicker.OnDaySelectedListener? = null
     private var lastSelectedDay = DateUtils.DUMMY_LOCALDATE

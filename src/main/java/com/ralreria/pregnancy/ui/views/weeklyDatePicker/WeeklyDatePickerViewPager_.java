@@ -9,7 +9,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * No layout is inflated here. onFinishInflate only fires onViewChanged, which calls init().
+ * No layout is inflated here. onFinishInflate only fires onViewChanged, which has nothing left to
+ * do: the base builds its adapter and runs its init() in its own constructors.
  */
 public final class WeeklyDatePickerViewPager_
         extends WeeklyDatePickerViewPager
@@ -37,8 +38,8 @@ public final class WeeklyDatePickerViewPager_
 
     @Override
     public void onFinishInflate() {
-        // The guard lets init() run through this path at most once, even when onFinishInflate is
-        // called again.
+        // The guard lets onViewChanged fire through this path at most once, even when
+        // onFinishInflate is called again.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
             onViewChangedNotifier_.notifyViewChanged(this);
@@ -48,9 +49,8 @@ public final class WeeklyDatePickerViewPager_
 
     private void init_() {
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
-        // The adapter is created before the listener is registered, so it is already set when
-        // init() runs from onViewChanged. The root fragment is null.
-        this.adapter = WeeklyDatePickerViewPagerAdapter_.getInstance_(getContext(), null);
+        // The base creates its adapter in a field initializer now, so there is no adapter to set
+        // here.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -68,7 +68,7 @@ public final class WeeklyDatePickerViewPager_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        init();
+        // The base runs its init() in its constructors now.
     }
 
 }

@@ -3,8 +3,6 @@ package com.ralreria.pregnancy.ui.views.weeklyDatePicker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.ralreria.pregnancy.R;
 
@@ -13,8 +11,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates element_weekly_date_picker into this LinearLayout and binds the seven day TextViews.
- * Each day's click goes to its own handler, then init() runs.
+ * Sends each day's click of element_weekly_date_picker, which the parent inflates into this
+ * LinearLayout through view binding, to its own handler.
  */
 public final class WeeklyDatePicker_
         extends WeeklyDatePicker
@@ -42,12 +40,10 @@ public final class WeeklyDatePicker_
 
     @Override
     public void onFinishInflate() {
-        // Inflation runs only on the first call. build calls this right after construction, and a
-        // second pass would add the layout's children twice. super.onFinishInflate still runs each
-        // time.
+        // Notifies only on the first call; the parent has already inflated the layout in its
+        // constructor. super.onFinishInflate still runs each time.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            LinearLayout.inflate(getContext(), R.layout.element_weekly_date_picker, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
@@ -74,17 +70,10 @@ public final class WeeklyDatePicker_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // All seven fields are bound before any listener is attached or init() runs. An id missing
-        // from the layout leaves that day's field null.
-        mon = ((TextView) hasViews.internalFindViewById(R.id.mon));
-        tue = ((TextView) hasViews.internalFindViewById(R.id.tue));
-        wed = ((TextView) hasViews.internalFindViewById(R.id.wed));
-        thu = ((TextView) hasViews.internalFindViewById(R.id.thu));
-        fri = ((TextView) hasViews.internalFindViewById(R.id.fri));
-        sat = ((TextView) hasViews.internalFindViewById(R.id.sat));
-        sun = ((TextView) hasViews.internalFindViewById(R.id.sun));
+        // The parent binds the seven day views through view binding, so they are looked up here
+        // rather than set as fields.
         // A null day view gets no listener, and the other days are still wired.
-        View view_mon = mon;
+        View view_mon = hasViews.internalFindViewById(R.id.mon);
         if (view_mon != null) {
             view_mon.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -93,7 +82,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_tue = tue;
+        View view_tue = hasViews.internalFindViewById(R.id.tue);
         if (view_tue != null) {
             view_tue.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -102,7 +91,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_wed = wed;
+        View view_wed = hasViews.internalFindViewById(R.id.wed);
         if (view_wed != null) {
             view_wed.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,7 +100,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_thu = thu;
+        View view_thu = hasViews.internalFindViewById(R.id.thu);
         if (view_thu != null) {
             view_thu.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,7 +109,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_fri = fri;
+        View view_fri = hasViews.internalFindViewById(R.id.fri);
         if (view_fri != null) {
             view_fri.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +118,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_sat = sat;
+        View view_sat = hasViews.internalFindViewById(R.id.sat);
         if (view_sat != null) {
             view_sat.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -138,7 +127,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        View view_sun = sun;
+        View view_sun = hasViews.internalFindViewById(R.id.sun);
         if (view_sun != null) {
             view_sun.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -147,9 +136,7 @@ public final class WeeklyDatePicker_
                 }
             });
         }
-        // init() runs last, when every day field is set and its click listener is attached, so it
-        // can rely on both.
-        init();
+        // The parent runs its init() in its own constructors.
     }
 
 }
