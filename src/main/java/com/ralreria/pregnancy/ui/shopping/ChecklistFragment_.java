@@ -7,7 +7,6 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.PregnancyApp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,10 +54,10 @@ public final class ChecklistFragment_
         // lands on it.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
-        // The base builds its two adapters and its in-app browser itself, so only the manager is
-        // set here.
-        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
-        setHasOptionsMenu(true);
+        // The base builds its two adapters and its in-app browser itself, and Hilt injects
+        // genericContentListItemManager, so there are no beans to set here.
+        // The options menu is not turned on here: the base adds menu_checklist as a
+        // MenuProvider, so onCreateOptionsMenu below is not called.
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class ChecklistFragment_
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // The base takes the progress item in its own MenuProvider now and has no
-        // doAfterMenuIsInitialized hook, so the menu is only inflated here.
+        // doAfterMenuIsInitialized hook; this menu is the older one, kept as generated.
         menuInflater.inflate(com.ralreria.pregnancy.R.menu.menu_checklist, menu);
         super.onCreateOptionsMenu(menu, menuInflater);
     }

@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ralreria.pregnancy.PregnancyApp;
 import com.ralreria.pregnancy.R;
 
 import java.util.HashMap;
@@ -76,10 +75,11 @@ public final class HelpDirectoryFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // The base builds its in-app browser itself, so only the manager is set here.
-        genericContentListItemManager = PregnancyApp.component().getGenericContentListItemManager();
+        // The base builds its in-app browser itself, and Hilt injects genericContentListItemManager,
+        // so there are no beans to set here.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        setHasOptionsMenu(true);
+        // The options menu is not turned on here: the base adds menu_search_view as a
+        // MenuProvider, so onCreateOptionsMenu below is not called.
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class HelpDirectoryFragment_
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // The base sets up the search view in its own MenuProvider now and has no onMenuInjected
-        // hook, so the menu is only inflated here.
+        // hook; this menu is the older one, kept as generated.
         inflater.inflate(R.menu.menu_search_view, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
