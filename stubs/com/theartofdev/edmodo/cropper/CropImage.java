@@ -2,7 +2,6 @@
 // screen (CropImageActivity, which hands back the chosen image uncropped) and reads its result.
 package com.theartofdev.edmodo.cropper;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,8 +9,6 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 
 public final class CropImage {
-
-    public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
 
     static final String EXTRA_SOURCE_URI = "CROP_IMAGE_EXTRA_SOURCE";
     static final String EXTRA_RESULT_URI = "CROP_IMAGE_EXTRA_RESULT";
@@ -55,10 +52,6 @@ public final class CropImage {
 
         public Intent getIntent(Context context) {
             return new Intent(context, CropImageActivity.class).putExtra(EXTRA_SOURCE_URI, source);
-        }
-
-        public void start(Activity activity) {
-            activity.startActivityForResult(getIntent(activity), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }
 

@@ -68,25 +68,6 @@ public class AnalyticsUtils {
             return outcome;
         }
     }
-    /**
-     * getOutcome() is the literal value sent in the "Outcome" attribute of the portrait events.
-     */
-    public enum BountyPortraitOutcome {
-        COMPLETED("Completed"),
-        FAILED("Failed"),
-        CANCELLED("Cancelled"),
-        ;
-
-        BountyPortraitOutcome(String outcome) {
-            this.outcome = outcome;
-        }
-
-        private final String outcome;
-
-        public String getOutcome() {
-            return outcome;
-        }
-    }
     public enum UserProfileErrorSource {
         REGISTRATION,
         EDIT_DETAILS;
@@ -253,9 +234,6 @@ public class AnalyticsUtils {
         BEDSIDE_UNDERAGE(ScreenGroup.ACCOUNT, "Bedside Portrait Underage"),
         BEDSIDE_USER_DETAILS(ScreenGroup.ACCOUNT, "Bedside Portrait User Details"),
         BEDSIDE_QR_CODE(ScreenGroup.ACCOUNT, "Bedside Portrait QR Code"),
-        PORTRAIT_SIGN_IN(ScreenGroup.ACCOUNT, "Portrait Sign In"),
-        PORTRAIT_REQUEST_PSN(ScreenGroup.ACCOUNT, "Portrait Request PSN"),
-        PORTRAIT_REMOVE_CTA(ScreenGroup.ACCOUNT, "Portrait Remove CTA"),
 
         PREGNANCY_REMOVED_INFORMATION(ScreenGroup.ACCOUNT, "Pregnancy Removed Information"),
         BEREAVEMENT_INFORMATION(ScreenGroup.ACCOUNT, "Bereavement Information"),
@@ -1206,30 +1184,6 @@ public class AnalyticsUtils {
         addLifestageAttr(attrs);
 
         AnalyticsProxy.tagEvent("In-article Vouchers CTA Tapped", attrs);
-    }
-
-    public static void bountyPortraitSignIn(BountyPortraitOutcome outcome) {
-        Map<String, String> attrs = new HashMap<>();
-        attrs.put("Outcome", outcome.getOutcome());
-        addLifestageAttr(attrs);
-
-        AnalyticsProxy.tagEvent("Portrait Sign In", attrs);
-    }
-
-    public static void bountyPortraitRequestPsn(BountyPortraitOutcome outcome) {
-        Map<String, String> attrs = new HashMap<>();
-        attrs.put("Outcome", outcome.getOutcome());
-        addLifestageAttr(attrs);
-
-        AnalyticsProxy.tagEvent("Portrait PSN Requested", attrs);
-    }
-
-    public static void bountyPortraitCtaRemoved(boolean removed) {
-        Map<String, String> attrs = new HashMap<>();
-        attrs.put("Removed", toYesNoOrNull(removed));
-        addLifestageAttr(attrs);
-
-        AnalyticsProxy.tagEvent("Portrait CTA Remove Prompt Interacted", attrs);
     }
 
     public static void notificationsPromptInteracted(NotificationsPromptOutcome outcome) {
