@@ -20,7 +20,13 @@ abstract class PLYEvent(val name: String) {
     class SubscriptionListViewed : PLYEvent("SUBSCRIPTION_LIST_VIEWED")
     class SubscriptionDetailsViewed(val vendorId: String?) : PLYEvent("SUBSCRIPTION_DETAILS_VIEWED")
     class SubscriptionCancelTapped(val vendorId: String?) : PLYEvent("SUBSCRIPTION_CANCEL_TAPPED")
-    class SubscriptionPlanTapped(val planVendorId: String?, val planAction: String) : PLYEvent("SUBSCRIPTION_PLAN_TAPPED")
+    /** The phone screen names its arguments planId and type, the TV screen planVendorId and planAction. */
+    class SubscriptionPlanTapped(
+        planId: String? = null,
+        type: String? = null,
+        val planVendorId: String? = planId,
+        val planAction: String? = type
+    ) : PLYEvent("SUBSCRIPTION_PLAN_TAPPED")
     class ReceiptValidated(val planVendorId: String?, val error: PLYError?) : PLYEvent("RECEIPT_VALIDATED")
     class CancellationReasonPublished(val code: String, val text: String, val planVendorId: String?) : PLYEvent("CANCELLATION_REASON_PUBLISHED")
 }

@@ -233,8 +233,8 @@ class PLYSubscriptionDetailFragment : PLYPurchaseFragment() {
                                 }
                                 PLYEventManager.newEvent(
                                     PLYEvent.SubscriptionPlanTapped(
-                                        planVendorId = plan.vendorId,
-                                        planAction = diff
+                                        planId = plan.vendorId,
+                                        type = diff
                                     )
                                 )
 
