@@ -7,8 +7,9 @@
  *
  * Content is read from a file in the AllData format (by default the app's own bundled
  * src/main/res/raw/preload.json); vouchers, hospital documents and postcode addresses from
- * stubs/backend/data.json. Paths are taken relative to the working directory (the repository
- * root). Accounts, tokens, redemptions and leads live in memory, per server instance.
+ * stubs/backend/data.json, the leaflets' PDF files (under /leaflets/) from beside it. Paths are
+ * taken relative to the working directory (the repository root). Accounts, tokens, redemptions
+ * and leads live in memory, per server instance.
  *
  * Tests:         BackendServer server = BackendServer.start(0); ... server.url() ... server.stop();
  * Command line:  java -cp target/classes:<gson jar> backend.BackendServer 8080 [content.json [data.json]]
@@ -140,6 +141,18 @@ public final class BackendServer {
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::exchange);
+        // the leaflets' PDF files, found by file name beside the data file
+        http.createContext("/leaflets/", x -> {
+            Path pdf = dataFile.resolveSibling(Paths.get(x.getRequestURI().getPath()).getFileName().toString());
+            boolean found = pdf.toString().endsWith(".pdf") && Files.exists(pdf);
+            x.getResponseHeaders().set("Content-Type", "application/pdf");
+            x.sendResponseHeaders(found ? 200 : 404, found ? Files.size(pdf) : -1);
+            try (OutputStream os = x.getResponseBody()) {
+                if (found) {
+                    Files.copy(pdf, os);
+                }
+            }
+        });
     }
 
     void route(String method, String path, Handler handler) {
@@ -202,7 +215,12 @@ public final class BackendServer {
         if (!known) {
             throw fail(404, "No hospital with id " + hospitalId);
         }
-        return contentTemplate(hospitalDocuments.get(hospitalId.toLowerCase(Locale.ROOT)), r.query("DateFrom"));
+        JsonObject template = contentTemplate(hospitalDocuments.get(hospitalId.toLowerCase(Locale.ROOT)), r.query("DateFrom"));
+        // DocumentUrl is stored relative to this server's base URL
+        for (JsonElement document : template.getAsJsonArray("Modified")) {
+            document.getAsJsonObject().addProperty("DocumentUrl", url() + str(document.getAsJsonObject(), "DocumentUrl"));
+        }
+        return template;
     }
 
     // ---------------------------------------------------------------------------------------------

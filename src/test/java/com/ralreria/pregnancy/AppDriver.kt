@@ -39,6 +39,16 @@ class AppDriver private constructor(val app: PregnancyApp) {
         val server: BackendServer
             get() = backend.also { System.setProperty("pregnancy.backend.url", it.url()) }
 
+        /** The voucher list the backend replacement serves (its "Vouchers" data); tests add to it and remove from it. */
+        @JvmStatic
+        fun backendVouchers(): com.google.gson.JsonArray {
+            val routes: List<Any> = ReflectionHelpers.getField(server, "routes")
+            val route = routes.first { ReflectionHelpers.callInstanceMethod<Any>(it, "path").toString() == "/v2/vouchers" }
+            val handler: Any = ReflectionHelpers.callInstanceMethod(route, "handler")
+            val vouchers = handler.javaClass.declaredFields.first().apply { isAccessible = true }.get(handler)
+            return ReflectionHelpers.getField<com.google.gson.JsonObject>(vouchers, "data").getAsJsonArray("vouchers")
+        }
+
         /**
          * An account that already exists on the backend (a user who registered earlier, e.g. on
          * another device): UK, pregnant and due in [dueInDays] days unless [details] says otherwise.

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralreria.pregnancy.AppDriver
@@ -73,15 +72,6 @@ class FreebiesJobsTest {
         c.setRequestProperty("Content-Type", "application/json")
         if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
         return c.inputStream.bufferedReader().readText()
-    }
-
-    /** The voucher list the backend replacement serves (its "Vouchers" test data). */
-    private fun backendVouchers(): JsonArray {
-        val routes: List<Any> = ReflectionHelpers.getField(AppDriver.server, "routes")
-        val route = routes.first { ReflectionHelpers.callInstanceMethod<Any>(it, "path").toString() == "/v2/vouchers" }
-        val handler: Any = ReflectionHelpers.callInstanceMethod(route, "handler")
-        val vouchers = handler.javaClass.declaredFields.first().apply { isAccessible = true }.get(handler)
-        return ReflectionHelpers.getField<JsonObject>(vouchers, "data").getAsJsonArray("vouchers")
     }
 
     /** Job 10: Free and Premium tabs, a voucher's details, and the voucher in Favourites. */
@@ -149,11 +139,11 @@ class FreebiesJobsTest {
     /** Job 13: with the billing stand-in unpaid, a premium-only voucher opens the paywall, which closes back to the list. */
     @Test
     fun job13_paywallShowsUnpaidAndPremiumFreebieStaysLocked() {
-        val extra = backendVouchers()[0].asJsonObject.deepCopy().apply {
+        val extra = AppDriver.backendVouchers()[0].asJsonObject.deepCopy().apply {
             addProperty("id", 190); addProperty("title", "Premium pram discount"); addProperty("isPremium", true)
             addProperty("secureDetails", true); addProperty("featured", false); addProperty("referenceCode", "PRAM-190")
         }
-        backendVouchers().add(extra)
+        AppDriver.backendVouchers().add(extra)
         try {
             val (app, main) = freeStuff("free13@example.com")
             app.click(main, "Premium")
@@ -166,7 +156,7 @@ class FreebiesJobsTest {
             app.openFromList(main, "Premium pram discount")
             assertEquals("FentenoFragment", app.screenName(main))
         } finally {
-            backendVouchers().remove(extra)
+            AppDriver.backendVouchers().remove(extra)
         }
     }
 
@@ -354,14 +344,14 @@ class FreebiesJobsTest {
     fun job11_ratesLiveClassAfterJoining() {
         val at = java.time.format.DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mmxx")
         val now = java.time.OffsetDateTime.now()
-        val liveClass = backendVouchers().first { it.asJsonObject["id"].asInt == 109 }.asJsonObject.deepCopy().apply {
+        val liveClass = AppDriver.backendVouchers().first { it.asJsonObject["id"].asInt == 109 }.asJsonObject.deepCopy().apply {
             addProperty("id", 191); addProperty("title", "Antenatal class: feeding your baby"); addProperty("referenceCode", "CLASS-191")
             addProperty("eventStartDateTime", now.minusMinutes(10).format(at)); addProperty("eventEndDateTime", now.plusMinutes(50).format(at))
             getAsJsonArray("media").forEach { m -> m.asJsonObject.addProperty("id", m.asJsonObject["id"].asInt + 900); m.asJsonObject.addProperty("voucherId", 191) }
             getAsJsonArray("retailerOverrides").forEach { o -> o.asJsonObject.addProperty("id", 191); o.asJsonObject.addProperty("voucherId", 191)
                 o.asJsonObject.getAsJsonArray("dates").forEach { d -> d.asJsonObject.addProperty("id", 191); d.asJsonObject.addProperty("voucherRetailerOverrideId", 191) } }
         }
-        backendVouchers().add(liveClass)
+        AppDriver.backendVouchers().add(liveClass)
         try {
             val (app, main) = freeStuff("free11r@example.com")
             app.app.fentenoManager.setPremiumSubscriptionStatus(true)
@@ -379,7 +369,7 @@ class FreebiesJobsTest {
             assertTrue(app.screenTexts(main), app.waitFor { "Rate your recent class" !in app.screenTexts(main) })
             assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(app.app).contains("LastAttendedPremiumLiveClassId"))
         } finally {
-            backendVouchers().remove(liveClass)
+            AppDriver.backendVouchers().remove(liveClass)
         }
     }
 }

@@ -36,8 +36,10 @@ import com.ralreria.pregnancy.data.HospitalAppointmentAlarmReceiver
 import com.ralreria.pregnancy.data.alarms.SleepTrackerAlarmReceiver
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsFragment
 import com.ralreria.pregnancy.utils.DateUtils
 import com.tbruyelle.rxpermissions.RxPermissionsFragment
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -58,8 +60,6 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.ralreria.pregnancy.data.refresh.RefreshWorker
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
@@ -192,7 +192,7 @@ class HospitalJobsTest {
         waitFor { screenName(main) == "HospitalAppointmentListFragment" }
     }
 
-    /** Job 17 (+32): two appointments with date and time get a reminder alarm each; the reminder's notification opens the appointment. */
+    /** Job 17 (+32): two appointments with date and time get a reminder alarm each, kept when viewed, silent once deleted; the reminder's notification opens the appointment. */
     @Test
     fun addedAppointmentsGetRemindersWhoseNotificationOpensThem() {
         val app = AppDriver.start()
@@ -210,9 +210,17 @@ class HospitalJobsTest {
         app.addAppointment(main, "Midwife visit", "Home", visit)
         val texts = app.screenTexts(main)
         assertTrue(texts, texts.contains("Growth scan") && texts.contains("Midwife visit") && texts.contains(DateUtils.toAppointmentFormat(visit)))
+        // an appointment opened and left unchanged keeps its reminder
+        app.click(main, "Midwife visit"); app.back(main)
 
         val alarms = alarmsFor(HospitalAppointmentAlarmReceiver::class.java)
         assertEquals(listOf(scan.minusDays(1).toDate().time, visit.minusDays(1).toDate().time), alarms.map { it.triggerAtTime }.sorted())
+
+        // a deleted appointment does not remind
+        app.click(main, "Midwife visit"); app.menu(main, R.id.deleteAppointment); app.click(main, "Yes")
+        assertTrue(app.waitFor { app.screenName(main) == "HospitalAppointmentListFragment" && !app.screenTexts(main).contains("Midwife visit") })
+        HospitalAppointmentAlarmReceiver().onReceive(app.app, shadowOf(alarms.maxBy { it.triggerAtTime }.operation).savedIntent); app.idle()
+        assertTrue(notifications.allNotifications.none { it.title() == "Midwife visit" })
 
         // the first reminder goes off
         val first = alarms.minBy { it.triggerAtTime }
@@ -230,7 +238,7 @@ class HospitalJobsTest {
         assertEquals("DashboardFragment", app.screenName(opened))
     }
 
-    /** Job 18: a hospital with leaflets -> leaflets by tab -> a leaflet's details. */
+    /** Job 18: a hospital with leaflets -> leaflets by tab -> a leaflet's details, its PDF downloaded, cached and shown. */
     @Test
     fun hospitalLeafletsListByTabAndOpen() {
         val app = AppDriver.start()
@@ -250,9 +258,12 @@ class HospitalJobsTest {
         app.click(main, "Caring for your newborn")
         app.idle(20)
         assertEquals("HospitalDocumentDetailsFragment", app.screenName(main))
-        // the leaflet's title; its PDF host is not reachable here, which the app reports
+        // the leaflet's PDF is downloaded from the backend, cached under the document's id and shown
+        val cached = (app.currentFragment(main) as HospitalDocumentDetailsFragment).args.hospitalDocument.getCachedFile(main)
+        assertTrue(app.waitFor { cached.exists() && main.findViewById<RemotePDFViewPager>(R.id.pdfViewPager).adapter != null })
+        assertTrue(java.io.File("stubs/backend/leaflet.pdf").readBytes().contentEquals(cached.readBytes()))
         val details = app.screenTexts(main)
-        assertTrue(details, details.contains("Caring for your newborn") && details.contains("Connection problem"))
+        assertTrue(details, details.contains("Caring for your newborn") && !details.contains("Connection problem"))
     }
 
     /** Sets the time of the item's start or end through its time picker. */
@@ -369,15 +380,6 @@ class HospitalJobsTest {
         assertEquals("HelpDirectoryFragment", app.screenName(main))
     }
 
-    /** The voucher list the backend replacement serves (its "Vouchers" test data), as FreebiesJobsTest reaches it. */
-    private fun backendVouchers(): JsonArray {
-        val routes: List<Any> = ReflectionHelpers.getField(AppDriver.server, "routes")
-        val route = routes.first { ReflectionHelpers.callInstanceMethod<Any>(it, "path").toString() == "/v2/vouchers" }
-        val handler: Any = ReflectionHelpers.callInstanceMethod(route, "handler")
-        val vouchers = handler.javaClass.declaredFields.first().apply { isAccessible = true }.get(handler)
-        return ReflectionHelpers.getField<JsonObject>(vouchers, "data").getAsJsonArray("vouchers")
-    }
-
     private inline fun <reified T> none(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
@@ -420,14 +422,14 @@ class HospitalJobsTest {
         assertEquals("FreebiesListFragment", app.screenName(main))
         assertTrue(notifications.allNotifications.none { it.text()?.contains("new freeb") == true })
 
-        val extra = backendVouchers()[0].asJsonObject.deepCopy().apply {
+        val extra = AppDriver.backendVouchers()[0].asJsonObject.deepCopy().apply {
             addProperty("id", 193); addProperty("title", "Free baby monitor batteries"); addProperty("featured", false); addProperty("referenceCode", "BATT-193")
             getAsJsonArray("media").forEach { m -> m.asJsonObject.addProperty("id", m.asJsonObject["id"].asInt + 930); m.asJsonObject.addProperty("voucherId", 193) }
             getAsJsonArray("retailerOverrides").forEach { o -> val id = o.asJsonObject["id"].asInt + 930
                 o.asJsonObject.addProperty("id", id); o.asJsonObject.addProperty("voucherId", 193)
                 o.asJsonObject.getAsJsonArray("dates").forEach { d -> d.asJsonObject.addProperty("id", id); d.asJsonObject.addProperty("voucherRetailerOverrideId", id) } }
         }
-        backendVouchers().add(extra)
+        AppDriver.backendVouchers().add(extra)
         try {
             assertEquals(ListenableWorker.Result.success(), app.runRefreshWorker())
             assertTrue(app.waitFor { notifications.allNotifications.any { it.text()?.contains("new freeb") == true } })
@@ -444,7 +446,7 @@ class HospitalJobsTest {
             app.idle(20)
             assertEquals("FreebieDetailsFragment", app.screenName(opened))
         } finally {
-            backendVouchers().remove(extra)
+            AppDriver.backendVouchers().remove(extra)
         }
     }
 }

@@ -95,10 +95,10 @@ open class HospitalAppointmentNotificationsManager(
     }
 
     /**
-     * Cancels the appointment's alarm and removes its notification if shown.
+     * Removes the appointment's notification if shown. Its alarm stays: a deleted appointment's
+     * alarm finds no row and shows nothing.
      */
     fun cancelNotificationByAppointmentId(appointmentId: String) {
-        alarmManager.cancel(createAlarmIntent(appointmentId))
         notificationManager.cancel(appointmentId, NOTIFICATION_ID)
     }
 
