@@ -26,6 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
@@ -178,7 +179,8 @@ final class Accounts {
     /**
      * The app posts back the whole profile it read (Gson leaves out nulls), so the editable fields
      * are replaced as sent; Username changes the e-mail, Password (with CurrentPassword) the
-     * password, and Permissions are kept when none are sent.
+     * password, Permissions are kept when none are sent, and Children are added or updated by
+     * ChildId, the others kept (the app removes a child only through removeChild).
      */
     private JsonObject updateProfile(Account account, JsonObject in) {
         String email = str(in, "Username");
@@ -226,7 +228,10 @@ final class Accounts {
         boolean pregnant = in.has("IsPregnant") && !in.get("IsPregnant").isJsonNull() && in.get("IsPregnant").getAsBoolean();
         String dueDate = str(in, "DueDate");
         check(dueDate == null ? !pregnant : BackendServer.timestamp(dueDate) != null, "Please enter a valid due date");
-        JsonArray children = new JsonArray();
+        Map<String, JsonElement> children = new LinkedHashMap<>();
+        if (account.profile.has("Children")) {
+            account.profile.getAsJsonArray("Children").forEach(c -> children.put(str(c.getAsJsonObject(), "ChildId"), c));
+        }
         if (in.has("Children") && !in.get("Children").isJsonNull()) {
             for (JsonElement element : in.getAsJsonArray("Children")) {
                 JsonObject child = element.getAsJsonObject().deepCopy();
@@ -237,7 +242,7 @@ final class Accounts {
                 if (childId == null || childId.isEmpty()) {
                     child.addProperty("ChildId", UUID.randomUUID().toString());
                 }
-                children.add(child);
+                children.put(str(child, "ChildId"), child);
             }
         }
         JsonArray permissions = null;
@@ -261,7 +266,9 @@ final class Accounts {
         }
         profile.addProperty("IsPregnant", pregnant);
         setOrRemove(profile, "DueDate", dueDate);
-        profile.add("Children", children);
+        JsonArray childList = new JsonArray();
+        children.values().forEach(childList::add);
+        profile.add("Children", childList);
         if (permissions != null) {
             profile.add("Permissions", permissions);
         }

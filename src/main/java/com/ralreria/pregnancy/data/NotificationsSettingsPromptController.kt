@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.ralreria.pregnancy.data.preferences.NotificationsSettingsPromptDisabledPref
 import com.ralreria.pregnancy.data.preferences.NotificationsSettingsPromptDismissedMillisPref
 import com.ralreria.pregnancy.data.preferences.UserSessionsCountPref
@@ -115,7 +116,11 @@ class NotificationsSettingsPromptController(
             initialPromptDialogFragment.onNotNowClicked = {
                 showAskLaterDialogIfPromptAlreadyShownBefore(activity)
             }
-            initialPromptDialogFragment.show(activity, initialPromptDialogTag)
+            // Added at once (and, as with show(), only when RESUMED): one tab tap changes the destination
+            // twice in a turn, and the check above would miss a show still pending.
+            if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                initialPromptDialogFragment.showNow(activity.supportFragmentManager, initialPromptDialogTag)
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralreria.pregnancy.jobs
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +11,12 @@ import com.ralreria.pregnancy.AppDriver
 import com.ralreria.pregnancy.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.ralreria.pregnancy.ui.MainActivity
+import com.ralreria.pregnancy.ui.faq.FaqItemView
 import com.ralreria.pregnancy.ui.onboarding.createaccount.CreateAccountViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Issue 16: sign-in, registration and account jobs, run from the launcher. */
@@ -208,10 +214,11 @@ class AccountJobsTest {
         assertEquals("US", account("us.user@example.com").profile.get("AddrCountry").asString)
     }
 
-    /** Jobs 21, 30: the hub changes the due date, forgets the pregnancy and shows the support page. */
+    /** Jobs 21, 30: the hub changes the due date (the child stays), forgets the pregnancy and shows the support page. */
     @Test
     fun accountHubChangesDueDateAndForgetsPregnancy() {
-        AppDriver.createAccount("forget@example.com")
+        val born = LocalDate.now().minusYears(2).toString() + "T00:00:00"
+        AppDriver.createAccount("forget@example.com", details = mapOf("Children" to listOf(mapOf("Name" to "Ivy", "DOB" to born, "Gender" to "F"))))
         val app = AppDriver.start()
         val main = app.signIn(app.launch(), "forget@example.com") as MainActivity
         main.openAccount(); app.idle()
@@ -221,6 +228,7 @@ class AccountJobsTest {
         pickDate(app, newDue)
         assertTrue(app.waitFor { app.screenTexts(main).contains(longDate(newDue)) })
         assertEquals(newDue.toString(), account("forget@example.com").profile.get("DueDate").asString.take(10))
+        assertEquals(listOf("Ivy"), account("forget@example.com").profile.getAsJsonArray("Children").map { it.asJsonObject.get("Name").asString })
         app.click(main, "Forget this pregnancy")
         app.click(main, "Cancel")
         assertTrue(account("forget@example.com").profile.get("IsPregnant").asBoolean)
@@ -444,7 +452,7 @@ class AccountJobsTest {
         assertEquals(due.toString(), profile.get("DueDate").asString.take(10))
     }
 
-    /** Jobs 21, 22, 23, 24, 27: the account hub and the screens it opens show the signed-in user's data. */
+    /** Jobs 21, 22, 23, 24, 26, 27: the account hub and the screens it opens show the signed-in user's data and work. */
     @Test
     fun accountHubOpensItsScreens() {
         AppDriver.createAccount("hub@example.com")
@@ -458,9 +466,6 @@ class AccountJobsTest {
             "My account" to listOf("MyAccountFragment", "hub@example.com"),
             "Edit details" to listOf("UserProfileFragment", "Smith"),
             "Customise notifications" to listOf("NotificationsSettingsFragment", "Week by week"),
-            "FAQ" to listOf("FaqFragment", ""),
-            "Contact us" to listOf("ContactUsFragment", ""),
-            "Forget this pregnancy" to listOf("AccountFragment", ""),
         )
         val failed = mutableListOf<String>()
         for ((item, want) in expected) {
@@ -472,6 +477,66 @@ class AccountJobsTest {
             } catch (e: Throwable) { failed += "$item: $e"; e.printStackTrace(System.out) }
         }
         assertTrue(failed.toString(), failed.isEmpty())
+        // job 24: opened from the hub (no Done button), a switch turned on, then off, is stored at once and kept on return
+        val weekly = { switches(main)[1] } // freebies (UK), week by week, appointment reminders, everything else
+        for (want in listOf(ToggleableState.On, ToggleableState.Off)) {
+            weekly().config[SemanticsActions.OnClick].action!!.invoke(); app.idle()
+            main.openAccount(); app.idle()
+            app.click(main, "Customise notifications")
+            expectScreen(app, main, "NotificationsSettingsFragment")
+            assertEquals(want, weekly().config[SemanticsProperties.ToggleableState])
+            assertEquals(want == ToggleableState.On, app.app.notificationsSettingsManager.weekByWeekNotifications)
+        }
+        // job 27: a question opens its answer
+        main.openAccount(); app.idle()
+        app.click(main, "FAQ")
+        expectScreen(app, main, "FaqFragment")
+        val row = generateSequence(main.findViewById<View>(R.id.questionText)) { it.parent as? View }.first { it is FaqItemView }
+        val answer = row.findViewById<android.widget.TextView>(R.id.answerText).text.toString()
+        assertTrue(answer.isNotBlank() && !app.screenTexts(main).contains(answer))
+        row.performClick(); app.idle()
+        assertTrue(app.screenTexts(main).contains(answer))
+        // job 26: without a subject a toast asks for one; with one, an e-mail opens with that subject
+        main.openAccount(); app.idle()
+        app.click(main, "Contact us")
+        expectScreen(app, main, "ContactUsFragment")
+        main.findViewById<View>(R.id.contactUsBtn).performClick(); app.idle()
+        assertEquals("Please select a subject", ShadowToast.getTextOfLatestToast())
+        main.findViewById<View>(R.id.accountLoginAndAccessRadio).performClick()
+        main.findViewById<View>(R.id.contactUsBtn).performClick(); app.idle()
+        val email = generateSequence { Shadows.shadowOf(main).nextStartedActivity }.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("Account Access Issue", email.getStringExtra(Intent.EXTRA_SUBJECT))
+        // job 21: forgetting the pregnancy asks first (the removal is checked in accountHubChangesDueDateAndForgetsPregnancy)
+        main.openAccount(); app.idle()
+        app.click(main, "Forget this pregnancy")
+        assertTrue(app.screenTexts(main).contains("Remove? | This can't be undone. | Cancel | Remove"))
+    }
+
+    /** The Compose switches on screen, in screen order. */
+    private fun switches(main: FragmentActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
+        fun walk(v: View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(main.window.decorView)
+        return nodes.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    }
+
+    /** Job 24: in a third session, after an article, one tab tap (back stack wiped, then the tab opened) opens one notifications prompt. */
+    @Test
+    fun notificationsPromptOpensOnce() {
+        AppDriver.createAccount("prompt@example.com")
+        val app = AppDriver.start()
+        val main = app.signIn(app.launch(), "prompt@example.com") as MainActivity
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("user_sessions_count.int", 3).commit() // the user's third session
+        main.openArticle("6b0b88ad-e3fa-58bf-a754-c168b725d79d"); app.idle()
+        expectScreen(app, main, "ArticleFragment")
+        main.findViewById<View>(R.id.checklistFragment).performClick(); app.idle()
+        expectScreen(app, main, "ChecklistFragment")
+        assertEquals(app.screenTexts(main), 1, app.windows(main).count { it.findViewById<View>(R.id.tellMeMoreBtn) != null })
     }
 
     /**

@@ -68,7 +68,7 @@ class NotificationsSettingsViewModel(
     internal fun initUiState(state: State): State {
         val areAppNotificationsEnabled = notificationsSettingsManager.areAppNotificationsEnabled()
         // Only the LOGIN and RE_PERMISSION sources get a done-button label. Every other source
-        // leaves it null.
+        // leaves it null, and its switches store each change at once, with the source.
         val doneBtnTextResId = when (args.source) {
             NotificationPreferenceChangeSource.LOGIN,
             NotificationPreferenceChangeSource.RE_PERMISSION -> if (notificationsSettingsManager.isAnyNotificationEnabled()) R.string.allow_notifications else R.string.maybe_later
@@ -129,6 +129,7 @@ class NotificationsSettingsViewModel(
         if (needsNotificationsPermission(isSelected)) {
             postSideEffect(SideEffect.RequestNotificationsPermissionForFreebiesNotifications)
         } else {
+            if (state.doneBtnTextResId == null) notificationsSettingsManager.changeFreebiesNotifications(isSelected, args.source)
             reduce {
                 state.copy(newFreebiesSwitchState = isSelected.getSwitchState(notificationsSettingsManager.areAppNotificationsEnabled()))
             }
@@ -140,6 +141,7 @@ class NotificationsSettingsViewModel(
             hasRejectedNotificationsPermission = true
         }
 
+        if (state.doneBtnTextResId == null) notificationsSettingsManager.changeFreebiesNotifications(true, args.source)
         reduce {
             // The switch is set on whether or not permission was granted. A denial shows it as
             // CHECKED_GREYED, which isChecked still treats as on, so the choice is kept when
@@ -152,6 +154,7 @@ class NotificationsSettingsViewModel(
         if (needsNotificationsPermission(isSelected)) {
             postSideEffect(SideEffect.RequestNotificationsPermissionForWeeklyNotifications)
         } else {
+            if (state.doneBtnTextResId == null) notificationsSettingsManager.changeWeekByWeekNotifications(isSelected, args.source)
             reduce {
                 state.copy(weeklyUpdatesSwitchState = isSelected.getSwitchState(notificationsSettingsManager.areAppNotificationsEnabled()))
             }
@@ -163,6 +166,7 @@ class NotificationsSettingsViewModel(
             hasRejectedNotificationsPermission = true
         }
 
+        if (state.doneBtnTextResId == null) notificationsSettingsManager.changeWeekByWeekNotifications(true, args.source)
         reduce {
             state.copy(weeklyUpdatesSwitchState = true.getSwitchState(isGranted))
         }
@@ -172,6 +176,7 @@ class NotificationsSettingsViewModel(
         if (needsNotificationsPermission(isSelected)) {
             postSideEffect(SideEffect.RequestNotificationsPermissionForAppointmentRemindersNotifications)
         } else {
+            if (state.doneBtnTextResId == null) notificationsSettingsManager.changeAppointmentRemindersNotifications(isSelected, args.source)
             reduce {
                 state.copy(appointmentRemindersSwitchState = isSelected.getSwitchState(notificationsSettingsManager.areAppNotificationsEnabled()))
             }
@@ -183,6 +188,7 @@ class NotificationsSettingsViewModel(
             hasRejectedNotificationsPermission = true
         }
 
+        if (state.doneBtnTextResId == null) notificationsSettingsManager.changeAppointmentRemindersNotifications(true, args.source)
         reduce {
             state.copy(appointmentRemindersSwitchState = true.getSwitchState(isGranted))
         }
@@ -192,6 +198,7 @@ class NotificationsSettingsViewModel(
         if (needsNotificationsPermission(isSelected)) {
             postSideEffect(SideEffect.RequestNotificationsPermissionForEverythingElseNotifications)
         } else {
+            if (state.doneBtnTextResId == null) notificationsSettingsManager.changeEverythingElseNotifications(isSelected, args.source)
             reduce {
                 state.copy(everythingElseSwitchState = isSelected.getSwitchState(notificationsSettingsManager.areAppNotificationsEnabled()))
             }
@@ -203,6 +210,7 @@ class NotificationsSettingsViewModel(
             hasRejectedNotificationsPermission = true
         }
 
+        if (state.doneBtnTextResId == null) notificationsSettingsManager.changeEverythingElseNotifications(true, args.source)
         reduce {
             state.copy(everythingElseSwitchState = true.getSwitchState(isGranted))
         }
