@@ -120,10 +120,20 @@ class AppDriver private constructor(val app: PregnancyApp) {
      * the user of an account that exists on the backend, and returns MainActivity on the dashboard.
      */
     fun signIn(main: FragmentActivity, email: String, password: String = "Passw0rd!"): FragmentActivity {
+        openLogIn(main, email)
+        return logIn(main, password)
+    }
+
+    /** The first part of [signIn]: the intro and the email check of an existing account, up to the log-in screen. */
+    fun openLogIn(main: FragmentActivity, email: String) {
         click(main, "Get started")
         typeInto(textFields(main).first(), email)
         click(main, "Continue")
         check(waitFor { screenName(main) == "LoginFragment" }) { "no login screen: ${screenTexts(main)}" }
+    }
+
+    /** The rest of [signIn], from the log-in screen: password, notifications step, all-set page, dashboard. */
+    fun logIn(main: FragmentActivity, password: String): FragmentActivity {
         typeInto(textFields(main).last(), password)
         click(main, "Sign in")
         check(waitFor(15) { screenName(main) == "AllowNotificationsFragment" }) { "not signed in: ${screenTexts(main)}" }

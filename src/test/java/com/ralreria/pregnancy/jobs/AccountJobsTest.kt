@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.ralreria.pregnancy.AppDriver
+import com.ralreria.pregnancy.PregnancyApp
 import com.ralreria.pregnancy.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
@@ -40,28 +41,28 @@ class AccountJobsTest {
         app.click(main, "Get started")
         app.typeInto(app.textFields(main).first(), "not-an-email")
         app.click(main, "Continue")
-        println("SCREEN bad-email ${app.screenTexts(main)}")
+        assertTrue(app.screenTexts(main).contains(main.getString(R.string.invalid_email_address)))
         assertEquals("UserCheckFragment", app.screenName(main))
         app.typeInto(app.textFields(main).first(), "check@example.com")
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "LoginFragment" })
         app.typeInto(app.textFields(main).last(), "Wrong-pass1")
         app.click(main, "Sign in")
-        app.idle(20)
-        println("SCREEN wrong-password ${app.screenTexts(main)}")
+        assertTrue(app.waitFor(15) { app.screenTexts(main).contains(main.getString(R.string.invalid_login)) })
         assertEquals("LoginFragment", app.screenName(main))
     }
 
-    /** Jobs 3, 5: forgotten password from the log-in screen, then log in to the dashboard. */
+    /**
+     * Jobs 3, 5: forgotten password from the log-in screen, then log in to the dashboard; when that
+     * session ends without a sign-out (as a refused token ends it), another user signs in on the device.
+     */
     @Test
     fun resetsPasswordAndLogsIn() {
         AppDriver.createAccount("log.in@example.com")
+        AppDriver.createAccount("second@example.com", dueInDays = 60)
         val app = AppDriver.start()
         val main = app.launch()
-        app.click(main, "Get started")
-        app.typeInto(app.textFields(main).first(), "log.in@example.com")
-        app.click(main, "Continue")
-        assertTrue(app.waitFor { app.screenName(main) == "LoginFragment" })
+        app.openLogIn(main, "log.in@example.com")
         app.click(main, "Forgot password?")
         assertEquals("ForgotPasswordFragment", app.screenName(main))
         assertTrue(app.screenTexts(main).contains("log.in@example.com"))
@@ -70,14 +71,13 @@ class AccountJobsTest {
         assertTrue(account("log.in@example.com").passwordResetToken != null)
         app.click(main, "OK")
         assertEquals("LoginFragment", app.screenName(main))
-        app.typeInto(app.textFields(main).last(), "Passw0rd!")
-        app.click(main, "Sign in")
-        assertTrue(app.waitFor(15) { app.screenName(main) == "AllowNotificationsFragment" })
-        app.click(main, "Continue")
-        assertTrue(app.waitFor { app.screenName(main) == "OnboardingGenericInfoFragment" })
-        app.click(main, "Take a look around")
-        assertTrue(app.waitFor { app.screenName(main) == "DashboardFragment" })
+        app.logIn(main, "Passw0rd!")
+        expectScreen(app, main, "DashboardFragment")
         assertTrue(app.screenTexts(main).contains("120 days to go"))
+        PregnancyApp.logOut("401 Error")
+        val other = app.signIn(app.launch(), "second@example.com")
+        expectScreen(app, other, "DashboardFragment")
+        assertTrue(app.screenTexts(other).contains("60 days to go"))
     }
 
     /** Job 4: registration (field checks, the 14..120 years age rule), the welcome and the set-up steps. */
@@ -95,8 +95,8 @@ class AccountJobsTest {
         pickCountry(app, main, "United Kingdom")
         app.type(main, "Postcode", "SW1A 1AA")
         app.type(main, "Password", "short")
-        app.idle(30)
-        println("SCREEN short-password ${app.screenTexts(main)}")
+        Shadows.shadowOf(main.mainLooper).idleFor(java.time.Duration.ofSeconds(1)) // the error text shows after a second without typing
+        assertTrue(app.screenTexts(main).contains(main.getString(R.string.password_length_requirements)))
         app.click(main, "Continue")
         assertEquals("CreateAccountFragment", app.screenName(main))
         app.type(main, "Password", "Secret123!")
@@ -113,7 +113,6 @@ class AccountJobsTest {
         app.idle(30)
         app.click(main, "Confirm my account")
         app.idle(10)
-        println("SCREEN too-young ${app.screenTexts(main)}")
         assertEquals("VerifyYourAgeFragment", app.screenName(main))
         app.click(main, "Date of birth")
         val d2 = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -123,7 +122,6 @@ class AccountJobsTest {
         assertTrue(app.screenTexts(main).contains("3 Mar 1990"))
         app.click(main, "Confirm my account")
         assertTrue(app.waitFor(15) { app.screenName(main) == "OnboardingGenericInfoFragment" })
-        println("SCREEN welcome ${app.screenTexts(main)}")
         assertTrue(app.screenTexts(main).contains("Beth"))
         app.click(main, "Let's get started")
         assertTrue(app.waitFor { app.screenName(main) == "EmailPermissionFragment" })
@@ -131,7 +129,6 @@ class AccountJobsTest {
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "ChooseYourJourneyFragment" })
         val profile = account("new.user@example.com").profile
-        println("BACKEND $profile")
         assertEquals("Beth", profile.get("FirstName").asString)
         assertEquals("1990-03-03", profile.get("DOB").asString.take(10))
         assertEquals("SW1A 1AA", profile.get("AddrPostcode").asString)
@@ -147,24 +144,30 @@ class AccountJobsTest {
         app.click(main, "Add a child")
         assertTrue(app.waitFor { app.screenName(main) == "AddChildFragment" })
         app.typeInto(app.textFields(main).first(), "Mia")
-        app.click(main, "Date of birth"); pickDate(app, LocalDate.now().minusYears(2))
         viewModelOf<com.ralreria.pregnancy.ui.onboarding.addpregnancyandchildren.addchild.AddChildViewModel>(app, main).genderChanged(0)
         app.idle()
+        app.click(main, "Continue") // no date of birth yet
+        assertEquals("AddChildFragment", app.screenName(main))
+        app.click(main, "Date of birth"); pickDate(app, LocalDate.now().minusYears(2))
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "AddPregnancyAndChildrenFragment" && app.screenTexts(main).contains("Mia") })
-        println("SCREEN family ${app.screenTexts(main)}")
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "OnboardingGenericInfoFragment" })
-        println("SCREEN premium-intro ${app.screenTexts(main)}")
         assertTrue(app.screenTexts(main).contains("Even more free stuff"))
         while (app.screenName(main) == "OnboardingGenericInfoFragment") app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "FentenoFragment" })
         app.click(main, "Close")
         assertTrue(app.waitFor { app.screenName(main) == "OnboardingCoregistrationsFragment" && app.screenTexts(main).contains("Join") })
-        println("SCREEN partners ${app.screenTexts(main)}")
         app.click(main, "Join")
         app.click(main, "Yes, sign me up")
         assertTrue(app.waitFor { app.screenTexts(main).contains("Joined") })
+        scrollDown(app, main)
+        app.click(main, "Request callback")
+        expectScreen(app, main, "OnboardingCallbackFragment")
+        app.type(main, "Phone number", "07700900123")
+        clickCheckbox(app, main)
+        app.click(main, "OK")
+        expectScreen(app, main, "OnboardingCoregistrationsFragment", 15)
         scrollDown(app, main) // Continue is the list's last item
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "AllowNotificationsFragment" })
@@ -173,11 +176,12 @@ class AccountJobsTest {
         app.click(main, "Take a look around")
         assertTrue(app.waitFor { app.screenName(main) == "DashboardFragment" })
         val after = account("new.user@example.com")
-        println("BACKEND ${after.profile} ${after.coregistrations}")
         assertTrue(after.profile.get("IsPregnant").asBoolean)
         assertEquals(due.toString(), after.profile.get("DueDate").asString.take(10))
         assertEquals("Mia", after.profile.getAsJsonArray("Children")[0].asJsonObject.get("Name").asString)
-        assertEquals(1, after.coregistrations.size)
+        assertEquals(2, after.coregistrations.size)
+        assertTrue(after.coregistrations.contains("76")) // the call-back consent
+        assertEquals("07700900123", after.profile.get("Telephone").asString)
     }
 
     /** Job 4, UK gate: a US registration skips the premium paywall and the partner offers. */
@@ -431,7 +435,10 @@ class AccountJobsTest {
         val app = AppDriver.start()
         val main = app.signIn(app.launch(), "parent@example.com") as MainActivity
         main.openAccount(); app.idle()
-        println("SCREEN parent-hub ${app.screenTexts(main)}")
+        app.click(main, "Add a pregnancy")
+        assertTrue(app.waitFor { app.screenTexts(main).contains("Congratulations!") })
+        app.click(main, "Cancel")
+        expectScreen(app, main, "AccountFragment")
         app.click(main, "Add a pregnancy")
         assertTrue(app.waitFor { app.screenTexts(main).contains("Congratulations!") })
         val picker = dialogView(app, main, R.id.date_picker) as android.widget.DatePicker
@@ -483,16 +490,12 @@ class AccountJobsTest {
         AppDriver.createAccount("nobaby@example.com", dueInDays = -1)
         val app = AppDriver.start()
         val main = app.launch()
-        app.click(main, "Get started")
-        app.typeInto(app.textFields(main).first(), "nobaby@example.com")
-        app.click(main, "Continue")
-        assertTrue(app.waitFor { app.screenName(main) == "LoginFragment" })
+        app.openLogIn(main, "nobaby@example.com")
         app.typeInto(app.textFields(main).last(), "Passw0rd!")
         app.click(main, "Sign in")
         assertTrue(app.waitFor(15) { app.screenTexts(main).contains("Update my details") })
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "UserProfileFragment" && edit(main, R.id.lastNameEdit).text.toString() == "Smith" })
-        println("SCREEN update-details ${app.screenTexts(main)}")
         main.findViewById<View>(R.id.pregnancyNoRadio).performClick()
         main.findViewById<View>(R.id.childrenNoRadio).performClick(); app.idle()
         app.click(main, "Confirm")
@@ -501,7 +504,6 @@ class AccountJobsTest {
         assertTrue(app.waitFor { app.screenTexts(main).contains("Take a look around") })
         app.click(main, "Take a look around")
         assertTrue(app.waitFor { app.screenTexts(main).contains("I'm pregnant") })
-        println("SCREEN missing ${app.screenName(main)} ${app.screenTexts(main)}")
         app.click(main, "I'm pregnant")
         assertTrue(app.waitFor { app.windows(main).any { it.findViewById<View>(R.id.submitBtn) != null } })
         val picker = app.windows(main).firstNotNullOf { it.findViewById<android.widget.DatePicker>(R.id.datePicker) }
@@ -579,6 +581,20 @@ class AccountJobsTest {
         walk(main.window.decorView)
         nodes.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
             .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+        app.idle()
+    }
+
+    /** Ticks the screen's Compose checkbox. */
+    private fun clickCheckbox(app: AppDriver, main: FragmentActivity) {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
+        fun walk(v: View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(main.window.decorView)
+        nodes.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         app.idle()
     }
 

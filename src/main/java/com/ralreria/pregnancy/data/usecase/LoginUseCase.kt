@@ -42,8 +42,9 @@ class LoginUseCase constructor(
             )
             val newUserAndPrevUserWebId = userManager.updateUser(userPair.first, true).awaitFirst()
             // The wipe runs before vouchers and packs are loaded, so freshly loaded data is not
-            // wiped.
+            // wiped. It clears the prefs that hold the new token too, so the token is set again.
             userStateDataWiper.wipeAllUserStateDataIfNeeded(newUserAndPrevUserWebId)
+            loginManager.setToken(token)
             Timber.d("Loading vouchers after logging in")
             Single.just(userPair)
                 .let { contentManager.loadVouchersFromApiAndPersist(it) }

@@ -41,9 +41,10 @@ fun <T> Fragment.addNavigationResultListener(
     key: String,
     listener: Observer<T>
 ) = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)?.observe(viewLifecycleOwner) {
-    // Removing before delivery means each result reaches the listener once and is not redelivered
-    // when the view is recreated.
-    findNavController().currentBackStackEntry?.savedStateHandle?.remove<T>(key)
+    // Clearing before delivery means each result reaches the listener once and is not redelivered
+    // when the view is recreated; the key stays, so this LiveData still hears later results.
+    if (it == null) return@observe
+    findNavController().currentBackStackEntry?.savedStateHandle?.set(key, null)
     listener.onChanged(it)
 }
 

@@ -122,10 +122,10 @@ class OnboardingCoregistrationsViewModel(
                         name = coregistration.name,
                         description = coregistration.description,
                         disclaimer = coregistration.description,
-                        ctaButton = if (coregistration.id == COREGISTRATION_ID_HM_SIGNUP) {
-                            CoregistrationCtaButton.LEARN_MORE
-                        } else {
-                            CoregistrationCtaButton.JOIN
+                        ctaButton = when (coregistration.id) {
+                            COREGISTRATION_ID_HM_SIGNUP -> CoregistrationCtaButton.LEARN_MORE
+                            "76" -> CoregistrationCtaButton.REQUEST_CALLBACK
+                            else -> CoregistrationCtaButton.JOIN
                         }
                     )
                 },

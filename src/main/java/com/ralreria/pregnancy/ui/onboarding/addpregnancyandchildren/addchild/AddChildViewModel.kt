@@ -105,7 +105,7 @@ class AddChildViewModel(
 
     private fun validateDob(value: String): Int? {
         val date = if (value.isNotEmpty()) parseDate(value) else null
-        return if (date?.isBefore(minDob) == true || date?.isAfter(maxDob) == true) {
+        return if (date == null || date.isBefore(minDob) || date.isAfter(maxDob)) {
             R.string.add_your_child_dob_error
         } else {
             null
