@@ -61,6 +61,7 @@ public class FootSizePresenter extends BasePresenter<FootSizeMvp.View> implement
 
     @Override
     public void onWeekChange(int week) {
+        sliderLifestage = sliderLifestage.withNewValue(week);
         if (view != null) {
             boolean isTimeTravel = LifestageUtils.isTimeTravelling(todayLifestage, sliderLifestage);
             // Sharing is enabled only when isTimeTravelling returns false.
@@ -70,7 +71,6 @@ public class FootSizePresenter extends BasePresenter<FootSizeMvp.View> implement
             else
                 view.setTitle(LifestageUtils.getTitlePrenatal(context, todayLifestage));
         }
-        sliderLifestage = sliderLifestage.withNewValue(week);
 
         // The image id is looked up on the io scheduler and delivered on the main thread.
         subscription.add(
