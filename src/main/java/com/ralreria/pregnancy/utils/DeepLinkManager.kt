@@ -12,6 +12,7 @@ import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.MainActivity.ActivityIntentAction
 import com.ralreria.pregnancy.ui.packs.FreebieFiltersManager
 import com.ralreria.pregnancy.ui.packs.FreebiesListFragment
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
 import org.joda.time.LocalDate
@@ -93,6 +94,9 @@ open class DeepLinkManager(
                 AnalyticsUtils.appOpenFromUrl(uri, activity.referrer)
                 openAppLink(activity, uri)
             }
+            // A Firebase dynamic link (its deep link in the "link" parameter) stays in the intent
+            // for getFirebaseDynamicLinkAsync, which MainActivity calls next.
+            uri != null && uri.isHierarchical && uri.getQueryParameter("link") != null -> intent.data = uri
             // Branch links and any other web link: Branch tells whether it is one of its links.
             uri != null -> Branch.sessionBuilder(activity)
                 .withCallback(Branch.BranchReferralInitListener { params, error ->
@@ -105,11 +109,19 @@ open class DeepLinkManager(
     }
 
     /**
-     * Firebase Dynamic Links is not on the class path, so no dynamic link is resolved here; links
-     * reach the app through initBranchSession.
+     * Opens the deep link of the Firebase dynamic link that the intent carries, as the app's other
+     * links are opened; an intent without a dynamic link changes nothing.
      */
     fun getFirebaseDynamicLinkAsync(activity: Activity, intent: Intent) {
-        Timber.d("No dynamic link lookup for %s (%s)", activity.localClassName, intent)
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+            .addOnSuccessListener(activity) { data ->
+                val link = data?.link ?: return@addOnSuccessListener
+                AnalyticsUtils.appOpenFromUrl(link, intent.data)
+                // Consumed, as initBranchSession consumes the other links.
+                intent.data = null
+                openAppLink(this.activity ?: return@addOnSuccessListener, link)
+            }
+            .addOnFailureListener { Timber.w(it, "Firebase dynamic link lookup failed") }
     }
 
     private fun onBranchSessionInitFinished(params: JSONObject?, error: BranchError?, uri: Uri?) {
