@@ -1,10 +1,16 @@
 package com.ralreria.pregnancy.jobs
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +21,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.refresh.RefreshWorker
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
+import com.ralreria.pregnancy.ui.views.ArcSliderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -101,6 +108,7 @@ class DashboardJobsTest {
         val t = texts(main)
         listOf("22 weeks + 6", "120 days to go", "Your baby can hear your voice", "6 articles for this week", "Today",
             "Weeks 23 to 26: staying active", "You may have missed", "Weeks 19 to 22: the mid-pregnancy scan").forEach { assertTrue(it, t.contains(it)) }
+        assertNotNull(main.findViewById<ImageView>(R.id.backgroundImageView).drawable)
         app.click(main, "6 articles for this week")
         assertEquals("WeeklyArticleListFragment", app.screenName(main))
         assertTrue(texts(main).contains("Video: gentle pregnancy yoga"))
@@ -113,6 +121,13 @@ class DashboardJobsTest {
         app.click(main, "See your baby's size as a foot print")
         assertEquals("FootSizeFragment", app.screenName(main))
         assertTrue(texts(main), texts(main).contains("22 weeks + 6"))
+        assertNotNull(main.findViewById<ImageView>(R.id.footImage).drawable)
+        main.findViewById<View>(R.id.share).performClick(); app.idle(20)
+        val chooser = Shadows.shadowOf(main).nextStartedActivity!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("image/jpeg", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        main.findViewById<ArcSliderView>(R.id.arcSlider).setPosition(20); app.idle()
+        assertTrue(texts(main), texts(main).contains("Week 19"))
     }
 
     /** Job 8: guides by category, an article, the weekly list and search (one hit list, one miss). */
@@ -161,13 +176,24 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("Breastfeeding: getting started"))
     }
 
-    /** Job 14: the dashboard's competition section opens the competition, whose button shares the app. */
+    /** Job 14: the dashboard's competition section opens the competition, whose button shares the app through Branch's share sheet. */
     @Test
     fun appReferralCompetitionOpensAndShares() {
         val main = signedIn("dash14@example.com")
         app.click(main, "Share and enter")
         assertEquals("CompetitionFragment", app.screenName(main))
         assertTrue(texts(main), texts(main).contains("Win a travel system worth £800"))
+        // A messaging app on the device: the share sheet offers it, and choosing it enters the competition.
+        Shadows.shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), ResolveInfo().apply {
+            nonLocalizedLabel = "Messages"
+            activityInfo = ActivityInfo().apply { packageName = "com.example.messages"; name = "$packageName.Share"; applicationInfo = ApplicationInfo().also { it.packageName = packageName } }
+        })
+        main.findViewById<View>(R.id.shareButton).performClick(); app.idle()
+        fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val sheet = list(app.windows(main).last())!!
+        val messages = (0 until sheet.childCount).map { sheet.getChildAt(it) }.single { (it as? TextView)?.text?.contains("Messages") == true }
+        sheet.performItemClick(messages, sheet.getPositionForView(messages), 0); app.idle()
+        assertTrue(texts(main), texts(main).contains("Thanks for sharing the app. You have been entered into the competition."))
     }
 
     /** Job 15: tick two items of a checklist, progress follows and is kept. */
@@ -178,12 +204,12 @@ class DashboardJobsTest {
         assertEquals("ChecklistFragment", app.screenName(main))
         assertTrue(texts(main), texts(main).contains("0 / 9"))
         tick(main, "Maternity notes"); tick(main, "Snacks and drinks")
-        println("JOB15 ${texts(main)}")
         assertTrue(texts(main), texts(main).contains("2 / 9"))
         tab(main, R.id.dashboardFragment); tab(main, R.id.checklistFragment)
         assertTrue(texts(main), texts(main).contains("2 / 9"))
         app.click(main, "Nursery")
-        println("JOB15 nursery ${texts(main)}")
+        listOf("0 / 7", "Cot or Moses basket").forEach { assertTrue(texts(main), texts(main).contains(it)) }
+        assertFalse(texts(main).contains("Maternity notes"))
     }
 
     /** Job 33: a UK user gets the Free stuff shortcut; its link opens the freebies list. */
@@ -232,6 +258,11 @@ class DashboardJobsTest {
         }
         follow(main, "https://mobileapp.example/about-us")
         assertEquals("com.ralreria.pregnancy.ui.WebViewActivity", Shadows.shadowOf(main).nextStartedActivity.component!!.className)
+        // A Firebase dynamic link opens the app link it carries; a plain web link changes no screen.
+        follow(main, "https://pregnancy.page.link/?link=https%3A%2F%2Fmobileapp.example%2Ffavourites&apn=com.ralreria.pregnancy")
+        assertEquals("FavArticlesFragment", app.screenName(main))
+        follow(main, "https://example.org/page")
+        assertEquals("FavArticlesFragment", app.screenName(main))
     }
 
     /** Job 35: the refresh is scheduled once a day on network and, run, refreshes the content. */
