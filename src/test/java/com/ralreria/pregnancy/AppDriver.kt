@@ -212,7 +212,8 @@ class AppDriver private constructor(val app: PregnancyApp) {
         node.children.forEach { textsOf(it, out) }
     }
 
-    private fun composeNodes(activity: Activity): List<SemanticsNode> {
+    /** Every Compose semantics node of the activity's windows. */
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view.semanticsOwner.unmergedRootSemanticsNode
@@ -223,6 +224,13 @@ class AppDriver private constructor(val app: PregnancyApp) {
         fun flat(n: SemanticsNode) { all += n; n.children.forEach { flat(it) } }
         roots.forEach { flat(it) }
         return all
+    }
+
+    /** Ticks the (only) Compose checkbox on screen. */
+    fun tickComposeCheckbox(activity: Activity) {
+        composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     private fun nodeWithText(activity: Activity, text: String): SemanticsNode? =

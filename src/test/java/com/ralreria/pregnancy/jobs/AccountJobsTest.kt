@@ -171,7 +171,7 @@ class AccountJobsTest {
         app.click(main, "Request callback")
         expectScreen(app, main, "OnboardingCallbackFragment")
         app.type(main, "Phone number", "07700900123")
-        clickCheckbox(app, main)
+        app.tickComposeCheckbox(main)
         app.click(main, "OK")
         expectScreen(app, main, "OnboardingCoregistrationsFragment", 15)
         scrollDown(app, main) // Continue is the list's last item
@@ -485,7 +485,7 @@ class AccountJobsTest {
         }
         assertTrue(failed.toString(), failed.isEmpty())
         // job 24: opened from the hub (no Done button), a switch turned on, then off, is stored at once and kept on return
-        val weekly = { switches(main)[1] } // freebies (UK), week by week, appointment reminders, everything else
+        val weekly = { switches(app, main)[1] } // freebies (UK), week by week, appointment reminders, everything else
         for (want in listOf(ToggleableState.On, ToggleableState.Off)) {
             weekly().config[SemanticsActions.OnClick].action!!.invoke(); app.idle()
             main.openAccount(); app.idle()
@@ -521,16 +521,8 @@ class AccountJobsTest {
     }
 
     /** The Compose switches on screen, in screen order. */
-    private fun switches(main: FragmentActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
-        fun walk(v: View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(main.window.decorView)
-        return nodes.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-    }
+    private fun switches(app: AppDriver, main: FragmentActivity): List<androidx.compose.ui.semantics.SemanticsNode> =
+        app.composeNodes(main).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
     /** Job 24: in a third session, after an article, one tab tap (back stack wiped, then the tab opened) opens one notifications prompt. */
     @Test
@@ -637,41 +629,15 @@ class AccountJobsTest {
 
     /** Scrolls the screen's scrollable Compose list to its end. */
     private fun scrollDown(app: AppDriver, main: FragmentActivity) {
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
-        fun walk(v: View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(main.window.decorView)
+        val nodes = app.composeNodes(main)
         nodes.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
             .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
         app.idle()
     }
 
-    /** Ticks the screen's Compose checkbox. */
-    private fun clickCheckbox(app: AppDriver, main: FragmentActivity) {
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
-        fun walk(v: View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(main.window.decorView)
-        nodes.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        app.idle()
-    }
-
     /** Taps the Compose field labelled [label] (the first node with that text inside something clickable). */
     private fun clickField(app: AppDriver, main: FragmentActivity, label: String) {
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun flat(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
-        fun walk(v: View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(main.window.decorView)
+        val nodes = app.composeNodes(main)
         val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
         val target = nodes.filter { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == label } == true }
             .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(onClick) != null } }

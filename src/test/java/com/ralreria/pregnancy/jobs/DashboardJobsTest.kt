@@ -139,20 +139,16 @@ class DashboardJobsTest {
         listOf("Your pregnancy", "Health & wellbeing", "Labour & birth", "Feeding").forEach { assertTrue(it, texts(main).contains(it)) }
         app.click(main, "Weeks 27 to 30: the third trimester begins")
         assertEquals("ArticleFragment", app.screenName(main))
-        println("JOB8 article ${texts(main)}")
         back(main)
         app.click(main, "See all")
         assertEquals("CategoryArticlesListFragment", app.screenName(main))
-        println("JOB8 category ${texts(main)}")
         back(main)
         menu(main, R.id.search)
         assertEquals("ArticleSearchFragment", app.screenName(main))
         val field = main.findViewById<EditText>(R.id.searchField)
         field.setText("labour"); app.idle(20)
-        println("JOB8 search labour ${texts(main)}")
         assertTrue(texts(main).contains("Signs that labour has started"))
         field.setText("zzqx"); app.idle(20)
-        println("JOB8 search zzqx ${texts(main)}")
         assertFalse(texts(main).contains("Signs that labour has started"))
         assertTrue(texts(main).contains("No articles found"))
     }
@@ -166,12 +162,10 @@ class DashboardJobsTest {
             menu(main, R.id.fav)
         }
         main.openFavouriteArticles(); app.idle()
-        println("JOB9 two ${texts(main)}")
         assertTrue(texts(main).contains("Eating well in pregnancy") && texts(main).contains("Breastfeeding: getting started"))
         main.openArticle("6b0b88ad-e3fa-58bf-a754-c168b725d79d"); app.idle()
         menu(main, R.id.fav)
         main.openFavouriteArticles(); app.idle()
-        println("JOB9 one ${texts(main)}")
         assertFalse(texts(main).contains("Eating well in pregnancy"))
         assertTrue(texts(main).contains("Breastfeeding: getting started"))
     }
@@ -276,7 +270,7 @@ class DashboardJobsTest {
         prefs.edit().remove("alldata_last_updated.long").commit()
         val result = RefreshWorker(main.applicationContext, workerParameters()).doWork()
         assertEquals(androidx.work.ListenableWorker.Result.success(), result)
-        println("JOB35 last updated ${prefs.all["alldata_last_updated.long"]}")
+        assertTrue(prefs.contains("alldata_last_updated.long"))
     }
 
     @Suppress("RestrictedApi")
@@ -292,7 +286,6 @@ class DashboardJobsTest {
             assertFalse(texts(main).contains("Are you enjoying the app?"))
         }
         main.openArticle(ids[3]); app.idle()
-        println("JOB36 prompt ${texts(main)}")
         assertTrue(texts(main).contains("Are you enjoying the app?"))
         app.click(main, "Yes!")
         assertTrue(texts(main).contains("Rate the app"))

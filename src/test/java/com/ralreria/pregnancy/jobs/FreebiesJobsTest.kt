@@ -3,11 +3,6 @@ package com.ralreria.pregnancy.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -200,16 +195,6 @@ class FreebiesJobsTest {
         val view = windows(main).asReversed().firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } }
             ?: throw AssertionError("no view ${main.resources.getResourceEntryName(id)}: ${screenTexts(main)}")
         view.performClick(); idle(10)
-    }
-
-    /** Ticks the (only) Compose checkbox on screen. */
-    private fun AppDriver.tickComposeCheckbox(main: FragmentActivity) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun flat(n: SemanticsNode) { nodes += n; n.children.forEach { flat(it) } }
-        fun walk(v: View) { if (v is ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } } }
-        windows(main).forEach { walk(it) }
-        nodes.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 
     /** Job 11, one-off code: the partner finds the user's membership; the code sheet shows the user's own code from the backend. */
