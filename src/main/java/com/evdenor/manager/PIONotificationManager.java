@@ -25,6 +25,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -190,7 +191,9 @@ enum PIONotificationManager implements PIOContextProviderListener,
                     options.inMutable = true;
                     // This is a blocking network fetch, so the caller must not be on the main
                     // thread.
-                    bitmap = BitmapFactory.decodeStream(url.openStream(), null, options);
+                    try (InputStream in = url.openStream()) {
+                        bitmap = BitmapFactory.decodeStream(in, null, options);
+                    }
                     if (bitmap == null) {
                         PIOLogger.v("PIONM pCJ Error decoding fetched image");
                         continue;
@@ -223,9 +226,9 @@ enum PIONotificationManager implements PIOContextProviderListener,
                 launchAppIntent.putExtra("click_src", "image");
                 launchAppIntent.putExtra("notificationId", notificationId);
                 launchAppIntent.putExtra("dl", deeplink);
-                // The request code changes with the clock so each image gets its own PendingIntent
-                // and keeps its own "dl" extra. The long-to-int cast only truncates.
-                int requestCode = (int) System.currentTimeMillis();
+                // The request code combines the clock and the image position so each image gets its
+                // own PendingIntent and keeps its own "dl" extra. The long-to-int cast only truncates.
+                int requestCode = (int) System.currentTimeMillis() + imageNum;
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, requestCode, launchAppIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 itemView.setOnClickPendingIntent(R.id.image, pendingIntent);
                 view.addView(R.id.carousel, itemView);
