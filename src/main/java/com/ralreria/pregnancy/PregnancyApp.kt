@@ -113,7 +113,7 @@ class PregnancyApp : Hilt_PregnancyApp() {
         // Also changes the process-wide default locale, affecting formatting outside this context.
         Locale.setDefault(locale)
 
-        val configuration = context.resources.configuration
+        val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)
 
