@@ -1534,7 +1534,7 @@ public class ContentManager {
                                 numberMatchingForB = countMatchingKeywords(keywords, article2.keywords());
                                 articleMatchingKeywordsCount.put(article2.id(), numberMatchingForB);
                             }
-                            return Integer.compare(numberMatchingForA, numberMatchingForB);
+                            return Integer.compare(numberMatchingForB, numberMatchingForA);
                         });
                         firstArticleGroup.addAll(articlesWithMatchingKeywords.subList(0, 2));
                     } else if (articlesWithMatchingKeywords.size() < 2) {
