@@ -101,8 +101,10 @@ class ContentUpdateManager(
         }.map { inputStream ->
             BufferedReader(InputStreamReader(inputStream))
         }.map { reader ->
-            val gson = Gson()
-            gson.fromJson(reader, AllDataTemplate::class.java)
+            reader.use {
+                val gson = Gson()
+                gson.fromJson(it, AllDataTemplate::class.java)
+            }
         }.map { allDataTemplate ->
             contentManager.saveAllData(allDataTemplate, true)
 
