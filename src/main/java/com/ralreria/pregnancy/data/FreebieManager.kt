@@ -129,7 +129,7 @@ open class FreebieManager(
         redeemFreebieOnlineAsync(freebie, retailer, redeemTime, if (hospitalId != null) 9999.0 else null,
                 if (hospitalId != null) hospitalId.toDouble() else null)
 
-        analyticsHelper.freebieRedeemed(freebie, retailer, redeemTime, false, userLifestage)
+        analyticsHelper.freebieRedeemed(freebie, retailer, 0L, false, userLifestage)
     }
 
     fun locallyMarkSpecialFreebieAsNotReceivedAndInvokeAsync(freebie: Freebie, source: SpecialFreebieResponseSource, callback: () -> Unit) {
