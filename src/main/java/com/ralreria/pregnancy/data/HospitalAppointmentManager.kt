@@ -247,7 +247,10 @@ open class HospitalAppointmentManager(
         return loadAllWithTimeSet(false).map { currentAppointments ->
             // delete appointments first
             template.Deleted?.map { it.Id }
-                    ?.also { appointmentIdsToDelete -> hospitalAppointmentDao.deleteByKeyInTx(appointmentIdsToDelete) }
+                    ?.also { appointmentIdsToDelete ->
+                        hospitalAppointmentDao.deleteByKeyInTx(appointmentIdsToDelete)
+                        appointmentIdsToDelete.forEach { notificationsManager.cancelNotificationByAppointmentId(it) }
+                    }
 
             // convert modified templates to appointment models
             val mergedWithUserChangesModifiedAppointmentModels = template.Modified
