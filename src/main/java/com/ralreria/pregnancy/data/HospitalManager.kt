@@ -114,8 +114,8 @@ open class HospitalManager(
         return Observable.just(hospitals)
             .flatMapIterable { it }
             .filter { hospital -> hospitalFilter.isBlank() || hospital.name().contains(hospitalFilter, ignoreCase = true) }
+            .sorted { hospital1, hospital2 -> hospital1.name().compareTo(hospital2.name(), ignoreCase = true) }
             .toList()
-            .sorted()
             .map { sortedHospitals ->
                 Timber.d("Alphabetical hospitals loaded (${sortedHospitals.size})")
                 addAlphabeticalHeaders(sortedHospitals)
