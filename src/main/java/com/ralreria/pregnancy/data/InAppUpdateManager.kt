@@ -155,7 +155,7 @@ class InAppUpdateManager(
                 // update accepted, monitor the download until it completes
                 val listener = InstallStateUpdatedListener { state ->
                     if (state.installStatus() == InstallStatus.DOWNLOADED) {
-                        showPromptToInstallDownloadedFlexibleAppUpdateIfNotShownInThisSession(activity!!)
+                        activity?.let { showPromptToInstallDownloadedFlexibleAppUpdateIfNotShownInThisSession(it) }
                         // the listener is no longer needed once the prompt has been shown
                         installStateUpdatedListener?.let { appUpdateManager.unregisterListener(it) }
                         installStateUpdatedListener = null
