@@ -198,8 +198,6 @@ class UserManager(private val locationManager: LocationManager,
                     val template = response.body()!!
                     template.IsPregnant = true
                     template.DueDate = DateUtils.toUnix(dueDate.millis)
-                    // Marking the user as pregnant here also sends an empty children list.
-                    template.Children = emptyList()
                     val updateResponse = userService.updateUserProfile(template).toBlocking().first()
                     if (updateResponse.isSuccessful.not()) return@flatMap Single.error<Long>(UnsuccessfulResponseException.create(updateResponse))
                     Timber.d("User profile updated, response: %s", updateResponse.body().toString())
