@@ -82,7 +82,7 @@ public class AppReferralCompetitionDao extends Dao {
     public Observable<AppReferralCompetition> loadCurrentlyOngoing() {
         // Current time is formatted in the stored date layout so the string comparison below
         // works.
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         String currentDate = dateFormat.format(new Date());
         // Bounds are strict, so a competition starting or ending at exactly the current second is
         // left out. When several overlap, the earliest start wins.
