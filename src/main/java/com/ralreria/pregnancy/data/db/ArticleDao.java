@@ -685,7 +685,7 @@ public class ArticleDao extends Dao {
     public Observable<Article> loadByCanonicalUrl(String canonicalUrl) {
         return query(SELECT(Article.PROJECTION)
                 .FROM("articles", "articles_linker")
-                .WHERE("canonical_url_string" + " = ?")
+                .WHERE(String.format("%s = ? AND %s = %s", "canonical_url_string", "web_id_string", "linker_id_string"))
                 .LIMIT("1")
         )
                 .args(String.valueOf(canonicalUrl))
