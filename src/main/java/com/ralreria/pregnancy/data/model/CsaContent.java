@@ -14,6 +14,7 @@ import com.google.auto.value.AutoValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import rx.functions.Func1;
 
@@ -48,7 +49,7 @@ public abstract class CsaContent implements Parcelable {
     String[] bubbles = TextUtils.split(allArray, ",");
     // This relies on the stored value ending in ",". TextUtils.split keeps the trailing empty
     // piece, so "a,b," splits to [a, b, ""] and the copy keeps [a, b].
-    String[] lifestage = Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
+    String[] lifestage = ",".equals(allArray) ? new String[0] : Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
 
     return new AutoValue_CsaContent(id, message, action, Arrays.asList(lifestage));
   };
@@ -77,7 +78,7 @@ public abstract class CsaContent implements Parcelable {
    * "pack" gives FREEBIES while "pack:7" gives FREEBIE.
    */
   public Action actionValue() {
-    String lowerAction = action().toLowerCase();
+    String lowerAction = action().toLowerCase(Locale.ROOT);
 
     if (lowerAction.equals("account")) {
       return Action.ACCOUNT;
