@@ -423,7 +423,7 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
             return false;
         }
         else if (!testedAgainstLifestage.isPrenatal() && this.isPrenatal()) {
-            return true;
+            return false;
         }
 
         // Everyone is expected to have at least one day of data saved, so convert the instance to
@@ -711,6 +711,9 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
                     case DAY:
                         currentDay = range().start();
                         break;
+                    case WEEK:
+                        currentDay = LifestageUtils.getDaysForWeek(range().start())[0];
+                        break;
                     case TRIMESTER:
                         currentTrimester = range().start();
 
@@ -728,9 +731,9 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
 
                 currentTrimester = LifestageUtils.getTrimesterForWeek(currentWeek);
 
-                // A C_T_ tag is added only for trimester 1 or 2. In every other case the stack
+                // A C_T_ tag is added only for trimester 1, 2 or 3. In every other case the stack
                 // holds just the day and week tags.
-                if (currentTrimester > 0 && currentTrimester < 3) {
+                if (currentTrimester > 0 && currentTrimester <= 3) {
                     return new String[]{
                             "C_D_" + currentDay,
                             "C_W_" + currentWeek,
@@ -748,6 +751,9 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
                 switch (unit()) {
                     case DAY:
                         currentDay = range().start();
+                        break;
+                    case WEEK:
+                        currentDay = LifestageUtils.getDaysForWeek(range().start())[0];
                         break;
                 }
 
