@@ -243,14 +243,14 @@ public class FaqCategory {
 
     @Override
     public String toString() {
-        // Calls getFaqItems, so printing a detached category with no loaded items throws
-        // DaoException, and printing an attached one may run a query.
+        // Reads the cached items only, so printing never runs a query. Items not yet loaded
+        // print as null.
         return "FaqCategory{" +
                 "id=" + id +
                 ", webId='" + webId + '\'' +
                 ", title='" + title + '\'' +
                 ", icon='" + icon + '\'' +
-                ", faqItems=" + getFaqItems() +
+                ", faqItems=" + faqItems +
                 '}';
     }
 
