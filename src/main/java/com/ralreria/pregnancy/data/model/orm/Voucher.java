@@ -491,6 +491,8 @@ public class Voucher {
 
                 if (daoSession != null) {
                     daoSession.getVoucherRedemptionDao().insert(redemption);
+                    this.redemption = redemption;
+                    redemption__resolvedKey = getId();
                 } else {
                     throw new DaoException("Entity is detached from DAO context");
                 }
