@@ -146,6 +146,6 @@ public class SleepTracker {
 	}
 
 	private Pair<Date, Date> getBoundingDatesForWeek(LocalDate date) {
-		return new Pair<>(date.withDayOfWeek(DateTimeConstants.MONDAY).toDate(), date.plusDays(DateTimeConstants.DAYS_PER_WEEK).toDate());
+		return new Pair<>(date.withDayOfWeek(DateTimeConstants.MONDAY).toDate(), date.withDayOfWeek(DateTimeConstants.MONDAY).plusDays(DateTimeConstants.DAYS_PER_WEEK).toDate());
 	}
 }
