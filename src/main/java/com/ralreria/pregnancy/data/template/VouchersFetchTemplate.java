@@ -31,14 +31,14 @@ public class VouchersFetchTemplate {
             for (Child child : users) {
                 String id = child.id();
                 // Entries lacking an id, birth date or gender are dropped. The fallback below
-                // checks users, not children, so if every entry is dropped no pregnancy is set.
+                // checks children, so it also applies when every entry is dropped.
                 if (id != null && child.dateOfBirth() != null && child.gender() != null) {
                     children.add(new VoucherChild(id, child.dateOfBirth(), child.gender().getId()));
                 }
             }
         }
         // Without a due date or children, fall back to a due date 15 weeks from now
-        if (dueDate == null && (users == null || users.isEmpty())) {
+        if (dueDate == null && (children == null || children.isEmpty())) {
             Calendar calendar = Calendar.getInstance();
             // 15 * 7 = 105 days ahead. Adding to DAY_OF_YEAR rolls over into the next year when
             // needed.
