@@ -13,12 +13,12 @@ import org.joda.time.LocalDateTime
 import java.util.Calendar
 
 /**
- * Top-level values are computed once, on first access to this file's values, so every dialog
- * shares that single "now" rather than the opening time.
+ * Top-level values are computed on each access, so every dialog uses the "now" of its
+ * opening time.
  */
-internal val DEFAULT_MIN_DATE = LocalDateTime.now().minusYears(100)
-internal val DEFAULT_MAX_DATE = LocalDateTime.now().plusYears(100)
-internal val DEFAULT_DATE = LocalDateTime.now()
+internal val DEFAULT_MIN_DATE: LocalDateTime get() = LocalDateTime.now().minusYears(100)
+internal val DEFAULT_MAX_DATE: LocalDateTime get() = LocalDateTime.now().plusYears(100)
+internal val DEFAULT_DATE: LocalDateTime get() = LocalDateTime.now()
 
 class DateTimePickerDialogFragment : DialogFragment(R.layout.dialog_date_time_picker) {
     companion object {
