@@ -155,13 +155,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main),
 
   /**
    * Observes the saved state of whatever back stack entry is current at call time; with no current
-   * entry this returns null and nothing is registered. Observers added with observeForever stay
-   * attached as long as that LiveData exists.
+   * entry this returns null and nothing is registered. Observers are bound to this activity's
+   * lifecycle and are removed when it is destroyed.
    */
   fun <T> addNavigationResultListener(key: String, listener: Observer<T>): Unit? {
     return navController.currentBackStackEntry?.savedStateHandle
       ?.getLiveData<T>(key)
-      ?.observeForever { listener.onChanged(it) }
+      ?.observe(this) { listener.onChanged(it) }
   }
 
   override fun onNewIntent(intent: Intent) {
@@ -669,9 +669,12 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main),
     // Waits 30 seconds; the value 0 is ignored. The destination id is read only after the delay,
     // so the check uses the screen shown at that moment.
     Single.just(0).delay(30, TimeUnit.SECONDS)
+      .observeOn(AndroidSchedulers.mainThread())
+      .map { navController.currentDestination?.id }
+      .observeOn(Schedulers.io())
       .flatMap {
         coregistrationsManager.shouldShowRuntimeCoregistrationsScreen(
-          CoregistrationsManager.Source.Timer(navController.currentDestination?.id)
+          CoregistrationsManager.Source.Timer(it)
         )
       }
       .subscribeOn(Schedulers.io())
