@@ -31,6 +31,7 @@ class StartupActivity : Hilt_StartupActivity(R.layout.activity_startup) {
 
 	override fun onStart() {
 		super.onStart()
+		subscription.clear()
 
 		// Only a true emission forwards to the next screen; false only reveals the layout while
 		// waiting.
