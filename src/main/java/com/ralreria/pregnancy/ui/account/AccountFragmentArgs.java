@@ -55,8 +55,11 @@ public class AccountFragmentArgs implements NavArgs {
 
     @SuppressWarnings("BooleanMethodIsAlwaysInverted")
     public boolean getFullScreen() {
-        // A Builder() used without setFullScreen leaves the key absent. This cast then throws, and
-        // so do equals, hashCode and toString.
+        // A Builder() used without setFullScreen leaves the key absent. The default true is then
+        // returned, so equals, hashCode and toString work as well.
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -148,6 +151,9 @@ public class AccountFragmentArgs implements NavArgs {
 
         @SuppressWarnings("BooleanMethodIsAlwaysInverted")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }
