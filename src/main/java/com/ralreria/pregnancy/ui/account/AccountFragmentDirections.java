@@ -368,12 +368,12 @@ public class AccountFragmentDirections {
     }
 
     /**
-     * Reads the map directly and does not apply the default, so it expects setFullScreen to have
-     * been called. equals, hashCode and toString all go through it.
+     * Returns the value given to setFullScreen, or the default true when it was never called.
+     * equals, hashCode and toString all go through it.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
@@ -419,7 +419,7 @@ public class AccountFragmentDirections {
 
   /**
    * Action to the allow-notifications screen. fullScreen follows the same rules as in the dialog
-   * action: optional, default true in the bundle only.
+   * action: optional, default true.
    */
   public static class ActionAccountFragmentToAllowMainNotificationsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -455,12 +455,11 @@ public class AccountFragmentDirections {
     }
 
     /**
-     * Like the dialog action's getter, this expects fullScreen to have been set, because no
-     * default is applied here.
+     * Like the dialog action's getter, this returns the default true when fullScreen is unset.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
