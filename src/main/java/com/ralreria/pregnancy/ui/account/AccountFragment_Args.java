@@ -43,9 +43,11 @@ public class AccountFragment_Args
     }
 
     public boolean getFullScreen() {
-        // Unboxes the stored value. On an instance built without setFullScreen the key is absent
-        // and this throws NullPointerException, so set it before reading.
-        return ((boolean) arguments.get("fullScreen"));
+        // Gives the default true when setFullScreen was never called.
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
+        return (boolean) arguments.get("fullScreen");
     }
 
     @SuppressWarnings("unchecked")
@@ -76,7 +78,7 @@ public class AccountFragment_Args
         if (arguments.containsKey("fullScreen")!= that.arguments.containsKey("fullScreen")) {
             return false;
         }
-        if (getFullScreen() != that.getFullScreen()) {
+        if (arguments.containsKey("fullScreen") && getFullScreen() != that.getFullScreen()) {
             return false;
         }
         return true;
@@ -119,8 +121,11 @@ public class AccountFragment_Args
         }
 
         public boolean getFullScreen() {
-            // Same precondition as the outer getter: it throws if setFullScreen was never called.
-            return ((boolean) arguments.get("fullScreen"));
+            // Gives the default true when setFullScreen was never called.
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
+            return (boolean) arguments.get("fullScreen");
         }
 
     }
