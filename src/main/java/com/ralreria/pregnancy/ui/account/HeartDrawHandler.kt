@@ -15,7 +15,7 @@ internal class HeartDrawHandler(private val heartImage: ImageBitmap) : (DrawScop
             val random = Random(32)
             val heartCount = 16
             // Random values are consumed in a fixed order; reordering changes the pattern.
-            for (i in 1 until heartCount) {
+            for (i in 0 until heartCount) {
                 // Tilt ranges from -45 to 44 degrees.
                 val angle = (random.nextInt(90) - 45).toFloat()
                 rotate(angle, center) {
