@@ -175,7 +175,7 @@ public final class ImageChooserActivity_
             // Starting from a fragment routes the result to that fragment's onActivityResult. The
             // support fragment wins when both are set.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
