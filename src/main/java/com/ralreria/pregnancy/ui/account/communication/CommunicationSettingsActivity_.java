@@ -167,9 +167,9 @@ public final class CommunicationSettingsActivity_ extends CommunicationSettingsA
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // The support fragment takes precedence, then the platform fragment, then the context.
-            // The support path does not pass lastOptions.
+            // Every path passes lastOptions.
             if (fragmentSupport_ != null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else if (fragment_ != null) {
                 fragment_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
