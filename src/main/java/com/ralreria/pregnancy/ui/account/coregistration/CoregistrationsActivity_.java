@@ -154,9 +154,9 @@ public final class CoregistrationsActivity_
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // Launch order is support fragment first, then platform fragment, then an activity
-            // context. The support fragment path does not pass lastOptions.
+            // context. Every path passes lastOptions.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
