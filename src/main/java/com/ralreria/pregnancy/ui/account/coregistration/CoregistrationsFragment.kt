@@ -175,8 +175,10 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
 
         // "60" is the id of the custom Polly coregistration, which also sends a quote request
         val coregistrationIdsObservable = acceptedCoregistrationViews.firstOrNull { it.getCoregistrationId() == "60" }?.let { pollyCoreg ->
-            val profile = userProfile!!
-            pollyQuoteRequestManager.sendPollyQuoteRequest(profile.firstName()!!, profile.lastName()!!, LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth())), pollyCoreg.phoneNumber, profile.email()!!, profile.postcode()!!)
+            Observable.defer {
+                val profile = userProfile!!
+                pollyQuoteRequestManager.sendPollyQuoteRequest(profile.firstName()!!, profile.lastName()!!, LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth())), pollyCoreg.phoneNumber, profile.email()!!, profile.postcode()!!)
+            }
                 .doOnNext {
                     AnalyticsUtils.pollyQuoteRequestSent(AnalyticsUtils.PollyQuoteRequestSentSource.REGISTRATION)
                 }
