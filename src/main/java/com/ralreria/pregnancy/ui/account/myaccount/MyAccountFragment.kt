@@ -461,7 +461,7 @@ open class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_accou
             .subscribeBy(
                 onNext = {
                     hostActivity.showShortToast(R.string.my_account_saved)
-                    finishWithResult(RESULT_KEY_NEW_EMAIL, newEmail)
+                    finishWithResult(RESULT_KEY_NEW_EMAIL, if (wantsToChangeEmail) newEmail else null)
                 },
                 onError = { error ->
                     when {
