@@ -147,13 +147,14 @@ public class MyAccountFragment_Args implements NavArgs {
     }
 
     /**
-     * Only mode is set here; fullScreen stays unset until setFullScreen is called.
+     * Sets mode, and fullScreen to its default of true until setFullScreen is called.
      */
     public Builder(@NonNull MyAccountFragment.Mode mode) {
       if (mode == null) {
         throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("mode", mode);
+      this.arguments.put("fullScreen", true);
     }
 
     @NonNull
