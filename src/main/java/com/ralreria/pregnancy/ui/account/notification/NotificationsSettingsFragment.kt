@@ -118,10 +118,10 @@ class NotificationsSettingsFragment : Hilt_NotificationsSettingsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // Scoped to the fragment's lifecycle, so system back goes to the view model instead of
+        // Scoped to the view's lifecycle, so system back goes to the view model instead of
         // popping the back stack. The view model decides whether to leave, for example by emitting
         // Finish.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backClicked()
         }
         // Bound to the view lifecycle, not the fragment's, so side effects that launch dialogs or
