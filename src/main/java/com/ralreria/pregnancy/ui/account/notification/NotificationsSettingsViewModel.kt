@@ -237,7 +237,8 @@ class NotificationsSettingsViewModel(
      * unsupported.
      */
     fun doneBtnClicked() = intent {
-        if (notificationsSettingsManager.isAnyNotificationEnabled() &&
+        if ((state.newFreebiesSwitchState.isChecked || state.weeklyUpdatesSwitchState.isChecked ||
+                    state.appointmentRemindersSwitchState.isChecked || state.everythingElseSwitchState.isChecked) &&
             notificationsSettingsManager.isRuntimeNotificationsPermissionSupported()) {
             postSideEffect(SideEffect.RequestNotificationsPermissionForAllNotifications)
             // Returning here stops the screen from saving and finishing before the permission
