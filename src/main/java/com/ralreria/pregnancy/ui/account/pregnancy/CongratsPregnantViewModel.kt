@@ -62,6 +62,7 @@ class CongratsPregnantViewModel(
 
         } catch (e: Throwable) {
             Timber.e(e, "Error adding pregnancy")
+            reduce { state.copy(showProgressIndicator = false) }
 
             when {
                 // The no-connection and SSL-peer check comes before the general network check, so
