@@ -2,12 +2,14 @@ package com.ralreria.pregnancy.ui.articles;
 
 import com.ralreria.pregnancy.AppComponent;
 import com.ralreria.pregnancy.data.preferences.PerActivity;
+import dagger.Component;
 
 /**
  * This is a Dagger component. It depends on the {@link AppComponent} and is scoped with
  * {@link PerActivity}.
  */
 @PerActivity
+@Component(dependencies = AppComponent.class, modules = ArticleModule.class)
 public interface ArticleComponent {
 
   void inject(ArticleFragment fragment);
