@@ -295,7 +295,7 @@ class ArticlePresenter extends BasePresenter<ArticleMvp.View> implements Article
      */
     @Override
     public void onFavClicked(Article article) {
-        subscription.add(dataManager.updateArticleFavourite(article, article.favourite())
+        subscription.add(dataManager.updateArticleFavourite(article, !article.favourite())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(updatedArticle -> {
@@ -415,11 +415,11 @@ class ArticlePresenter extends BasePresenter<ArticleMvp.View> implements Article
                     }
                     break;
                 case SPONSOR_VIDEO:
-                    if (category != null && this.category.isSponsored() && this.view != null) {
-                        if (TextUtils.isEmpty(article.sponsorVideo())) {
-                            this.view.refreshVideoContent(this.category.sponsorArticleVideoId());
-                        } else {
+                    if (this.view != null) {
+                        if (this.article.isSponsored() && !TextUtils.isEmpty(this.article.sponsorVideo())) {
                             this.view.refreshVideoContent(this.article.sponsorVideo());
+                        } else if (category != null && this.category.isSponsored()) {
+                            this.view.refreshVideoContent(this.category.sponsorArticleVideoId());
                         }
                     }
                     break;
