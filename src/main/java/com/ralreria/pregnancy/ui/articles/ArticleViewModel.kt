@@ -209,7 +209,7 @@ class ArticleViewModel constructor(
 
     fun relatedArticleFavClicked(article: Article) = intent {
         try {
-            val updatedArticle = dataManager.updateArticleFavourite(article, article.favourite()).awaitFirst()
+            val updatedArticle = dataManager.updateArticleFavourite(article, !article.favourite()).awaitFirst()
             // The event logged follows the value the data layer returned.
             if (updatedArticle.favourite()) {
                 sendAnalytics(article, ArticleAction.FAVOURITE, true, false, null, null)
