@@ -95,9 +95,9 @@ public class CategoryArticlesListPresenter extends BasePresenter<CategoryArticle
                     if (view != null) {
                         view.setData(articles, userManager.get() != null ? userManager.get().getLifestage() : null);
                         view.showContent(articles.isEmpty());
-                        // Scrolling needs a non-empty week table and happens only once per
-                        // presenter instance.
-                        if (adapter.shouldScrollToCurrentWeek()) {
+                        // Scrolling needs a signed-in user (whose week it scrolls to) and a
+                        // non-empty week table, and happens only once per presenter instance.
+                        if (adapter.shouldScrollToCurrentWeek() && userManager.get() != null) {
                             if (!adapter.weekPositionTable.isEmpty() && firstTime) {
                                 firstTime = false;
                                 Lifestage nearest = findNearest(adapter.weekPositionTable.keySet(), userManager.get() != null ? userManager.get().getLifestage().toWeekLifestage() : null);
