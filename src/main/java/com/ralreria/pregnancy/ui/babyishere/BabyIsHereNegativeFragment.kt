@@ -29,9 +29,9 @@ class BabyIsHereNegativeFragment :
         binding.doneBtn.setOnClickListener { doneBtnClicked() }
         binding.nextBtn.setOnClickListener { nextBtnClicked() }
         binding.back.setOnClickListener { onBackAction() }
-        // Bound to this fragment's lifecycle, so system back steps back through pages instead of
+        // Bound to this fragment's view lifecycle, so system back steps back through pages instead of
         // closing at once.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
 
