@@ -90,11 +90,11 @@ open class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_be
      * Kicks off appropriate fragment transition based on user age.
      */
     protected fun ctaBtnClicked() {
-        // isBefore is strict, so someone whose 16th birthday falls today still counts as under 16
-        // and goes to the underage page.
+        // Someone whose 16th birthday falls today counts as at least 16 and goes to the user
+        // details page.
         loadUserProfileAndInvoke { userProfile ->
-            val isAtLeast16 = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
-                .isBefore(LocalDate().minusYears(16))
+            val isAtLeast16 = !LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
+                .isAfter(LocalDate().minusYears(16))
 
             // Go to user details screen if the user meet age requirements, if they aren't at least 16
             // then transition to the underage page
