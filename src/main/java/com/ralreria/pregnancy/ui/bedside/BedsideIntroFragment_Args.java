@@ -130,6 +130,7 @@ public class BedsideIntroFragment_Args implements NavArgs {
      */
     public Builder(int hospitalId) {
       this.arguments.put("hospitalId", hospitalId);
+      this.arguments.put("fullScreen", true);
     }
 
     @SuppressWarnings("unchecked")
