@@ -152,6 +152,7 @@ public class BedsideQrCodeFragment_Args implements NavArgs {
         throw new IllegalArgumentException("Argument \"userProfile\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("userProfile", userProfile);
+      this.arguments.put("fullScreen", true);
     }
 
     /**
