@@ -56,7 +56,7 @@ public class BedsideUnderageFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class BedsideUnderageFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
   }
 }
