@@ -391,6 +391,9 @@ public class BedsideUserDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
