@@ -71,7 +71,7 @@ public class BedsideUserDetailsFragment_Args implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
   }
 
   @SuppressWarnings("unchecked")
@@ -190,6 +190,9 @@ public class BedsideUserDetailsFragment_Args implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
