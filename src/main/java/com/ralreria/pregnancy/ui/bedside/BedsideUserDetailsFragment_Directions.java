@@ -236,7 +236,7 @@ public class BedsideUserDetailsFragment_Directions {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
