@@ -132,6 +132,8 @@ class CategoryArticleListAdapter() : RecyclerView.Adapter<CategoryArticleListAda
             binding.catTitle.show()
             binding.articleRow.hide()
 
+            itemView.setOnClickListener(null)
+
             // text
             binding.catTitle.text = category.nameSanitized()
         }
