@@ -139,5 +139,6 @@ class FavArticlesFragment : Hilt_FavArticlesFragment(R.layout.fragment_favourite
                   "Error updating articles", analyticsScreenName)
             }
         )
+        .addTo(subscription)
   }
 }
