@@ -17,17 +17,26 @@ class ChildItem() {
     private var shouldValidateNonModified = false
 
     var gender: Gender = Gender.UNSPECIFIED
+        set(value) {
+            val oldValue = field
+            field = value
+            propertyChangeSupport.firePropertyChange("gender", oldValue, value)
+        }
 
     var id: String? = null
         private set
     var name: String? = null
         set(value) {
+            val oldValue = field
             field = value
+            propertyChangeSupport.firePropertyChange("name", oldValue, value)
         }
 
     var birthDate: LocalDate? = null
         set(value) {
+            val oldValue = field
             field = value
+            propertyChangeSupport.firePropertyChange("birthDate", oldValue, value)
         }
 
     constructor(child: Child) : this() {
