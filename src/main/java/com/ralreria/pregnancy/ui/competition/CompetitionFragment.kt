@@ -39,6 +39,21 @@ class CompetitionFragment : BaseFragmentWithoutMvp(R.layout.fragment_competition
      */
     private var mode = Mode.DETAILS
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Children recreated by the system come back without their properties, so set them here.
+        childFragmentManager.addFragmentOnAttachListener { _, child ->
+            when (child) {
+                is CompetitionDetailsFragment -> {
+                    child.appReferralCompetition = args.appReferralCompetition
+                    child.hostFragment = this@CompetitionFragment
+                }
+                is CompetitionTermsAndConditionsFragment ->
+                    child.appReferralCompetition = args.appReferralCompetition
+            }
+        }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.shareButton.setOnClickListener { shareButtonClicked() }
