@@ -338,11 +338,15 @@ public class CoregVoucherSignupFragmentArgs implements NavArgs {
     }
 
     /**
-     * The unboxing cast requires the "fullScreen" key to be present. fromBundle and
-     * fromSavedStateHandle always put it. An instance built without setFullScreen has no such key.
+     * The unboxing cast runs only when the "fullScreen" key is present, otherwise the default true
+     * is returned. fromBundle and fromSavedStateHandle always put it. An instance built without
+     * setFullScreen has no such key.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -768,8 +772,8 @@ public class CoregVoucherSignupFragmentArgs implements NavArgs {
         }
 
         /**
-         * Without this call the map has no "fullScreen" key. toBundle still writes true, but
-         * getFullScreen on the Builder or on the built instance then has nothing to unbox.
+         * Without this call the map has no "fullScreen" key. toBundle and getFullScreen, on the
+         * Builder and on the built instance, still give true.
          */
         @NonNull
         public Builder setFullScreen(boolean fullScreen) {
@@ -832,11 +836,14 @@ public class CoregVoucherSignupFragmentArgs implements NavArgs {
         }
 
         /**
-         * Unboxes the stored value, so this needs setFullScreen, or a copied original that holds
-         * the key, to have run first.
+         * Unboxes the value stored by setFullScreen or copied from an original that holds the
+         * key; otherwise gives the default true.
          */
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }
