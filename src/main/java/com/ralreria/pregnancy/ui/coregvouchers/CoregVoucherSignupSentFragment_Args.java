@@ -74,7 +74,7 @@ public class CoregVoucherSignupSentFragment_Args implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
   }
 
   @SuppressWarnings("unchecked")
@@ -219,6 +219,9 @@ public class CoregVoucherSignupSentFragment_Args implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
