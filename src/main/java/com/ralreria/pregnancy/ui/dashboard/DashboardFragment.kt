@@ -110,6 +110,7 @@ class DashboardFragment :
     private val lifestagSliderObservers: CompositeSubscription = CompositeSubscription()
 
     private var scrollToAppReferral = false
+    private val scrollHandler = Handler(Looper.getMainLooper())
 
     override fun presenter(): DashboardMvp.Presenter {
         return presenter
@@ -195,6 +196,7 @@ class DashboardFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        scrollHandler.removeCallbacksAndMessages(null)
         missingPregnancyAndChildBottomSheetController.onDestroyView()
         emailPermissionDialogFragmentController.onDestroyView()
         // These hold views of the destroyed hierarchy. Clearing drops those references, and
@@ -451,7 +453,7 @@ class DashboardFragment :
         // current before scrolling to it.
         if (scrollToAppReferral) {
             scrollToAppReferral = false
-            Handler(Looper.getMainLooper()).postDelayed({
+            scrollHandler.postDelayed({
                 binding.scrollView.smoothScrollTo(0, binding.appReferralSection.root.bottom)
             }, 500)
         }
