@@ -59,6 +59,7 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -94,6 +95,15 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
   private Lifestage sliderLifestage;
   private CsaContent currentCsa;
   private String currentFact;
+  /**
+   * The live watches (re)started on each user update; each replaces its predecessor, so a user that
+   * changes several times does not pile up listeners.
+   */
+  private Subscription avatarSubscription;
+  private Subscription coverImageSubscription;
+  private Subscription csaSubscription;
+  private Subscription appReferralCompetitionSubscription;
+  private Subscription appReferralSubscription;
   /**
    * Null until the first article load; then fixed.
    */
@@ -509,7 +519,8 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
    * Moves the slider back to the user's own week and reloads the text, fact and articles for it.
    */
   @Override public void onTodayClicked() {
-    if (user != null) sliderLifestage = user.getLifestage().toWeekLifestage();
+    if (user == null) return;
+    sliderLifestage = user.getLifestage().toWeekLifestage();
 
     if (view != null) view.setLifestageSliderPosition(sliderLifestage.getValue());
     setupLifestageTextAndFactAndArticles();
@@ -524,9 +535,10 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
     }
 
     // CSA content is loaded only for users who are pregnant or have a child.
+    subscription.remove(csaSubscription);
     if (user.isPregnant() || user.hasChild()) {
       // CSA content
-      subscription.add(contentManager.loadCsaContent(lifestage)
+      subscription.add(csaSubscription = contentManager.loadCsaContent(lifestage)
           .map(csaContentList -> {
             final List<CsaContent> redeemedFreebies = new ArrayList<>();
             // The first FREEBIE entry that qualifies wins at once, even ahead of non-freebie
@@ -569,7 +581,8 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
 
     // This emits again whenever the stored photo changes. Empty values are skipped, so an existing
     // avatar is not cleared.
-    subscription.add(userImageUri.asObservable()
+    subscription.remove(avatarSubscription);
+    subscription.add(avatarSubscription = userImageUri.asObservable()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(s -> {
@@ -717,7 +730,8 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
   @Override public void setCoverImage() {
     if (view == null) return;
 
-    subscription.add(coverImageManager.watchCoverImage()
+    subscription.remove(coverImageSubscription);
+    subscription.add(coverImageSubscription = coverImageManager.watchCoverImage()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .filter(coverImage -> !coverImage.isLoading() && !coverImage.isError())
@@ -857,7 +871,8 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
   }
 
   private void subscribeAppReferralCompetitions() {
-    subscription.add(contentManager.loadNewestAppReferralCompetition()
+    subscription.remove(appReferralCompetitionSubscription);
+    subscription.add(appReferralCompetitionSubscription = contentManager.loadNewestAppReferralCompetition()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(appReferralCompetition -> {
@@ -872,7 +887,8 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
   }
 
   private void subscribeAppReferrals() {
-    subscription.add(contentManager.loadNewestAppReferral()
+    subscription.remove(appReferralSubscription);
+    subscription.add(appReferralSubscription = contentManager.loadNewestAppReferral()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(appReferral -> {
