@@ -30,6 +30,8 @@ public class FootSizePresenter extends BasePresenter<FootSizeMvp.View> implement
 
     private int footSizeResId;
 
+    private int requestedWeek;
+
     /*default package*/ FootSizePresenter(Context context,
                                           Fragment fragment) {
         // Throws ClassCastException unless the fragment implements FootSizeMvp.View.
@@ -73,14 +75,18 @@ public class FootSizePresenter extends BasePresenter<FootSizeMvp.View> implement
         }
 
         // The image id is looked up on the io scheduler and delivered on the main thread.
+        final Lifestage requestLifestage = sliderLifestage;
+        requestedWeek = week;
         subscription.add(
                 Observable.just(week)
-                        .map(weekNo -> Utils.getFootImageResId(context, sliderLifestage.toWeekLifestage().getValue()))
+                        .map(weekNo -> Utils.getFootImageResId(context, requestLifestage.toWeekLifestage().getValue()))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(imgId -> {
                             // The id is stored even when it is 0 or below; only positive ids are
-                            // shown.
+                            // shown. Results for a week other than the latest requested one are dropped.
+                            if (week != requestedWeek)
+                                return;
                             this.footSizeResId = imgId;
                             if (view != null && imgId > 0)
                                 view.showImage(imgId);
