@@ -111,7 +111,7 @@ class ViewSlider(
             return
         }
 
-        val slideSize = movableView.y - topLimit
+        val slideSize = (movableView.y - topLimit) / (bottomLimit - topLimit)
         val yDifference = path.endY - path.startY
         val maxSlideSize = bottomLimit - topLimit
         // The vertical drag as a fraction of the top-to-bottom range. Example: range 1000, drag
