@@ -165,9 +165,9 @@ abstract class GenericDirectoryFragment : BaseFragmentWithoutMvp, MenuProvider {
     }
 
     private fun getCategoryOfItem(item: GenericContentListItem): GenericContentListItem? {
-        // Null only before loading or when the root has no children; every listed item's parentId
-        // is expected to match a root category.
-        return rootItem?.children?.first {
+        // Null before loading, when the root has no children, or when no root category matches
+        // the item's parentId.
+        return rootItem?.children?.firstOrNull {
             it.id == item.parentId
         }
     }
