@@ -138,9 +138,9 @@ class HmSignupFragment : Hilt_HmSignupFragment(R.layout.fragment_hm_signup), Men
         // not added twice on recreation.
         menuHost.addMenuProvider(this, viewLifecycleOwner)
         binding.toolbar.setNavigationOnClickListener { viewModel.cancelClicked() }
-        // Registered against the fragment's lifecycle, so it is removed with the fragment. Back
-        // goes through the view model rather than popping directly.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { viewModel.cancelClicked() }
+        // Registered against the view lifecycle, so it is removed with the view and not added
+        // twice on recreation. Back goes through the view model rather than popping directly.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.cancelClicked() }
     }
 
     override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {
@@ -177,8 +177,9 @@ class HmSignupFragment : Hilt_HmSignupFragment(R.layout.fragment_hm_signup), Men
         // state.
         showTextFieldError(requireContext(), binding.dateOfBirthContainer, binding.dateOfBirthEdit, !state.dateOfBirth.isValid, R.string.sorry_hm_membership_is_not_available_to_under_18s)
         binding.memberCheckDisclaimerCheckBox.isChecked = state.memberCheckDisclaimerCheckbox.isChecked
+        val memberErrorWasVisible = binding.memberCheckDisclaimerNotCheckedErrorText.isVisible
         binding.memberCheckDisclaimerNotCheckedErrorText.isVisible = !state.memberCheckDisclaimerCheckbox.isValid
-        if (!state.memberCheckDisclaimerCheckbox.isValid) {
+        if (!state.memberCheckDisclaimerCheckbox.isValid && !memberErrorWasVisible) {
             // Posted so the scroll runs after the next layout pass, once the error text is visible
             // and has a position; scrolling at once would measure the view while still hidden.
             binding.memberCheckDisclaimerNotCheckedErrorText.post {
@@ -186,8 +187,9 @@ class HmSignupFragment : Hilt_HmSignupFragment(R.layout.fragment_hm_signup), Men
             }
         }
         binding.signupDisclaimerCheckBox.isChecked = state.signupDisclaimerCheckbox.isChecked
+        val signupErrorWasVisible = binding.signupDisclaimerNotCheckedErrorText.isVisible
         binding.signupDisclaimerNotCheckedErrorText.isVisible = !state.signupDisclaimerCheckbox.isValid
-        if (!state.signupDisclaimerCheckbox.isValid) {
+        if (!state.signupDisclaimerCheckbox.isValid && !signupErrorWasVisible) {
             binding.signupDisclaimerNotCheckedErrorText.post {
                 scrollToViewEmbeddedInScrollView(binding.signupDisclaimerNotCheckedErrorText)
             }
