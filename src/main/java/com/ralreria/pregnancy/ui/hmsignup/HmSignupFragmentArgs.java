@@ -154,10 +154,11 @@ public class HmSignupFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored Boolean; both factory methods always store one.
+   * Unboxes the stored Boolean; both factory methods always store one. A Builder result without
+   * setFullScreen has none and gives the default true.
    */
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
   }
 
   /**
@@ -419,10 +420,13 @@ public class HmSignupFragmentArgs implements NavArgs {
 
     /**
      * Reads the stored Boolean. The value is only present after setFullScreen, or when the Builder
-     * was copied from an instance that already holds it.
+     * was copied from an instance that already holds it; otherwise this gives the default true.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
