@@ -296,7 +296,7 @@ class HmSignupViewModel(
                 val message = throwable.message
                 Timber.e(throwable)
                 postSideEffect(SideEffect.DisplayErrorDialog(throwable, message, getCurrentScreenName(state.phase)))
-                AnalyticsUtils.hmCoregEmailVerification(if (throwable is GetVoucherOneOffCodeFailed) "Code Missing" else "Error", args.source.analyticsName)
+                AnalyticsUtils.hmCoregRegistration(if (throwable is GetVoucherOneOffCodeFailed) "Code Missing" else "Error", args.source.analyticsName)
             }
         }
     }
