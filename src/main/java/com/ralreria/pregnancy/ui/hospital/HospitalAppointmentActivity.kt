@@ -30,6 +30,7 @@ import rx.lang.kotlin.firstOrNull
 import rx.lang.kotlin.subscribeBy
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.Subscription
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -69,6 +70,8 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
 
     private var prevAppointmentId: String? = null
     private var nextAppointmentId: String? = null
+
+    private var neighboursSubscription: Subscription? = null
 
     private var optionsMenu: Menu? = null
 
@@ -159,7 +162,8 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
 
         val user = userManager.get()!!
 
-        hospitalAppointmentManager.loadAllSorted(user)
+        neighboursSubscription?.unsubscribe()
+        neighboursSubscription = hospitalAppointmentManager.loadAllSorted(user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
@@ -184,7 +188,7 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
                             }
                         },
                         onError = { Timber.e(it, "Error while configuring prev/next appointment btns") }
-                )
+                ).addTo(subscription)
     }
 
     fun timestampInputLayoutClicked() {
@@ -345,6 +349,10 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
         val hasTimestampChanged = appointment.dateAndTime != timestamp
         val hasLocationChanged = appointment.location != location
         val hasNotesChanged = appointment.notes != notes
+        val oldTitle = appointment.title
+        val oldTimestamp = appointment.dateAndTime
+        val oldLocation = appointment.location
+        val oldNotes = appointment.notes
 
         // The in-memory appointment is updated before the write so the insert or update sends the
         // form values.
@@ -375,6 +383,13 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
                                 },
                                 onError = {
                                     Timber.e(it, "Error updating hospital appointment")
+                                    appointment.apply {
+                                        this.title = oldTitle
+                                        this.dateAndTime = oldTimestamp
+                                        this.location = oldLocation
+                                        this.notes = oldNotes
+                                    }
+                                    updateBottomSaveBtnEnabledState()
                                     displayErrorDialog(it, "Error updating hospital appointment", getAnalyticsScreenName())
                                 }
                         ).addTo(subscription)
