@@ -256,6 +256,7 @@ class HospitalAppointmentFragment : Hilt_HospitalAppointmentFragment(
                     Timber.e(it, "Error while configuring prev/next appointment btns")
                 }
             )
+            .addTo(subscription)
     }
 
     private fun timestampInputLayoutClicked() {
@@ -429,9 +430,13 @@ class HospitalAppointmentFragment : Hilt_HospitalAppointmentFragment(
         val timestampChanged = appointment.dateAndTime != timestamp
         val locationChanged = appointment.location != location
         val notesChanged = appointment.notes != notes
+        val oldTitle = appointment.title
+        val oldTimestamp = appointment.dateAndTime
+        val oldLocation = appointment.location
+        val oldNotes = appointment.notes
 
         // The fields are written to the in-memory appointment before the write completes and are
-        // not restored if it fails. From here on, hasUserModifiedAppointment compares against
+        // restored if an update fails. From here on, hasUserModifiedAppointment compares against
         // these values.
         appointment.title = title
         appointment.dateAndTime = timestamp
@@ -487,6 +492,10 @@ class HospitalAppointmentFragment : Hilt_HospitalAppointmentFragment(
                         },
                         onError = {
                             Timber.e(it, "Error updating hospital appointment")
+                            appointment.title = oldTitle
+                            appointment.dateAndTime = oldTimestamp
+                            appointment.location = oldLocation
+                            appointment.notes = oldNotes
                             getHostActivity().displayErrorDialog(
                                 it,
                                 "Error updating hospital appointment",
@@ -674,7 +683,11 @@ class HospitalAppointmentFragment : Hilt_HospitalAppointmentFragment(
         } else {
             // Reached in ADD always, and in EDIT when nothing changed. The result carries no id to
             // scroll to.
-            AnalyticsUtils.appointmentFormAddCancelled()
+            if (mode == Mode.ADD) {
+                AnalyticsUtils.appointmentFormAddCancelled()
+            } else {
+                AnalyticsUtils.appointmentFormEditNoChange(appointment.createdByUser)
+            }
             finishWithResult(
                 RESULT_KEY,
                 Result.Canceled(appointmentIdToScroll = null)
