@@ -110,6 +110,14 @@ open class HospitalAppointmentListAdapter(
         // the next-appointment flag. It also requires user to be set.
         hospitalAppointmentManager.setNextAppointmentFlagOnClosestUpcomingAppointments(appointments, user, LocalDateTime.now())
 
+        // Recompute the dot for the current range, which distinctUntilChanged will not re-emit.
+        visiblePositionsRange.value?.let { (first, last) ->
+            val hasNextAppointment = appointments.any { it.isNextAppointment }
+            val hasVisibleNextAppointment = items.withIndex()
+                    .any { it.index in first..last && (it.value as? HospitalAppointment)?.isNextAppointment == true }
+            headersPinkDotVisibility.onNext(hasNextAppointment && !hasVisibleNextAppointment)
+        }
+
         // Refresh data
         notifyDataSetChanged()
     }
