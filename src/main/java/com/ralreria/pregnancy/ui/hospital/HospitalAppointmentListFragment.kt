@@ -53,10 +53,13 @@ open class HospitalAppointmentListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Both ids are copied from the navigation arguments each time the view is created. The
-        // refresh code clears these copies after use.
-        appointmentIdToScroll = args.appointmentIdToScroll
-        appointmentIdToOpen = args.appointmentIdToOpen
+        // Both ids are copied from the navigation arguments only the first time the view is
+        // created. The refresh code clears these copies after use.
+        if (!haveArgsBeenRead && savedInstanceState == null) {
+            appointmentIdToScroll = args.appointmentIdToScroll
+            appointmentIdToOpen = args.appointmentIdToOpen
+        }
+        haveArgsBeenRead = true
 
         // Registered before the first refresh, so a returned result can set the scroll target and
         // trigger another refresh.
@@ -94,6 +97,7 @@ open class HospitalAppointmentListFragment :
 
     private var appointmentIdToScroll: String? = null
     private var appointmentIdToOpen: String? = null
+    private var haveArgsBeenRead = false
 
     private fun refreshItems(scrollToRelevantAppointment: Boolean = false) {
         // Loading runs on the IO scheduler. Results arrive on the main thread because they touch
