@@ -50,6 +50,8 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
 
     private var adapter: PDFPagerAdapter? = null
 
+    private var downloadTempFile: File? = null
+
     @AfterViews
     fun init() {
         PregnancyApp.component().inject(this)
@@ -77,7 +79,9 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
             Timber.d("Downloading hospital document PDF: $fileUrl")
             // The download goes to a temp file rather than the cache, so an interrupted download
             // never leaves a partial PDF in the cache. onSuccess copies it over the cache.
-            downloader.download(fileUrl, createTempFile().absolutePath)
+            val tempFile = createTempFile()
+            downloadTempFile = tempFile
+            downloader.download(fileUrl, tempFile.absolutePath)
 
             progressBar.show()
             // The bar stays indeterminate until onProgressUpdate reports a total.
@@ -120,6 +124,7 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
     }
 
     override fun onFailure(e: Exception) {
+        downloadTempFile?.delete()
         if (isFinishing) return
 
         progressBar.hide()
@@ -143,8 +148,10 @@ open class HospitalDocumentDetails2Activity : BaseActivityWithoutMvp(), Download
     }
 
     private fun openPdfFromFile(file: String) {
+        val previousAdapter = adapter
         adapter = PDFPagerAdapter(this, file)
         pdfViewPager.adapter = adapter
+        previousAdapter?.close()
     }
 
     private fun closePdfViewPagerAdapterIfExists() {
