@@ -184,6 +184,7 @@ class HospitalDocumentDetailsFragment :
     }
 
     private fun openPdfFromFile(destinationPath: String) {
+        closePdfViewPagerAdapterIfExists()
         adapter = PDFPagerAdapter(requireContext(), destinationPath)
         binding.pdfViewPager.adapter = adapter
     }
@@ -206,7 +207,7 @@ class HospitalDocumentDetailsFragment :
         binding.toolbar.toolbar.setNavigationOnClickListener {
             finishWithResult(RESULT_KEY, hospitalDocument)
         }
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             finishWithResult(RESULT_KEY, hospitalDocument)
         }
         // Tied to the view lifecycle, so the provider is removed when the view is destroyed.
