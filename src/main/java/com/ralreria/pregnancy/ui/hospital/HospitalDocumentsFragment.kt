@@ -112,11 +112,11 @@ open class HospitalDocumentsFragment :
 
         getMenuHost().addMenuProvider(this, viewLifecycleOwner)
 
-        // The callback is tied to the fragment's lifecycle, not the view's. Both system back and
+        // The callback is tied to the view's lifecycle, not the fragment's. Both system back and
         // toolbar home report ScreenResult.OK under RESULT_KEY.
         requireActivity()
             .onBackPressedDispatcher
-            .addCallback(this) { onBackAction() }
+            .addCallback(viewLifecycleOwner) { onBackAction() }
     }
 
     override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {
@@ -124,16 +124,6 @@ open class HospitalDocumentsFragment :
 
         val searchItem = menu.findItem(R.id.action_search)
         val searchView = searchItem.actionView as SearchView
-
-        // A search kept across view recreation re-expands the search view and restores its text.
-        // The expand listener is attached after this, and the tab bar stays hidden while a filter
-        // is set.
-        searchFilter?.let { searchFilter ->
-            searchItem.expandActionView()
-            searchView.setQuery(searchFilter, false)
-
-            binding.tabLayout.hide()
-        }
 
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
 
@@ -166,6 +156,16 @@ open class HospitalDocumentsFragment :
                 return true
             }
         })
+
+        // A search kept across view recreation re-expands the search view and restores its text.
+        // The expand listener is attached before this, and the tab bar stays hidden while a filter
+        // is set.
+        searchFilter?.let { searchFilter ->
+            searchItem.expandActionView()
+            searchView.setQuery(searchFilter, false)
+
+            binding.tabLayout.hide()
+        }
     }
 
     override fun onMenuItemSelected(menuItem: MenuItem) = when (menuItem.itemId) {
