@@ -34,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.lang.kotlin.addTo
 import rx.lang.kotlin.onErrorReturnNull
@@ -64,6 +65,7 @@ class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospi
 
     private var userLocation: Location? = null
     private var hospitals: List<Hospital>? = null
+    private var updateSubscription: Subscription? = null
 
     override val analyticsScreenName = AnalyticsUtils.ScreenName.CHOOSE_HOSPITAL
 
@@ -152,6 +154,7 @@ class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospi
         // Until the first load finishes this is null, so search changes are ignored. The load
         // itself reads hospitalsFilter when it finishes, so a query typed meanwhile still applies.
         hospitals?.let {
+            updateSubscription?.let { previous -> subscription.remove(previous) }
             hospitalManager.createHospitalsListItemsWithHeaders(it, userLocation, hospitalsFilter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -159,6 +162,7 @@ class HospitalsListFragment : Hilt_HospitalsListFragment(R.layout.fragment_hospi
                     onNext = { adapter.update(it) },
                     onError = { Timber.e(it, "Error updating hospitals") }
                 )
+                .also { updateSubscription = it }
                 .addTo(subscription)
         }
     }
