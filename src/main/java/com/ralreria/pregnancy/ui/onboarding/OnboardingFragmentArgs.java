@@ -91,7 +91,7 @@ public class OnboardingFragmentArgs implements NavArgs {
   }
 
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -244,7 +244,7 @@ public class OnboardingFragmentArgs implements NavArgs {
     }
 
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
   }
 }
