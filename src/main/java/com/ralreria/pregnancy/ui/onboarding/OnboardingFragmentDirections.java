@@ -337,7 +337,7 @@ public class OnboardingFragmentDirections {
 
         /**
          * Only a call here puts fullScreen into the map. Otherwise it exists only as the default
-         * written by getArguments.
+         * used by getArguments and getFullScreen.
          */
         @NonNull
         public ActionOnboardingFragmentToOnboardingTriageFragment setFullScreen(boolean fullScreen) {
@@ -410,10 +410,13 @@ public class OnboardingFragmentDirections {
         }
 
         /**
-         * Reflects only a value given to setFullScreen. The default of true exists only in the
-         * bundle from getArguments.
+         * Reflects a value given to setFullScreen, or the default of true when it was never set,
+         * matching the bundle from getArguments.
          */
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
 
@@ -566,6 +569,9 @@ public class OnboardingFragmentDirections {
         }
 
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
 
@@ -749,6 +755,9 @@ public class OnboardingFragmentDirections {
         }
 
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
 
@@ -857,6 +866,9 @@ public class OnboardingFragmentDirections {
         }
 
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
 
@@ -939,6 +951,9 @@ public class OnboardingFragmentDirections {
         }
 
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
 
