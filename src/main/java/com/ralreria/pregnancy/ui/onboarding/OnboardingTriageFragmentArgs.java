@@ -191,7 +191,7 @@ public class OnboardingTriageFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
   }
 
   @SuppressWarnings("unchecked")
@@ -458,6 +458,9 @@ public class OnboardingTriageFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
