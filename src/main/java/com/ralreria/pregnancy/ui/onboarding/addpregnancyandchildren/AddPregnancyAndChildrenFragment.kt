@@ -78,10 +78,10 @@ class AddPregnancyAndChildrenFragment : Hilt_AddPregnancyAndChildrenFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // Tied to the fragment's own lifecycle, this callback is removed when the fragment is
+        // Tied to the fragment's view lifecycle, this callback is removed when the view is
         // destroyed. While it is active, the system back press goes to the view model instead of
         // popping the back stack.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { viewModel.backClicked() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.backClicked() }
         // Results from the add-pregnancy and add-child screens are handed straight to the view
         // model. It folds them into State when this screen becomes visible again.
         addNavigationResultListener(AddPregnancyFragment.RESULT_KEY, viewModel::onAddPregnancyResult)
