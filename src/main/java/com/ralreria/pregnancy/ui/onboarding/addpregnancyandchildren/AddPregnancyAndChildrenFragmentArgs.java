@@ -98,9 +98,9 @@ public class AddPregnancyAndChildrenFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // This unboxes the map value, so it throws NullPointerException when fullScreen is absent from
-    // the map.
-    return (boolean) arguments.get("fullScreen");
+    // This unboxes the map value when fullScreen is present, and returns the default true when it
+    // is absent from the map.
+    return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -247,7 +247,7 @@ public class AddPregnancyAndChildrenFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
   }
 }
