@@ -347,7 +347,7 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
     }
 
     @Override
@@ -430,7 +430,7 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
     }
 
     @Override
