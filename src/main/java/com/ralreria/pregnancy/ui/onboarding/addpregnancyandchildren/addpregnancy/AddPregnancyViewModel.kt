@@ -40,7 +40,11 @@ class AddPregnancyViewModel(
 
     fun dueDateClicked() = intent {
         val dueDate = if (state.dueDate.isNotBlank()) {
-            parseDate(state.dueDate)
+            try {
+                parseDate(state.dueDate)
+            } catch (e: IllegalArgumentException) {
+                LocalDate.now().plusMonths(4)
+            }
         } else {
             // With no date chosen yet, the picker opens four months from today.
             LocalDate.now().plusMonths(4)
@@ -89,7 +93,11 @@ class AddPregnancyViewModel(
 
     @StringRes
     private fun validateDueDate(dueDate: String): Int? {
-        val parsedDate = parseDate(dueDate)
+        val parsedDate = try {
+            parseDate(dueDate)
+        } catch (e: IllegalArgumentException) {
+            return R.string.too_young
+        }
         // Both bounds are inclusive: a date equal to minDueDate or maxDueDate passes.
         return if (parsedDate.isBefore(minDueDate) || parsedDate.isAfter(maxDueDate)) {
             R.string.too_young
