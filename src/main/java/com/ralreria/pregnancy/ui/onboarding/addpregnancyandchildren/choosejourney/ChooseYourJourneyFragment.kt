@@ -66,7 +66,7 @@ class ChooseYourJourneyFragment : Hilt_ChooseYourJourneyFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Back presses are consumed and ignored on this screen.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
         }
 
         // The three result listeners are set up before the view is returned, so a result from any
