@@ -59,7 +59,8 @@ public class ChooseYourJourneyFragmentArgs implements NavArgs {
   }
 
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    Object fullScreen = arguments.get("fullScreen");
+    return fullScreen == null || (boolean) fullScreen;
   }
 
   @SuppressWarnings("unchecked")
@@ -150,6 +151,9 @@ public class ChooseYourJourneyFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
