@@ -361,7 +361,7 @@ public class ChooseYourJourneyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
@@ -484,7 +484,7 @@ public class ChooseYourJourneyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
@@ -574,7 +574,7 @@ public class ChooseYourJourneyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
