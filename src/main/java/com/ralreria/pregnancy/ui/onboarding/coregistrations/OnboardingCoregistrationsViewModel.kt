@@ -94,7 +94,13 @@ class OnboardingCoregistrationsViewModel(
         // already false and the list is not fetched again.
         if (!state.isInitial) return@intent
 
-        var coregistrations = coregistrationsManager.getOnboardingCoregistrations().await()
+        var coregistrations = try {
+            coregistrationsManager.getOnboardingCoregistrations().await()
+        } catch (e: Throwable) {
+            Timber.e(e)
+            postSideEffect(SideEffect.DisplayConnectionErrorDialog)
+            return@intent
+        }
         var userProfile: UserProfile? = null
         var hmSignupFreebie: Freebie? = null
         if (coregistrations.any { it.id == COREGISTRATION_ID_HM_SIGNUP }) {
