@@ -7,5 +7,5 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  */
 internal val OnboardingCoregistrationsViewModel.readyStateReducer: SimpleContext<OnboardingCoregistrationsViewModel.State>.() -> OnboardingCoregistrationsViewModel.State
     get() = {
-        state.copy(isSeedLoading = true)
+        state.copy(isSeedLoading = false)
     }
