@@ -142,8 +142,9 @@ public class EmailPermissionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxing cast from the map; this throws NullPointerException if fullScreen was never stored.
-    return (boolean) arguments.get("fullScreen");
+    // Unboxing cast from the map; falls back to true if fullScreen was never stored.
+    Object fullScreen = arguments.get("fullScreen");
+    return fullScreen == null ? true : (boolean) fullScreen;
   }
 
   @SuppressWarnings("unchecked")
@@ -345,6 +346,9 @@ public class EmailPermissionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
