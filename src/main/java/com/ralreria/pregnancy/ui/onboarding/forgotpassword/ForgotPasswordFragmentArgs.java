@@ -116,8 +116,11 @@ public class ForgotPasswordFragmentArgs implements NavArgs {
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
   public boolean getFullScreen() {
-    // The cast unboxes, so this relies on fullScreen being in the map. fromBundle and
-    // fromSavedStateHandle always put it.
+    // The cast unboxes, so a missing fullScreen falls back to true, the same default that
+    // toBundle writes.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -295,6 +298,9 @@ public class ForgotPasswordFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
