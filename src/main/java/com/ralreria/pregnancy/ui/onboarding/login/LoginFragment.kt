@@ -76,9 +76,9 @@ class LoginFragment : Hilt_LoginFragment() {
             }
         }.also {
             // System back and the toolbar arrow both end in backClicked(), so the view model
-            // decides what back does. With the fragment as owner, the callback is removed when the
-            // fragment is destroyed.
-            requireActivity().onBackPressedDispatcher.addCallback(this) {
+            // decides what back does. With the view lifecycle as owner, the callback is removed
+            // when the view is destroyed.
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 viewModel.backClicked()
             }
             // Side effects are collected against viewLifecycleOwner, so collection stops once the
