@@ -272,7 +272,7 @@ class UserCheckViewModel(
     }
 
     fun onAllSetResult(result: OnboardingGenericInfoFragment.Result) = intent {
-        postSideEffect(SideEffect.Finish(Result.REGISTERED))
+        postSideEffect(SideEffect.Finish(if (state.phase == Phase.LOGIN) Result.LOGGED_IN else Result.REGISTERED))
     }
 
     fun onPostLoginOutOfRangeIntroResult(result: OnboardingGenericInfoFragment.Result) =
