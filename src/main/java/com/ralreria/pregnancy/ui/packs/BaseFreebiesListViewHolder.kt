@@ -106,6 +106,8 @@ sealed class BaseFreebiesListViewHolder(view: View) : RecyclerView.ViewHolder(vi
                         if (freebie.getDisplayState(userLifestage) == Freebie.DisplayState.ENDING_SOON) View.VISIBLE else View.GONE
                 } else {
                     binding.freebieImage.setImageResource(R.drawable.freebie_placeholder_image)
+                    binding.freebieImage.colorFilter = null
+                    binding.endsSoonRibbon.visibility = View.GONE
                 }
 
                 binding.freebieTitle.text = Utils.fromHtml(title())
