@@ -243,6 +243,7 @@ open class FreebieDetailsActivity : BaseActivityWithoutMvp(), VideoPlayedListene
                 Freebie.Type.ONLINE -> {
                     if (freebie.retailerIds().isEmpty()) {
                         Timber.e("Online freebie ${freebie.webId()} has no retailers defined")
+                        return
                     }
                     subscription.add(contentManager.loadRetailerSpecificFreebieInfo(freebie.webId(), freebie.isVoucher, freebie.retailerIds().first())
                         .subscribeOn(Schedulers.io())
@@ -628,7 +629,7 @@ open class FreebieDetailsActivity : BaseActivityWithoutMvp(), VideoPlayedListene
                             && !freebie.isHidden
                     }
                     .toList()
-                    .map { pairsOfFreebieAndIsRetailerAvailable -> pairsOfFreebieAndIsRetailerAvailable.size > 1 }
+                    .map { pairsOfFreebieAndIsRetailerAvailable -> pairsOfFreebieAndIsRetailerAvailable.size > 0 }
             }
             else -> Observable.just(false)
         }
