@@ -129,7 +129,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             viewModel.onRateClassBottomSheetInteracted(result)
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backClicked()
         }
 
@@ -149,13 +149,13 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
         }
 
         // The dispatcher runs only the most recently added enabled callback, so this one handles
-        // back presses ahead of the earlier one. Both are bound to the fragment's lifecycle, not
-        // the view's, so they stay registered until the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // back presses ahead of the earlier one. Both are bound to the view's lifecycle, so they
+        // are removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // The player gets the first chance to consume the back press (e.g. to leave full screen)
             if (youTubePlayerViewController?.onBackPressed() ?: true) {
-                // Reached when the controller is null (video viewer disabled, or the view was
-                // destroyed) or when its onBackPressed returns true.
+                // Reached when the controller is null (video viewer disabled) or when its
+                // onBackPressed returns true.
                 viewModel.backClicked()
             }
         }
