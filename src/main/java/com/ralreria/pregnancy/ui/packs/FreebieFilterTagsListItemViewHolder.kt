@@ -21,7 +21,7 @@ class FreebieFilterTagsListItemViewHolder(
         binding.filterBtn.setTextColor(color)
         // Throws ClassCastException unless the layout gives filterBtn a GradientDrawable
         // background.
-        val background = binding.filterBtn.background as GradientDrawable
+        val background = binding.filterBtn.background.mutate() as GradientDrawable
         // The dimension is truncated to whole pixels, and the stroke takes the same color as the
         // text.
         background.setStroke(itemView.resources.getDimension(R.dimen.article_tag_stroke_width).toInt(), color)
