@@ -145,6 +145,7 @@ public class FreebieFiltersFragment_Args implements NavArgs {
                 throw new IllegalArgumentException("Argument \"filters\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("filters", filters);
+            this.arguments.put("fullScreen", true);
         }
 
         public FreebieFiltersFragment_Args build() {
