@@ -204,7 +204,7 @@ public class FreebieRedemptionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -528,7 +528,7 @@ public class FreebieRedemptionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
   }
 }
