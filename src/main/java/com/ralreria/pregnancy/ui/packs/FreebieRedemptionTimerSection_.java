@@ -14,8 +14,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates its layout on the first onFinishInflate and keeps timerStartTimestamp across save and
- * restore, next to the view's own state.
+ * Inflates its layout on the first onFinishInflate unless the base class already has, and keeps
+ * timerStartTimestamp across save and restore, next to the view's own state.
  */
 public final class FreebieRedemptionTimerSection_
     extends FreebieRedemptionTimerSection
@@ -53,7 +53,7 @@ public final class FreebieRedemptionTimerSection_
         // onFinishInflate itself, and a later call must not inflate the layout a second time.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            LinearLayout.inflate(getContext(), R.layout.element_freebie_redemption_timer_section, this);
+            if (getChildCount() == 0) LinearLayout.inflate(getContext(), R.layout.element_freebie_redemption_timer_section, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
