@@ -61,7 +61,10 @@ class FreebieTopMediaAdapter : RecyclerView.Adapter<FreebieTopMediaAdapter.Freeb
         private val binding: ItemFreebieTopMediaBinding,
         private val onItemClicked: (FreebieMedia) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: FreebieMedia? = null
+
         fun bind(item: FreebieMedia, isCurrentlySelected: Boolean) {
+            boundItem = item
             // Only the selected card is elevated, by 12; all others sit flat.
             binding.cardView.cardElevation = if (isCurrentlySelected) 12f else 0f
             itemView.setOnClickListener { onItemClicked(item) }
@@ -79,6 +82,7 @@ class FreebieTopMediaAdapter : RecyclerView.Adapter<FreebieTopMediaAdapter.Freeb
                     binding.stillImage.hide()
                     binding.gifImage.show()
                     Ion.with(itemView.context).load(item.url()).asByteArray().setCallback { e, result ->
+                        if (boundItem !== item) return@setCallback
                         try {
                             // A load error is rethrown so it shares the placeholder and logging
                             // path with GIF decode failures.
