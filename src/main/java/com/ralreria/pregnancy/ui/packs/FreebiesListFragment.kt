@@ -119,6 +119,17 @@ class FreebiesListFragment :
     @Inject
     lateinit var userManager: UserManager
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_DEEP_LINK_CONSUMED, isDeepLinkConsumed)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Read here, not in onViewCreated: on the back stack the state is saved again before a view exists.
+        savedInstanceState?.let { isDeepLinkConsumed = it.getBoolean(STATE_DEEP_LINK_CONSUMED, isDeepLinkConsumed) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         configureToolbar()
@@ -751,5 +762,6 @@ class FreebiesListFragment :
          */
         const val PRESELECTED_TAB_PREMIUM = "premium"
         const val PRESELECTED_TAB_FREE_STUFF = "free"
+        private const val STATE_DEEP_LINK_CONSUMED = "state_deep_link_consumed"
     }
 }
