@@ -307,7 +307,7 @@ public class FreebiesListFragmentDirections {
         }
 
         public boolean getFullScreen() {
-            return (Boolean) arguments.get("fullScreen");
+            return arguments.containsKey("fullScreen") ? (Boolean) arguments.get("fullScreen") : true;
         }
 
         @Override
