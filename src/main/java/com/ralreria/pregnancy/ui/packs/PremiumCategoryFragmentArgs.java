@@ -199,7 +199,7 @@ public class PremiumCategoryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !Boolean.FALSE.equals(arguments.get("fullScreen"));
   }
 
   @SuppressWarnings("unchecked")
@@ -489,6 +489,9 @@ public class PremiumCategoryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
