@@ -86,7 +86,7 @@ class RateClassBottomSheetDialogFragment : Hilt_RateClassBottomSheetDialogFragme
         // Sets only the raw content type the keyboard sees, so sentences are capitalised without
         // changing how the view handles keys.
         binding.commentEdit.imeOptions = EditorInfo.IME_ACTION_DONE
-        binding.commentEdit.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
+        binding.commentEdit.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
         binding.rating1.setOnClickListener { setRating(1) }
         binding.rating2.setOnClickListener { setRating(2) }
         binding.rating3.setOnClickListener { setRating(3) }
