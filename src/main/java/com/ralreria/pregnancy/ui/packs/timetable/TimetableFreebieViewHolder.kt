@@ -68,6 +68,7 @@ sealed class TimetableFreebieViewHolder(view: View) : RecyclerView.ViewHolder(vi
             } else {
                 // This resets the image so a recycled row never shows the previous freebie's
                 // thumbnail.
+                Glide.with(itemView.context).clear(binding.freebieImage)
                 binding.freebieImage.setImageResource(R.drawable.freebie_placeholder_image)
             }
             binding.freebieTitle.text = Utils.fromHtml(freebie.title())
