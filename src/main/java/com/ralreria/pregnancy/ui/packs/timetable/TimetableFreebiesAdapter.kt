@@ -90,7 +90,9 @@ class TimetableFreebiesAdapter(private val maxOnDemandClassesWhenCollapsed: Int,
   override fun updateFreebie(freebie: Freebie, position: Int) {
     // Only freebie rows are replaced, and header or button positions are ignored. The position
     // must lie within items.
-    if (items[position] is TimetableFreebieItem.Item) {
+    val oldItem = items[position]
+    if (oldItem is TimetableFreebieItem.Item) {
+      freebies = freebies.map { if (it === oldItem.freebie) freebie else it }
       items[position] = TimetableFreebieItem.Item(freebie)
       notifyItemChanged(position)
     }
