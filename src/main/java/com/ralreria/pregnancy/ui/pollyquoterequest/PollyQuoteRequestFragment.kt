@@ -94,7 +94,10 @@ class PollyQuoteRequestFragment :
             val formattedDateOfBirth = DateTimeFormat.longDate()
                 .print(DateUtils.fromTimestamp(args.userProfile.dateOfBirth()))
             dateOfBirthText.text = getString(R.string.polly_dob, formattedDateOfBirth)
-            dateOfBirthEdit.setText(formattedDateOfBirth)
+            dateOfBirthEdit.setText(
+                DateTimeFormat.mediumDate()
+                    .print(DateUtils.fromTimestamp(args.userProfile.dateOfBirth()))
+            )
 
             postcodeText.text = getString(R.string.polly_postcode, args.userProfile.postcode())
             postcodeEdit.setText(args.userProfile.postcode())
