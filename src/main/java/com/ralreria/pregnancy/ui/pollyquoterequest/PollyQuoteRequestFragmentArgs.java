@@ -219,7 +219,7 @@ public class PollyQuoteRequestFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !arguments.containsKey("fullScreen") || (boolean) arguments.get("fullScreen");
   }
 
   /**
@@ -532,6 +532,9 @@ public class PollyQuoteRequestFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
