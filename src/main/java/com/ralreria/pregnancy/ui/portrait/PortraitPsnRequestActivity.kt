@@ -79,7 +79,7 @@ open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
                 .subscribeBy(
                         onNext = { validateEmail() },
                         onError = { e -> Timber.e(e, "Unexpected exception") }
-                )
+                ).addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.postcodeEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -88,7 +88,7 @@ open class PortraitPsnRequestActivity : BaseActivityWithoutMvp() {
                 .subscribeBy(
                         onNext = { validatePostcode() },
                         onError = { e -> Timber.e(e, "Unexpected exception") }
-                )
+                ).addTo(subscription)
     }
 
     @Click(R.id.requestPsnBtn)
