@@ -90,6 +90,7 @@ class PortraitPsnRequestFragment : BaseFragmentWithoutMvp(R.layout.fragment_port
                     onNext = { validateEmail() },
                     onError = { Timber.e(it, "Unexpected exception") }
             )
+            .addTo(subscription)
 
         RxTextView.textChanges(requireView().findViewById<TextView>(R.id.postcodeEdit))
             .debounce(1000L, TimeUnit.MILLISECONDS)
@@ -99,6 +100,7 @@ class PortraitPsnRequestFragment : BaseFragmentWithoutMvp(R.layout.fragment_port
                     onNext = { validatePostcode() },
                     onError = { Timber.e(it, "Unexpected exception") }
             )
+            .addTo(subscription)
     }
 
     fun requestPsnBtnClicked() {
