@@ -259,7 +259,7 @@ public class PortraitPsnRequestFragment_Directions {
     )
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
@@ -365,7 +365,7 @@ public class PortraitPsnRequestFragment_Directions {
     )
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return arguments.containsKey("fullScreen") ? (boolean) arguments.get("fullScreen") : true;
     }
 
     @Override
