@@ -242,8 +242,10 @@ public class PortraitPsnRequestTriageFragment_Directions {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      // Throws NullPointerException if setFullScreen was never called, because there is no entry
-      // to unbox. getArguments covers that case with true.
+      // Returns true if setFullScreen was never called, the same default that getArguments uses.
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
