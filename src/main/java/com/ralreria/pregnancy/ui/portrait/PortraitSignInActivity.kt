@@ -100,6 +100,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
                 .subscribeBy(
                         onError = { e -> Timber.e(e, "Unexpected exception") },
                         onNext = { text -> validatePsn() })
+                .addTo(subscription)
 
         RxTextView.textChanges(postcodeEdit)
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -108,6 +109,7 @@ open class PortraitSignInActivity : BaseActivityWithoutMvp() {
                 .subscribeBy(
                         onError = { e -> Timber.e(e, "Unexpected exception") },
                         onNext = { text -> validatePostcode() })
+                .addTo(subscription)
     }
 
     //===============================================================
