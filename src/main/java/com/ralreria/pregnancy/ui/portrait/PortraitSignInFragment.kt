@@ -112,6 +112,7 @@ open class PortraitSignInFragment : BaseFragmentWithoutMvp(R.layout.fragment_por
                 onNext = { validatePsn() },
                 onError = { Timber.e(it, "Unexpected exception") }
             )
+            .addTo(subscription)
         RxTextView.textChanges(postcodeEdit)
             .debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1)
@@ -120,6 +121,7 @@ open class PortraitSignInFragment : BaseFragmentWithoutMvp(R.layout.fragment_por
                 onNext = { validatePostcode() },
                 onError = { Timber.e(it, "Unexpected exception") }
             )
+            .addTo(subscription)
     }
 
     private fun prefillPostcodeAsync() {
