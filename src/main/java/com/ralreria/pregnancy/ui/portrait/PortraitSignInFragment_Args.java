@@ -56,7 +56,8 @@ public class PortraitSignInFragment_Args
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    Object fullScreen = arguments.get("fullScreen");
+    return fullScreen == null ? true : (boolean) fullScreen;
   }
 
   @SuppressWarnings("unchecked")
@@ -161,6 +162,9 @@ public class PortraitSignInFragment_Args
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
