@@ -58,7 +58,7 @@ public class RePermissionV4DialogFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    return (boolean) arguments.get("fullScreen");
+    return !Boolean.FALSE.equals(arguments.get("fullScreen"));
   }
 
   @SuppressWarnings("unchecked")
@@ -151,6 +151,9 @@ public class RePermissionV4DialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
