@@ -254,8 +254,9 @@ class SleepItemFragment : Hilt_SleepItemFragment(R.layout.fragment_sleep_item) {
             // If startTime is after endTime, set startTime to endTime
             startTime = endTime
         } else if (startTime.isBefore(endTime.minusDays(1))) {
-            // If more than 1 day apart, move startTime to the day before endTime, keeping its time of day
+            // If more than 1 day apart, move startTime to within the day before endTime, keeping its time of day
             startTime = endTime.minusDays(1).withMillisOfDay(startTime.millisOfDay)
+                .let { if (it.isBefore(endTime.minusDays(1))) it.plusDays(1) else it }
         }
 
         args.sleepItem.startDate = startTime.toDate()
@@ -279,8 +280,9 @@ class SleepItemFragment : Hilt_SleepItemFragment(R.layout.fragment_sleep_item) {
             // If startTime is after endTime, set endTime to startTime
             endTime = startTime
         } else if (startTime.isBefore(endTime.minusDays(1))) {
-            // If more than 1 day apart, move endTime to the day after startTime, keeping its time of day
+            // If more than 1 day apart, move endTime to within the day after startTime, keeping its time of day
             endTime = startTime.plusDays(1).withMillisOfDay(endTime.millisOfDay)
+                .let { if (it.isAfter(startTime.plusDays(1))) it.minusDays(1) else it }
         }
 
         args.sleepItem.startDate = startTime.toDate()
