@@ -289,6 +289,7 @@ class SleepListFragment : Hilt_SleepListFragment(R.layout.fragment_sleep_list),
         }
 
         // Update
+        binding.timerSection.visibility = View.VISIBLE
         val hoursAndMinutesText = sleepTrackerTimer.elapsedHoursMinutesTexts
         binding.timerHours.text = hoursAndMinutesText.first
         binding.timerMinutes.text = hoursAndMinutesText.second
