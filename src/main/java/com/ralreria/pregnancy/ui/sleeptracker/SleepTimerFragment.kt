@@ -69,6 +69,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     lateinit var swipeRecognizer: SwipeRecognizer
 
     private var actionToPerform: String? = null
+    private var actionPerformed = false
 
     private lateinit var summaryAnimator: SleepTimerSummaryAnimator
 
@@ -110,7 +111,9 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
         if(arguments != null) {
             val arguments = SleepTimerFragmentArgs.fromBundle(requireArguments())
 
-            actionToPerform = arguments.actionToPerform
+            if (!actionPerformed) {
+                actionToPerform = arguments.actionToPerform
+            }
 
             if (arguments.selectedDay != null) {
                 selectedDate = arguments.selectedDay!!
@@ -143,6 +146,8 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
             } else if (actionToPerform == "stop" && sleepTrackerTimer.isStarted){
                 stopTimer()
             }
+            actionPerformed = true
+            actionToPerform = null
         }
 
         // Update UI
