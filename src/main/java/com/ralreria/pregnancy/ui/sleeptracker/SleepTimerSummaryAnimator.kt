@@ -61,7 +61,8 @@ class SleepTimerSummaryAnimator(
 
             // Determine target height by measuring
             sectionToAnimate.measure(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+                View.MeasureSpec.makeMeasureSpec(sectionToAnimate.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
             targetHeight = sectionToAnimate.measuredHeight
         }
