@@ -165,7 +165,7 @@ public final class SupportActivity_ extends SupportActivity implements HasViews,
             // requestCode is dropped.
             androidx.fragment.app.Fragment fragmentSupport = fragmentSupport_;
             if (fragmentSupport != null) {
-                fragmentSupport.startActivityForResult(intent, requestCode);
+                fragmentSupport.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 Fragment fragment = fragment_;
                 if (fragment!= null) {
