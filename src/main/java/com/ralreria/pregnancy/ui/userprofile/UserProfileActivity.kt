@@ -304,7 +304,8 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         findViewById<TextInputEditText>(R.id.postcodeEdit).setText(userProfile.postcode() ?: "")
         val userProfileCountryCode = userProfile.countryCode()
         // The country code is turned back into its display name through that shared index order.
-        val userCountryName = countriesAdapter.getItem(countryCodes.indexOf(userProfileCountryCode))
+        val userCountryIndex = countryCodes.indexOf(userProfileCountryCode)
+        val userCountryName = if (userCountryIndex == -1) "" else countriesAdapter.getItem(userCountryIndex)
         findViewById<TextInputEditText>(R.id.addressCountryEdit).setText(userCountryName)
 
         showAddressAndPostcodeIfCountryIsUK(hideAddressFields = false)
@@ -412,6 +413,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.lastNameEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -426,6 +428,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.postcodeEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -440,6 +443,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.addressLine1Edit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -454,6 +458,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.addressLine2Edit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -468,6 +473,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.addressCityEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -482,6 +488,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.addressCountyEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -496,6 +503,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.addressCountryEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -510,6 +518,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
 
         RxTextView.textChanges(findViewById<TextInputEditText>(R.id.passwordEdit))
                 .debounce(1000, TimeUnit.MILLISECONDS)
@@ -524,6 +533,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                         },
                         onError = { Timber.e(it) }
                 )
+                .addTo(subscription)
     }
 
     private fun initConsentSectionsListeners() {
