@@ -374,10 +374,9 @@ class UserProfileFragment :
 
         val countryCode = profile.countryCode()
         // countries and countryCodes are parallel resource arrays, matched index by index. A code
-        // missing from countryCodes, or a null code, gives -1, and getItem(-1) on the adapter
-        // throws.
+        // missing from countryCodes, or a null code, gives -1 and leaves the country field empty.
         val countryCodeIndex = countryCodes.indexOf(countryCode)
-        val countryName = countriesAdapter.getItem(countryCodeIndex)
+        val countryName = if (countryCodeIndex >= 0) countriesAdapter.getItem(countryCodeIndex) else ""
         binding.addressCountryEdit.setText(countryName)
 
         // Passing false shows the full address fields, because a loaded profile already has an
@@ -594,7 +593,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.lastNameEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -605,7 +604,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.postcodeEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -616,7 +615,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.addressLine1Edit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -627,7 +626,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.addressLine2Edit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -638,7 +637,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.addressCityEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -649,7 +648,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.addressCountyEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -660,7 +659,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.addressCountryEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -671,7 +670,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.telephoneNumberEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -682,7 +681,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
 
         RxTextView.textChanges(binding.passwordEdit).debounce(1000, TimeUnit.MILLISECONDS)
             .skip(1).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -693,7 +692,7 @@ class UserProfileFragment :
                     }
                 },
                 onError = ::liveValidationError
-            )
+            ).addTo(subscription)
     }
 
     /**
