@@ -225,7 +225,7 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
             sliderLinePercentages.add((i * percentOffset) + minPercent);
             sliderLineLabels.add(String.valueOf(min + i - 1));
         }
-        sliderHandlePercent = sliderLinePercentages.get(0);
+        sliderHandlePercent = sliderLinePercentages.get(selection - min);
         int minIntervalWidth = (int) getResources().getDimension(R.dimen.arc_slider_view_interval_min);
         // Compares pixel spacing between ticks to the minimum interval. At width 480 the spacing
         // is about 10 px.
@@ -265,8 +265,8 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
 
     private void prepareTodayBox() {
         if (today > 0) {
-            // Index today - 1 puts the box over today's tick.
-            Point pos = calcPointForPercentage(sliderLinePercentages.get(today - 1));
+            // Index today - min puts the box over today's tick.
+            Point pos = calcPointForPercentage(sliderLinePercentages.get(today - min));
             int todayBoxClickMargin = (int) getResources().getDimension(R.dimen.arc_slider_view_today_box_touch_area_size);
             todayBoxPath.reset();
             // Builds a box with a small pointer under it. The pointer's tip is drawn at 20%, 80%
@@ -323,8 +323,7 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Nothing is drawn before layout or while selection is below 1, which also keeps selection
-        // - 1 a valid index.
+        // Nothing is drawn before layout or while selection is below 1.
         if (getWidth() == 0 || getHeight() == 0 || selection < 1) {
             return;
         }
@@ -332,13 +331,13 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
         // Color the background
         canvas.drawColor(backgroundColor);
         // Zero-based tick index of the selection. It is the focus for label sizing.
-        int pos = selection - 1;
+        int pos = selection - min;
         if (enabled) {
             drawSliderScaleAndLabels(canvas, pos);
         }
-        Point handlePos = calcPointForPercentage(sliderLinePercentages.get(selection - 1));
+        Point handlePos = calcPointForPercentage(sliderLinePercentages.get(selection - min));
         // Today position
-        Point todayPos = calcPointForPercentage(sliderLinePercentages.get(today - 1));
+        Point todayPos = calcPointForPercentage(sliderLinePercentages.get(today - min));
 
         // Light blue slider line
         drawLightBlueSliderLineFullWidth(canvas);
@@ -544,8 +543,8 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
 
     public synchronized void setPosition(int position) {
         selection = Math.min(max, Math.max(min, position));
-        // Handle fraction for a position. For example, 10 · 0.02136 + 0.03 ≈ 0.2436.
-        sliderHandlePercent = percentOffset * selection + minPercent;
+        // Handle fraction for a position. For example, position 10 gives (10 - 1) · 0.02136 + 0.03 ≈ 0.2222.
+        sliderHandlePercent = percentOffset * (selection - min) + minPercent;
         updateValue();
         invalidate();
     }
@@ -563,9 +562,9 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
     }
 
     private int getSelection(float percent) {
-        // Rounds to the nearest step, adding 1 when every label is shown, then clamps to min..max.
-        // For example, 0.5 / 0.02136 ≈ 23.4 gives 23, or 24.
-        int round = Math.round(percent / percentOffset) + (showAsAlternatingTwoLevels ? 0 : 1);
+        // Rounds to the nearest step from the first tick, adds min, then clamps to min..max.
+        // For example, (0.5 - 0.03) / 0.02136 ≈ 22.0 gives 22, so 23.
+        int round = Math.round((percent - minPercent) / percentOffset) + min;
         return Math.min(max, Math.max(min, round));
     }
 
