@@ -109,7 +109,7 @@ public class BountyDialog extends AppCompatDialog {
             dismiss();
 
             if (listener != null) {
-                listener.onClick(button);
+                listener.onClick(negativeButton);
             }
         });
 
