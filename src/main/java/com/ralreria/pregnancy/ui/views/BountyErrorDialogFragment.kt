@@ -22,6 +22,18 @@ class BountyErrorDialogFragment : BountyDialogFragment() {
 	lateinit var screenName: AnalyticsUtils.ScreenName
 	lateinit var errorMsg: String
 
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		savedInstanceState?.getString("errorMsg")?.let { errorMsg = it }
+		(savedInstanceState?.getSerializable("screenName") as? AnalyticsUtils.ScreenName)?.let { screenName = it }
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		if (::errorMsg.isInitialized) outState.putString("errorMsg", errorMsg)
+		if (::screenName.isInitialized) outState.putSerializable("screenName", screenName)
+	}
+
 	/**
 	 * These must be assigned before super.onViewCreated, which reads them to build the dialog.
 	 */
