@@ -160,6 +160,14 @@ public class CircleView extends View {
         super.onDetachedFromWindow();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(animator == null) {
+            init();
+        }
+    }
+
     /**
      * Pauses the animation while the window has no focus and resumes it on regaining focus. A null
      * animator after detach is skipped both ways.
