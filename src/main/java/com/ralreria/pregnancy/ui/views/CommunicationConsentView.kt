@@ -235,12 +235,14 @@ open class CommunicationConsentView : LinearLayout {
 		if (isSetupPending) {
 			return
 		}
+		isSetupPending = true
 		binding.byEmailCheckBox.isChecked = isChecked
 		// Snapshotted so the checked state and the visibility below use the same value.
 		val hasByPhoneCheckbox = hasByPhoneCheckbox
 		binding.byPhoneCheckBox.isChecked = hasByPhoneCheckbox && isChecked
 		val hasByPostCheckbox = hasByPostCheckbox
 		binding.byPostCheckBox.isChecked = hasByPostCheckbox && isChecked
+		isSetupPending = false
 		
 		binding.byEmailCheckBox.visibility = if (hasByEmailCheckbox && isChecked) {
 			View.VISIBLE
@@ -508,10 +510,12 @@ open class CommunicationConsentView : LinearLayout {
 		
 		isSetupPending = true
 		// Set before the channel boxes because the hasBy getters read yesRadio.isChecked.
-		// Telephone alone does not count as a "yes".
-		binding.yesRadio.isChecked = communicationSetting.email() || communicationSetting.directMail()
+		// Telephone alone counts as a "yes" only where phone is offered (GB).
+		binding.yesRadio.isChecked = communicationSetting.email() || communicationSetting.directMail() ||
+			(communicationSetting.telephone() && isCountryCodeUk == true)
 		
-		binding.noRadio.isChecked = !communicationSetting.email() && !communicationSetting.directMail()
+		binding.noRadio.isChecked = !communicationSetting.email() && !communicationSetting.directMail() &&
+			!(communicationSetting.telephone() && isCountryCodeUk == true)
 		
 		binding.byEmailCheckBox.isChecked = communicationSetting.email()
 		
