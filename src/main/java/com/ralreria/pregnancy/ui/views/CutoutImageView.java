@@ -147,7 +147,7 @@ public class CutoutImageView extends View {
     }
 
     /**
-     * The drawable is drawn first, then the border, then everything under the arc is cleared.
+     * The bitmap is cleared, the drawable is drawn, then the border, then everything under the arc is cleared.
      * Finally the strip below the altered height is cleared, so the image ends in a transparent
      * bulge with a border above it.
      */
@@ -174,6 +174,8 @@ public class CutoutImageView extends View {
                 points[CONTROL].y,
                 points[END].x,
                 points[END].y);
+
+        viewCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         if(drawable != null) {
             viewCanvas.save();
