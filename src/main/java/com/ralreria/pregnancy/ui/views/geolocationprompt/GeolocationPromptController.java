@@ -55,9 +55,9 @@ public class GeolocationPromptController implements GeolocationPromptListener {
     public void onGeolocationPromptDisplayed(GeolocationPrompt.Phase phase) {}
 
     public void onFreebiesOpened() {
-        boolean val = freebiesOpenedTwicePref.get();
-        // Flips the stored flag on every call rather than setting it to true.
-        freebiesOpenedTwicePref.set(!val);
+        // The flag defaults to true while unset: the first opening writes false, every later one
+        // true, so it holds from the second opening on.
+        freebiesOpenedTwicePref.set(freebiesOpenedTwicePref.isSet());
     }
 
     public void setGeolocationPrompt(GeolocationPrompt geolocationPrompt) {
