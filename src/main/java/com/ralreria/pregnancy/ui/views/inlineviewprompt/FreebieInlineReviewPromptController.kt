@@ -26,8 +26,8 @@ class FreebieInlineReviewPromptController(
         // The listener is added only when the prompt is shown, so a hidden prompt never calls back
         // into this controller.
         if (this.shouldShowInlineReviewPrompt()) {
-            inlineReviewPrompt.show(true)
             inlineReviewPrompt.addListener(this)
+            inlineReviewPrompt.show(true)
         }
     }
 
@@ -36,8 +36,8 @@ class FreebieInlineReviewPromptController(
      */
     public override fun shouldShowInlineReviewPrompt(): Boolean {
         val superIsAllowed = super.shouldShowInlineReviewPrompt()
-        // isSet only checks that a value is stored, so a stored false still passes. The preference
+        // Only a stored value of true passes. The preference
         // is read only when the base rules allow the prompt.
-        return superIsAllowed && freebieRedeemedPref.isSet
+        return superIsAllowed && freebieRedeemedPref.get() == true
     }
 }
