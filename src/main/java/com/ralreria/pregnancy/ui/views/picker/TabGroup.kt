@@ -80,9 +80,14 @@ open class TabGroup : RadioGroup, CompoundButton.OnCheckedChangeListener {
 
     private var currentlySelectedTab: TabGroupTab = TabGroupTab.TAB_ONE
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        init()
+    }
+
     override fun onDetachedFromWindow() {
-        // init does not run again on reattach, so later check changes reach neither
-        // currentlySelectedTab nor the listener.
+        // init runs again on reattach, so check changes reach currentlySelectedTab and
+        // the listener once more.
         binding.tab1.setOnCheckedChangeListener(null)
         binding.tab2.setOnCheckedChangeListener(null)
 
