@@ -349,9 +349,9 @@ open class AnalyticsHelper(
         emailFilled: Boolean
     ) {
         val notFilledFields = HashSet<String>()
-        if (nameFilled) notFilledFields.add("Name")
-        if (phoneNumberFilled) notFilledFields.add("Phone number")
-        if (emailFilled) notFilledFields.add("Email")
+        if (nameFilled.not()) notFilledFields.add("Name")
+        if (phoneNumberFilled.not()) notFilledFields.add("Phone number")
+        if (emailFilled.not()) notFilledFields.add("Email")
         val formStatus = if (saved) "Saved" else "Cancelled"
         val fieldsInfo = if (notFilledFields.isNotEmpty()) notFilledFields.joinToString(", ") else "Undefined"
         AnalyticsUtils.midwifeFormFinished(formStatus, fieldsInfo)
