@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.joda.time.Duration;
@@ -1808,13 +1809,13 @@ public class AnalyticsUtils {
         }
 
         final Lifestage lifestage = user.getLifestage();
-        if (lifestage.equals(lastLifestage) && !force) {
+        if (Objects.equals(lifestage, lastLifestage) && !force) {
             return;
         }
 
         // A user who is neither pregnant nor has a child gets both lifestage properties deleted
         // rather than set.
-        if (user.isPregnant() || user.hasChild()) {
+        if (lifestage != null && (user.isPregnant() || user.hasChild())) {
             AnalyticsProxy.setProfileAttribute("Lifestage", lifestage.getAnalyticTag());
             AnalyticsProxy.setProfileAttribute("Lifestage Day", Integer.toString(lifestage.getValue()));
         } else {
