@@ -135,9 +135,9 @@ open class AccountFragment : Hilt_AccountFragment() {
             viewModel.onAddPregnancyDialogFinished(result)
         }
 
-        // The callback is bound to the fragment's lifecycle, not the view's. Back presses go to
+        // The callback is bound to the view's lifecycle. Back presses go to
         // the view model, which decides whether to emit Finish or do something else first.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backClicked()
         }
 

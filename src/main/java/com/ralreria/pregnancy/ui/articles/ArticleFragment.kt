@@ -273,8 +273,8 @@ class ArticleFragment :
         // The toolbar's up arrow finishes the screen.
         binding.toolbar.setNavigationOnClickListener { finish() }
         menuHost.addMenuProvider(this, viewLifecycleOwner)
-        // The callback is registered with the fragment as lifecycle owner, not the view's.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // The callback is registered with the view as lifecycle owner, like the menu provider.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // all() stops at the first controller that returns false, and later controllers are
             // not asked. With no videos the list is empty, all() is true, and back finishes
             // straight away.

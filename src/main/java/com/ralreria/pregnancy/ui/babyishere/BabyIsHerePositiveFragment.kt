@@ -40,9 +40,9 @@ class BabyIsHerePositiveFragment : BaseFragmentWithoutMvp(R.layout.fragment_baby
         binding.nextBtn.setOnClickListener { nextBtnClicked() }
         binding.back.setOnClickListener { onBackAction() }
 
-        // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
+        // Bound to the view's lifecycle, so the callback is removed when the view is
         // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
 

@@ -70,9 +70,9 @@ class BabyIsHereQuestionFragment : Hilt_BabyIsHereQuestionFragment(R.layout.frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Swallows back presses while this fragment's lifecycle is active, so the user leaves only
+        // Swallows back presses while this fragment's view is active, so the user leaves only
         // through one of the Result outcomes below.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { /* no-op, no back allowed here */ }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { /* no-op, no back allowed here */ }
 
         addNavigationResultListener(BabyIsHereNegativeFragment.RESULT_KEY, ::onNegativeFlowResult)
         addNavigationResultListener(BabyIsHerePositiveFragment.RESULT_KEY, ::onPositiveFlowResult)

@@ -116,9 +116,9 @@ class CompetitionFragment : BaseFragmentWithoutMvp(R.layout.fragment_competition
             title = args.appReferralCompetition.competitionScreenToolbarText()
         }
         binding.toolbar.setNavigationOnClickListener { onBackAction() }
-        // Tied to this fragment's lifecycle, so system back is no longer intercepted once it is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { onBackAction() }
+        // Tied to the view's lifecycle, so system back is no longer intercepted once the view is
+        // destroyed, and a recreated view does not add a second callback.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackAction() }
     }
 
     private fun initShareButton() {

@@ -34,8 +34,8 @@ class FentenoFragment : Hilt_FentenoFragment(R.layout.fragment_fenteno) {
         super.onViewCreated(view, savedInstanceState)
 
         // Back does not pop the screen directly; it removes the view so Fenteno reports a
-        // result, which finishes the fragment. The callback is tied to this fragment's lifecycle.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // result, which finishes the fragment. The callback is tied to the view's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             removeFentenoViewToTriggerOnPuchaselyViewResult()
         }
 

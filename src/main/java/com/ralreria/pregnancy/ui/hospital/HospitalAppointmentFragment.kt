@@ -194,7 +194,7 @@ class HospitalAppointmentFragment : Hilt_HospitalAppointmentFragment(
         }
         binding.toolbar.setNavigationOnClickListener { onBackAction() }
         // System back and the toolbar up button share the same save-prompt handling.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
 

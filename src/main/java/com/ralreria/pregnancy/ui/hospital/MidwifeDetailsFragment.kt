@@ -80,9 +80,9 @@ class MidwifeDetailsFragment : Hilt_MidwifeDetailsFragment(R.layout.fragment_mid
             onBackAction()
         }
 
-        // Tied to the fragment's lifecycle. System back goes through the same path as the toolbar
+        // Tied to the view's lifecycle. System back goes through the same path as the toolbar
         // arrow, so it also reports a canceled result.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
     }

@@ -73,7 +73,7 @@ class AllowMainNotificationsFragment :
         binding.toolbar.setNavigationOnClickListener { }
 
         // disable back press handling
-        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             // empty = disabled
         }
     }

@@ -66,7 +66,7 @@ class AllowMainNotificationsOpenSystemSettingsFragment :
         binding.toolbar.setNavigationOnClickListener { }
 
         // disable back press handling
-        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             // empty = disabled
         }
     }

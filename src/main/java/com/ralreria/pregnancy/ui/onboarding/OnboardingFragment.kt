@@ -161,7 +161,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
             emailEditFocusChanged(hasFocus)
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
         }
 
         // The listeners are registered again each time the view is created, along with the rest of

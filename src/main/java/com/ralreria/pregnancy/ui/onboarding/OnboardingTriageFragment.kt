@@ -52,7 +52,7 @@ class OnboardingTriageFragment : BaseFragmentWithoutMvp(R.layout.fragment_onboar
         }
         // The callback stays enabled, so system back is consumed even when canGoBack is false and
         // then does nothing.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (args.canGoBack)
                 finishWithResult(args.resultKey, Activity.RESULT_CANCELED)
         }

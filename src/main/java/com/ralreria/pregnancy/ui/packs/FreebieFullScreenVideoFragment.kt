@@ -67,7 +67,7 @@ class FreebieFullScreenVideoFragment : Hilt_FreebieFullScreenVideoFragment(R.lay
 
         // Back press and the close icon share one exit path, so both report analytics and return
         // the same result.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { sendAnalyticsAndFinish() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { sendAnalyticsAndFinish() }
 
         binding.closeIcon.setOnClickListener { sendAnalyticsAndFinish() }
 

@@ -143,7 +143,7 @@ open class FreebieRedemptionFragment : Hilt_FreebieRedemptionFragment(R.layout.f
 
     private fun configureToolbarAndBackAction() {
         // navigate back when device back button pressed
-        requireActivity().onBackPressedDispatcher.addCallback(this) { onBackAction() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackAction() }
 
         getHostActivity().setSupportActionBar(binding.toolbar)
         getHostActivity().supportActionBar?.run {

@@ -168,9 +168,8 @@ class PremiumCategoryFragment :
     get() = activity as MainActivity
 
   private fun configureToolbarAndBackAction() {
-    // The callback is bound to this fragment's lifecycle and is removed when the fragment is
-    // destroyed.
-    requireActivity().onBackPressedDispatcher.addCallback(this) {
+    // The callback is bound to the view's lifecycle and is removed when the view is destroyed.
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
       finish()
     }
 

@@ -73,9 +73,9 @@ class PortraitPsnRequestFragment : BaseFragmentWithoutMvp(R.layout.fragment_port
     }
 
     private fun configureBackAction() {
-        // Passing this ties the callback to the fragment's lifecycle, so it is removed when the
-        // fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { onBackAction() }
+        // Passing viewLifecycleOwner ties the callback to the view's lifecycle, so it is removed
+        // when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackAction() }
     }
 
     private fun initLiveValidation() {

@@ -93,7 +93,7 @@ open class PortraitSignInFragment : BaseFragmentWithoutMvp(R.layout.fragment_por
     }
 
     private fun configureBackAction() {
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
     }

@@ -80,7 +80,7 @@ class SleepItemFragment : Hilt_SleepItemFragment(R.layout.fragment_sleep_item) {
 
         // After a timer, back resumes the timer instead of cancelling, matching the hidden cancel
         // icon and the visible resume command.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             when (args.mode) {
                 Mode.ADD, Mode.EDIT -> cancelIconClicked()
                 Mode.ADD_AFTER_TIMER -> resumeCmdClicked()

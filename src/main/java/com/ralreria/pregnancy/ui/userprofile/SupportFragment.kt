@@ -46,7 +46,7 @@ class SupportFragment : Hilt_SupportFragment(R.layout.fragment_support) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
 
         }
 

@@ -315,10 +315,10 @@ class UserProfileFragment :
             toolbar.backButton.setOnClickListener { onBackAction() }
         }
         /**
-         * Bound to this fragment's lifecycle. System back goes through the same onBackAction as
+         * Bound to the view's lifecycle. System back goes through the same onBackAction as
          * the toolbar button, so canGoBack blocks both.
          */
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             onBackAction()
         }
 

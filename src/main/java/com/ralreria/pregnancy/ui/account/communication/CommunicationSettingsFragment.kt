@@ -61,10 +61,10 @@ open class CommunicationSettingsFragment
     }
 
     private fun configureToolbarAndBackAction() {
-        // Registered with this fragment as lifecycle owner, so it is removed with the fragment.
+        // Registered with the view as lifecycle owner, so it is removed with the view.
         // When canGoBack is false the back press is still consumed and does nothing, so the screen
         // can only be left through save or the error dialog.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (args.canGoBack) {
                 finishAsCancelled()
             }

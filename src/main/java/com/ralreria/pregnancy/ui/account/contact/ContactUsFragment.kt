@@ -60,8 +60,8 @@ open class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_
     private fun configureToolbarAndBackAction() {
         requireActivity().onBackPressedDispatcher.apply {
             // Back press runs finish() instead of the default back handling. The callback is
-            // removed along with this fragment's lifecycle.
-            addCallback(owner = this@ContactUsFragment) { this@ContactUsFragment.finish() }
+            // removed along with the view's lifecycle.
+            addCallback(owner = viewLifecycleOwner) { this@ContactUsFragment.finish() }
         }
         hostActivity.setSupportActionBar(binding.toolbar)
         hostActivity.supportActionBar?.apply {

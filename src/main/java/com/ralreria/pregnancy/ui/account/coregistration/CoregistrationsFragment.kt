@@ -69,7 +69,7 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
         // Both the toolbar's up button and system back close the screen with RESULT_CANCELED, even
         // after a load.
         binding.toolbar.setNavigationOnClickListener { finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED) }
-        requireActivity().onBackPressedDispatcher.addCallback(this) { finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED) }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED) }
 
         showCoregistrationsAsync()
     }

@@ -243,11 +243,11 @@ open class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_accou
     }
 
     private fun configureToolbarAndBackAction() {
-        // The callback is tied to this fragment's lifecycle, so back presses stop being
+        // The callback is tied to the view's lifecycle, so back presses stop being
         // intercepted once the view is gone.
         requireActivity()
             .onBackPressedDispatcher
-            .addCallback(this) { finishWithResult(RESULT_KEY_NEW_EMAIL, null) }
+            .addCallback(viewLifecycleOwner) { finishWithResult(RESULT_KEY_NEW_EMAIL, null) }
 
         hostActivity.setSupportActionBar(binding.toolbar)
         hostActivity.supportActionBar?.apply {

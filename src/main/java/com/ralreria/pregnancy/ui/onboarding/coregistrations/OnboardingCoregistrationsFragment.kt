@@ -65,7 +65,7 @@ class OnboardingCoregistrationsFragment : Hilt_OnboardingCoregistrationsFragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // Back presses are swallowed while this screen is shown
-        this.requireActivity().onBackPressedDispatcher.addCallback(this) { }
+        this.requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
         // Results from the HM signup and callback screens come back through these listeners; the
         // navigations in handleSideEffect depend on them to resume the flow.
         addNavigationResultListener(HmSignupFragment.RESULT_KEY, viewModel::onHmSignupResult)

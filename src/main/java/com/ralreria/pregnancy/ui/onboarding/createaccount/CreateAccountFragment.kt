@@ -66,9 +66,8 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Back presses go to the view model instead of popping the back stack. The callback is
-        // bound to the fragment's lifecycle, not the view's, so it is removed when the fragment is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // bound to the view's lifecycle, so it is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backClicked()
         }
 

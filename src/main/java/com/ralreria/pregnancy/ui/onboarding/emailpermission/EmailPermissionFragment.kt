@@ -69,12 +69,12 @@ class EmailPermissionFragment : Hilt_EmailPermissionFragment() {
       get() = AnalyticsUtils.ScreenName.ONBOARDING_EMAIL_PERMISSIONS
 
     /**
-     * The back callback is owned by the fragment, so back presses are swallowed only while this
-     * fragment is alive. The user can leave only through the two buttons.
+     * The back callback is owned by the view, so back presses are swallowed only while this
+     * fragment's view is alive. The user can leave only through the two buttons.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Override the back button press in order to disable it.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Nothing to do here. The back button press is simply ignored.
         }
 

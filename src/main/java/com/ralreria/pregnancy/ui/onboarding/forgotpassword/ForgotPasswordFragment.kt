@@ -57,9 +57,9 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // System back is routed to the view model, so it and the top bar arrow behave the same
-        // instead of popping the fragment directly. The callback is tied to the fragment's
-        // lifecycle, not the view's.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // instead of popping the fragment directly. The callback is tied to the view's
+        // lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backClicked()
         }
         return ComposeView(requireContext()).apply {

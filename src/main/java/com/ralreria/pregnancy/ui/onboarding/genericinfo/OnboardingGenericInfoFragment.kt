@@ -64,7 +64,7 @@ class OnboardingGenericInfoFragment : Hilt_OnboardingGenericInfoFragment() {
 
         // The callback always consumes system back while the fragment is active, so when canGoBack
         // is false, back does nothing rather than leaving the screen.
-        requireActivity().onBackPressedDispatcher.addCallback(this@OnboardingGenericInfoFragment) { backClicked() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { backClicked() }
 
         // Disposes the composition when the fragment's view lifecycle is destroyed, not when the
         // view detaches from the window.

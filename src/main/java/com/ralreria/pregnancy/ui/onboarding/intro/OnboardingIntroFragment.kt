@@ -155,7 +155,7 @@ class OnboardingIntroFragment : Hilt_OnboardingIntroFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Swallow back presses while this screen is shown
-        requireActivity().onBackPressedDispatcher.addCallback(this) { }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
 
         val player = ExoPlayer
             .Builder(requireContext())

@@ -72,7 +72,7 @@ class AllowNotificationsFragment : Hilt_AllowNotificationsFragment() {
     ): View {
 
         // prevent going back
-        requireActivity().onBackPressedDispatcher.addCallback(this) {}
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
 
         val view = ComposeView(requireContext()).apply {
             // Ties the composition to the view lifecycle, so it is disposed when the view is

@@ -63,7 +63,7 @@ class UserCheckFragment : Hilt_UserCheckFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Back presses are swallowed on this screen
-        requireActivity().onBackPressedDispatcher.addCallback(this) {}
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         // The same generic info destination is reused for four steps. Each step gets its own
         // result key so its result reaches the right view model handler. Listeners are added again
         // on every onCreateView, and all of them call into the same fragment-scoped view model.

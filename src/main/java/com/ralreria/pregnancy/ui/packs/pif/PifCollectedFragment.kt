@@ -56,7 +56,7 @@ class PifCollectedFragment : Hilt_PifCollectedFragment(R.layout.fragment_pif_col
         binding.back.setOnClickListener { finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED) }
 
         // System back ends the screen with RESULT_CANCELED, the same way the back view does.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED)
         }
     }

@@ -68,9 +68,9 @@ class PifNotCollectedFragment : Hilt_PifNotCollectedFragment(R.layout.fragment_p
         binding.back.setOnClickListener {
             finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED)
         }
-        // The callback is tied to this fragment's lifecycle, so system back behaves like the back
+        // The callback is tied to the view's lifecycle, so system back behaves like the back
         // button only while it is shown.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             finishWithResult(RESULT_KEY, Activity.RESULT_CANCELED)
         }
     }

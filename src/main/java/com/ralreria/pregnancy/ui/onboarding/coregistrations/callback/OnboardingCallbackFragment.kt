@@ -82,15 +82,15 @@ class OnboardingCallbackFragment : Hilt_OnboardingCallbackFragment() {
     override val analyticsScreenName = AnalyticsUtils.ScreenName.ONBOARDING_DURING_COREGISTRATIONS
 
     /**
-     * The back callback is registered with this fragment as its lifecycle owner, so it is removed
-     * when the fragment is destroyed.
+     * The back callback is registered with the view as its lifecycle owner, so it is removed
+     * when the view is destroyed.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // Registers a disabled, no-op back callback
         requireActivity()
             .onBackPressedDispatcher
-            .addCallback(this, false) {}
+            .addCallback(viewLifecycleOwner, false) {}
 
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the view's lifecycle owner rather than on window
