@@ -320,6 +320,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -364,7 +367,7 @@ public class NavGraphDirections {
 
     @Override
     public String toString() {
-      // Calls getFullScreen, so it has the same need for the value to have been set.
+      // Calls getFullScreen, which gives true when the value was never set.
       return "ActionGlobalUserCheckFragment(actionId=" + getActionId() + "){"
           + "fullScreen=" + getFullScreen()
           + "}";
@@ -588,8 +591,9 @@ public class NavGraphDirections {
     }
 
     /**
-     * Like getIndex and getFullScreen, this returns only a value set through its setter, because
-     * the defaults exist only in getArguments. equals, hashCode and toString call all three.
+     * Like getIndex, this returns only a value set through its setter, because the defaults exist
+     * only in getArguments (getFullScreen falls back to true). equals, hashCode and toString call
+     * all three.
      */
     @SuppressWarnings("unchecked")
     @DrawableRes
@@ -627,6 +631,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -834,6 +841,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -927,6 +937,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -1004,6 +1017,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -1116,6 +1132,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -1276,6 +1295,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -1430,6 +1452,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2237,6 +2262,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2456,6 +2484,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2591,6 +2622,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2695,6 +2729,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2779,6 +2816,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -2917,6 +2957,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3010,6 +3053,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3134,6 +3180,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3247,6 +3296,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3360,6 +3412,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3444,6 +3499,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3549,6 +3607,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3634,6 +3695,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3711,6 +3775,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3863,6 +3930,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -3992,6 +4062,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4076,6 +4149,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4181,6 +4257,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4308,6 +4387,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4401,6 +4483,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4478,6 +4563,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4554,6 +4642,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4662,6 +4753,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4747,6 +4841,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -4908,6 +5005,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 

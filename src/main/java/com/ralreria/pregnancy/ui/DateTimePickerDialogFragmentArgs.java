@@ -137,8 +137,10 @@ public class DateTimePickerDialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-        // Unboxes the value. This throws NullPointerException when the map has no fullScreen
-        // entry, which can only happen for instances built by a Builder that never set it.
+        // Gives the default true when setFullScreen was never called.
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -280,7 +282,7 @@ public class DateTimePickerDialogFragmentArgs implements NavArgs {
         if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
             return false;
         }
-        // Both sides unbox, so either instance lacking fullScreen throws NullPointerException.
+        // Presence matched above; an absent fullScreen reads as true on both sides.
         if (getFullScreen() != that.getFullScreen()) {
             return false;
         }
@@ -375,8 +377,10 @@ public class DateTimePickerDialogFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
-            // Throws NullPointerException unless setFullScreen was called or the original held the
-            // key.
+            // Gives the default true when setFullScreen was never called.
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }

@@ -398,12 +398,14 @@ public class BabyIsHereQuestionFragmentDirections {
     }
 
     /**
-     * Reads only a value stored by setFullScreen. The default of true is applied solely in
-     * getArguments, so callers here should set the value first. equals, hashCode and toString read
-     * it through this getter too.
+     * Reads a value stored by setFullScreen, or the default of true that getArguments also applies.
+     * equals, hashCode and toString read it through this getter too.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 

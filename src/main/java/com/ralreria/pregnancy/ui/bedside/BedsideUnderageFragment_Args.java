@@ -38,6 +38,9 @@ public class BedsideUnderageFragment_Args implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -118,6 +121,9 @@ public class BedsideUnderageFragment_Args implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

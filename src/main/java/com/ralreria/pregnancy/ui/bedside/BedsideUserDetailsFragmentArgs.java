@@ -110,6 +110,9 @@ public class BedsideUserDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -264,6 +267,9 @@ public class BedsideUserDetailsFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }

@@ -100,9 +100,10 @@ public class CompetitionFragmentArgs implements NavArgs {
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
   public boolean getFullScreen() {
-    // Unboxing throws NullPointerException when the key is absent. The key is absent for an
-    // instance built from a Builder whose setFullScreen was never called. equals, hashCode and
-    // toString call this too, so they share that precondition.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -252,6 +253,9 @@ public class CompetitionFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -63,8 +63,10 @@ public class EmailPermissionDialogFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // The key must be present. An instance from a Builder that never called setFullScreen lacks
-    // it, and this cast then throws NullPointerException, as do equals, hashCode and toString.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -157,6 +159,9 @@ public class EmailPermissionDialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -92,6 +92,9 @@ public class FaqFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   @NonNull
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -246,6 +249,9 @@ public class FaqFragmentArgs implements NavArgs {
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @NonNull
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

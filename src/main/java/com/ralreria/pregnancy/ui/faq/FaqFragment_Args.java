@@ -63,8 +63,10 @@ public class FaqFragment_Args implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxing throws NullPointerException when fullScreen was never stored. That happens for a
-    // Builder built without setFullScreen.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -185,6 +187,9 @@ public class FaqFragment_Args implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

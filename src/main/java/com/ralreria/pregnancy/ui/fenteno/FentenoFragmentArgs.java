@@ -109,6 +109,9 @@ public class FentenoFragmentArgs implements NavArgs {
 
   @SuppressWarnings({"unchecked","GeneratedJava"})
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -274,6 +277,9 @@ public class FentenoFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GeneratedJava"})
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -87,8 +87,10 @@ public class HospitalAppointmentFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxing needs the key to be present. It always is after fromBundle or fromSavedStateHandle,
-    // but not on a Builder result where setFullScreen was never called.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -215,8 +217,10 @@ public class HospitalAppointmentFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      // Throws on unboxing if setFullScreen was not called and the Builder was not seeded from an
-      // instance.
+      // Gives the default true when setFullScreen was never called.
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -59,8 +59,10 @@ public class MidwifeDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // This throws NullPointerException when the key is absent. That happens only for an instance
-    // built from a Builder on which setFullScreen was never called.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -158,6 +160,9 @@ public class MidwifeDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

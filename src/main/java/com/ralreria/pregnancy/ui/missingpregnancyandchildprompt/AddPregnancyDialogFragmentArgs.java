@@ -62,8 +62,10 @@ public class AddPregnancyDialogFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Instances from fromBundle or fromSavedStateHandle always hold the key. One built from an
-    // empty Builder does not, and this unboxing then throws NullPointerException.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean)arguments.get("fullScreen");
   }
 
@@ -162,6 +164,9 @@ public class AddPregnancyDialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean)arguments.get("fullScreen");
     }
   }

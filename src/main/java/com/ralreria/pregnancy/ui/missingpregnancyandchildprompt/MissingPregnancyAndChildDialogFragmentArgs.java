@@ -61,8 +61,10 @@ public class MissingPregnancyAndChildDialogFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Instances from a Builder that never called setFullScreen lack the key, and this cast then
-    // throws NullPointerException.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean)arguments.get("fullScreen");
   }
 
@@ -161,6 +163,9 @@ public class MissingPregnancyAndChildDialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean)arguments.get("fullScreen");
     }
   }

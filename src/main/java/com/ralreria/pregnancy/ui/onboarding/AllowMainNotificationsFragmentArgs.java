@@ -58,9 +58,10 @@ public class AllowMainNotificationsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // This requires the key to be present. fromBundle and fromSavedStateHandle always put it, but
-    // a Builder built without setFullScreen does not, and casting the resulting null throws
-    // NullPointerException.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -153,6 +154,9 @@ public class AllowMainNotificationsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

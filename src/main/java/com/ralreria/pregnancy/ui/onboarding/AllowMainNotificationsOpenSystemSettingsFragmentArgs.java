@@ -56,6 +56,9 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentArgs implements Nav
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -151,6 +154,9 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentArgs implements Nav
 
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }

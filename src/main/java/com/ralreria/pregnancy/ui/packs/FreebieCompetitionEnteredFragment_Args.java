@@ -86,9 +86,10 @@ public class FreebieCompetitionEnteredFragment_Args implements NavArgs {
   }
 
   public boolean getFullScreen() {
-    // Unboxes the stored value; the map must hold a fullScreen entry. An instance built without
-    // setFullScreen has none, and this throws NullPointerException, as do equals, hashCode and
-    // toString, which call it.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -261,8 +262,10 @@ public class FreebieCompetitionEnteredFragment_Args implements NavArgs {
     }
 
     public boolean getFullScreen() {
-      // Needs a fullScreen entry set by setFullScreen or copied from an instance that has one;
-      // otherwise unboxing throws NullPointerException.
+      // Gives the default true when setFullScreen was never called.
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

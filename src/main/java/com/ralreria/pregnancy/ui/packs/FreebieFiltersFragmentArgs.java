@@ -94,6 +94,9 @@ public class FreebieFiltersFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -239,6 +242,9 @@ public class FreebieFiltersFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

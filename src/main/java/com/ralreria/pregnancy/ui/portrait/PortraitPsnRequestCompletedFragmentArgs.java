@@ -41,6 +41,9 @@ public class PortraitPsnRequestCompletedFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -101,8 +104,8 @@ public class PortraitPsnRequestCompletedFragmentArgs implements NavArgs {
     }
 
     /**
-     * This starts with no fullScreen entry. Call setFullScreen before getFullScreen, because the
-     * stored value is unboxed to a boolean.
+     * This starts with no fullScreen entry; getFullScreen gives the default true until
+     * setFullScreen is called.
      */
     public Builder() {
     }
@@ -121,6 +124,9 @@ public class PortraitPsnRequestCompletedFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

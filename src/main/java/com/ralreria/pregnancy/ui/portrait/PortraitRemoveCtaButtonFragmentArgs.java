@@ -41,8 +41,10 @@ public class PortraitRemoveCtaButtonFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Always has a value when built by fromBundle. A Builder that never called setFullScreen
-    // leaves the entry absent, and unboxing then throws NullPointerException.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -120,6 +122,9 @@ public class PortraitRemoveCtaButtonFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

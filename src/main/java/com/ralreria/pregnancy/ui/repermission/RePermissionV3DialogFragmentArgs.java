@@ -55,6 +55,9 @@ public class RePermissionV3DialogFragmentArgs implements NavArgs {
     }
 
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -148,6 +151,9 @@ public class RePermissionV3DialogFragmentArgs implements NavArgs {
         }
 
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }

@@ -144,6 +144,9 @@ public class CommunicationSettingsFragmentArgs implements NavArgs {
   }
 
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -356,6 +359,9 @@ public class CommunicationSettingsFragmentArgs implements NavArgs {
     }
 
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -12,8 +12,8 @@ import java.util.HashMap;
  */
 public class ContactUsFragmentArgs implements NavArgs {
   /**
-   * Raw map keyed by argument name. "fullScreen" is read back with a primitive cast, so reading it
-   * when the key is absent throws.
+   * Raw map keyed by argument name. "fullScreen" is read back with a primitive cast, or as true
+   * when the key is absent.
    */
   private final HashMap arguments = new HashMap();
 
@@ -55,11 +55,14 @@ public class ContactUsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Throws if the key is absent, as with a Builder() built without setFullScreen. fromBundle and
+   * Gives true if the key is absent, as with a Builder() built without setFullScreen. fromBundle and
    * fromSavedStateHandle always put the key.
    */
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -153,6 +156,9 @@ public class ContactUsFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -42,9 +42,10 @@ public class ContactUsFragment_Args implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // The key must be present, because unboxing a missing value throws NullPointerException.
-    // fromBundle always sets it, and the Builder sets it only through setFullScreen. equals,
-    // hashCode and toString all depend on this call.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -123,6 +124,9 @@ public class ContactUsFragment_Args implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -56,9 +56,10 @@ public class CoregistrationsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxes the stored value. An instance built by a Builder whose setFullScreen was never
-    // called has no entry, so call setFullScreen before relying on this, equals, hashCode or
-    // toString.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -147,6 +148,9 @@ public class CoregistrationsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

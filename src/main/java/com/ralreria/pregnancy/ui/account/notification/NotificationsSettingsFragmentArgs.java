@@ -172,6 +172,9 @@ public class NotificationsSettingsFragmentArgs implements NavArgs {
     }
 
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
 
     }
@@ -412,6 +415,9 @@ public class NotificationsSettingsFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
 
         }

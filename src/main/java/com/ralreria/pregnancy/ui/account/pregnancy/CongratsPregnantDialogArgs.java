@@ -52,8 +52,10 @@ public class CongratsPregnantDialogArgs implements NavArgs {
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
   public boolean getFullScreen() {
-    // Requires the entry to be present. An instance built from an empty Builder throws
-    // NullPointerException here, and so do equals, hashCode and toString.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -142,6 +144,9 @@ public class CongratsPregnantDialogArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -57,6 +57,9 @@ public class OnboardingCoregistrationsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -149,6 +152,9 @@ public class OnboardingCoregistrationsFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

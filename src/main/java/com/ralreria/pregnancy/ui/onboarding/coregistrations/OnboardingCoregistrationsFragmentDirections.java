@@ -451,11 +451,14 @@ public class OnboardingCoregistrationsFragmentDirections {
     }
 
     /**
-     * This unboxes the stored Boolean. It reads only the map and does not apply the default of
-     * true that getArguments uses.
+     * This unboxes the stored Boolean, or gives the default of true that getArguments uses when
+     * none is stored.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 
@@ -568,6 +571,9 @@ public class OnboardingCoregistrationsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
 

@@ -152,11 +152,14 @@ public class AllowNotificationsFragmentArgs implements NavArgs {
     }
 
     /**
-     * Instances from fromBundle or fromSavedStateHandle always hold this key, so the unboxing has
-     * a value.
+     * Instances from fromBundle or fromSavedStateHandle always hold this key. One from a Builder
+     * without setFullScreen does not, and gets the default true.
      */
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+        if (!arguments.containsKey("fullScreen")) {
+            return true;
+        }
         return (boolean) arguments.get("fullScreen");
     }
 
@@ -375,6 +378,9 @@ public class AllowNotificationsFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getFullScreen() {
+            if (!arguments.containsKey("fullScreen")) {
+                return true;
+            }
             return (boolean) arguments.get("fullScreen");
         }
     }

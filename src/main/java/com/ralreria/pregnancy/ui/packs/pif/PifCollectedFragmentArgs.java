@@ -61,8 +61,10 @@ public class PifCollectedFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxes the stored Boolean, so this throws NullPointerException if the key was never set, as
-    // with an empty Builder.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -104,7 +106,7 @@ public class PifCollectedFragmentArgs implements NavArgs {
     }
     PifCollectedFragmentArgs that = (PifCollectedFragmentArgs) object;
     // Key presence is compared first. When both sides lack the key, the getFullScreen calls below
-    // throw.
+    // both give true.
     if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
       return false;
     }
@@ -117,7 +119,7 @@ public class PifCollectedFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    // 31 * 1 + 1 gives 32 for true and 31 for false. This throws when the key is absent, like
+    // 31 * 1 + 1 gives 32 for true and 31 for false. An absent key counts as true, as in
     // getFullScreen.
     result = 31 * result + (getFullScreen() ? 1 : 0);
     return result;
@@ -158,7 +160,10 @@ public class PifCollectedFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      // Throws NullPointerException if setFullScreen was never called on this builder.
+      // Gives the default true when setFullScreen was never called.
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

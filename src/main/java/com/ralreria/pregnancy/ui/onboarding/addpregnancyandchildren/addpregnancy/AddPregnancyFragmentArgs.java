@@ -59,9 +59,10 @@ public class AddPregnancyFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFullScreen() {
-    // Unboxing throws NullPointerException if the key is missing, for example after an empty
-    // Builder was built without setFullScreen(). equals, hashCode and toString all call this
-    // method.
+    // Gives the default true when setFullScreen was never called.
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -154,6 +155,9 @@ public class AddPregnancyFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }

@@ -58,6 +58,9 @@ public class OnboardingCallbackFragmentArgs implements NavArgs {
   }
 
   public boolean getFullScreen() {
+    if (!arguments.containsKey("fullScreen")) {
+      return true;
+    }
     return (boolean) arguments.get("fullScreen");
   }
 
@@ -150,6 +153,9 @@ public class OnboardingCallbackFragmentArgs implements NavArgs {
     }
 
     public boolean getFullScreen() {
+      if (!arguments.containsKey("fullScreen")) {
+        return true;
+      }
       return (boolean) arguments.get("fullScreen");
     }
   }
