@@ -150,9 +150,8 @@ public final class MainActivity_ extends MainActivity
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // Dispatch order is support fragment, then platform fragment, then Activity context.
-            // The support fragment path passes no launch options.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_ != null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

@@ -335,7 +335,7 @@ public final class AccountActivity_ extends AccountActivity implements HasViews,
 			// Precedence is support fragment, then platform fragment, then activity, so the result
 			// goes to whichever started it.
 			if (fragmentSupport_!= null) {
-				fragmentSupport_.startActivityForResult(intent, requestCode);
+				fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
 			} else {
 				if (fragment_!= null) {
 					fragment_.startActivityForResult(intent, requestCode, lastOptions);

@@ -381,9 +381,9 @@ public final class HospitalAppointmentActivity_ extends HospitalAppointmentActiv
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // Checked in order: support fragment, then platform fragment, then Activity context.
-            // The support fragment path does not pass lastOptions.
+            // Every path passes lastOptions.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

@@ -201,10 +201,10 @@ public final class HospitalDocumentDetails2Activity_
 
     @Override
     public PostActivityStarter startForResult(int requestCode) {
-      // Priority order is support fragment, then platform fragment, then Activity. Only the
-      // support-fragment path omits lastOptions.
+      // Priority order is support fragment, then platform fragment, then Activity. Every path
+      // passes lastOptions.
       if (fragmentSupport_ != null) {
-          fragmentSupport_.startActivityForResult(intent, requestCode);
+          fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
           if (fragment_ != null) {
               fragment_.startActivityForResult(intent, requestCode, lastOptions);

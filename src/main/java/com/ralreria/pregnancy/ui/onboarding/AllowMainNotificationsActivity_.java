@@ -159,7 +159,7 @@ public final class AllowMainNotificationsActivity_ extends AllowMainNotification
     @Override
     public PostActivityStarter startForResult(int requestCode) {
       if (fragmentSupport_ != null) {
-        fragmentSupport_.startActivityForResult(intent, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
         if (fragment_ != null) {
           fragment_.startActivityForResult(intent, requestCode, lastOptions);

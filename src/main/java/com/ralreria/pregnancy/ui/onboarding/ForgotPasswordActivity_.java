@@ -197,10 +197,10 @@ public final class ForgotPasswordActivity_ extends ForgotPasswordActivity implem
 
     @Override
     public PostActivityStarter startForResult(int requestCode) {
-      // Order: support fragment (lastOptions not passed), platform fragment, Activity context. A
+      // Order: support fragment, platform fragment, Activity context. A
       // plain Context falls back to startActivity and ignores requestCode.
       if (fragmentSupport_ != null) {
-        fragmentSupport_.startActivityForResult(intent, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
         if (fragment_ != null) {
           fragment_.startActivityForResult(intent, requestCode, lastOptions);

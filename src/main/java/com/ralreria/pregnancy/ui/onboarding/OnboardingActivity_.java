@@ -242,10 +242,10 @@ public final class OnboardingActivity_ extends OnboardingActivity
 
         @Override
         public PostActivityStarter startForResult(int requestCode) {
-            // Precedence order is support fragment, then platform fragment, then activity. The
-            // support-fragment path does not pass lastOptions.
+            // Precedence order is support fragment, then platform fragment, then activity. Every
+            // path passes lastOptions.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

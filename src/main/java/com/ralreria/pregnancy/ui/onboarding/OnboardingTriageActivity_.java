@@ -230,10 +230,9 @@ public final class OnboardingTriageActivity_ extends OnboardingTriageActivity
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // Tries the support fragment, then the platform fragment, then an Activity context, so
-            // the result goes to whichever started it. The support-fragment path passes no
-            // options.
+            // the result goes to whichever started it.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

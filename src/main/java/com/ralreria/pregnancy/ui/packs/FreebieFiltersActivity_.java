@@ -179,7 +179,7 @@ public final class FreebieFiltersActivity_
             // Launch order is support fragment, then platform fragment, then an Activity context.
             // Any other context starts the activity with no result, so requestCode is dropped.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

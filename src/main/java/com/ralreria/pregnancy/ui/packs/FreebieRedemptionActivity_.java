@@ -250,7 +250,7 @@ public final class FreebieRedemptionActivity_
             // Launch order is support fragment, then platform fragment, then an Activity context.
             // Any other context starts the activity without a result, and requestCode is ignored.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

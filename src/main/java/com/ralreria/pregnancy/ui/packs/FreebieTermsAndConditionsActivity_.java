@@ -189,7 +189,7 @@ public final class FreebieTermsAndConditionsActivity_
             // Launch order is support fragment, then platform fragment, then an Activity context.
             // A plain context starts the activity with no result, and requestCode is unused.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

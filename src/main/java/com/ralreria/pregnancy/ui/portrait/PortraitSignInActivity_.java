@@ -244,7 +244,7 @@ public final class PortraitSignInActivity_ extends PortraitSignInActivity implem
       // Target priority is support fragment, then platform fragment, then Activity. A plain
       // Context can't receive a result, so it starts without the request code.
       if (fragmentSupport_ != null) {
-        fragmentSupport_.startActivityForResult(intent, requestCode);
+        fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
       } else {
         if (fragment_!= null) {
           fragment_.startActivityForResult(intent, requestCode, lastOptions);

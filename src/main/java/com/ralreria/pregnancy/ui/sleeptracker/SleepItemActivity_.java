@@ -305,7 +305,7 @@ public final class SleepItemActivity_
             // Precedence is support fragment, then platform fragment, then activity. A plain
             // context starts without a request code and gets no result back.
             if (fragmentSupport_ != null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else if (fragment_ != null) {
                 fragment_.startActivityForResult(intent, requestCode, lastOptions);
             } else if (context instanceof Activity) {

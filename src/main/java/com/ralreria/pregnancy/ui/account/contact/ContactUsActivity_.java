@@ -223,7 +223,7 @@ public final class ContactUsActivity_ extends ContactUsActivity implements HasVi
             // The support fragment takes precedence, then the platform fragment, then the context.
             // A context that is not an Activity gets a plain start with requestCode ignored.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);

@@ -290,10 +290,10 @@ public final class PifCollectedActivity_
         @Override
         public PostActivityStarter startForResult(int requestCode) {
             // The support fragment takes priority, then the platform fragment, then an Activity
-            // context. With a fragment, that fragment receives the result. lastOptions is not
-            // passed on the support-fragment path.
+            // context. With a fragment, that fragment receives the result. Every path passes
+            // lastOptions.
             if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
+                fragmentSupport_.startActivityForResult(intent, requestCode, lastOptions);
             } else {
                 if (fragment_!= null) {
                     fragment_.startActivityForResult(intent, requestCode, lastOptions);
