@@ -2,8 +2,10 @@ package com.ralreria.pregnancy.ui.categories;
 
 import com.ralreria.pregnancy.AppComponent;
 import com.ralreria.pregnancy.data.preferences.PerActivity;
+import dagger.Component;
 
 @PerActivity
+@Component(dependencies = AppComponent.class, modules = WeeklyArticleListModule.class)
 public interface WeeklyArticleListComponent {
 
     void inject(WeeklyArticleListFragment view);
