@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import rx.functions.Func1;
 
@@ -405,7 +406,7 @@ public abstract class Article implements Parcelable {
             Component[] content = article.Content != null ? new Component[article.Content.length] : new Component[]{};
 
             for (int i = 0; i < content.length; i++) {
-                switch (article.Content[i].Type.toLowerCase()) {
+                switch (article.Content[i].Type.toLowerCase(Locale.ROOT)) {
                     case "video":
                         content[i] = VideoComponent.builder().id(article.Content[i].Id).build();
                         break;

@@ -41,7 +41,7 @@ public abstract class Fact implements Parcelable {
     String[] bubbles = TextUtils.split(allArray, ",");
     // TextUtils.split keeps the empty piece after the final comma, so "a,b," yields [a, b, ""] and
     // the copy drops it.
-    String[] lifestage = Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
+    String[] lifestage = ",".equals(allArray) ? new String[0] : Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
 
     return new AutoValue_Fact(id, fact, Arrays.asList(lifestage));
   };
