@@ -178,17 +178,19 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
 
         val pollyQuoteRequestObservable =
             if (pollyCoregView != null) {
-                // These !! reads need a loaded profile with a name, email and postcode. A null
-                // throws here, before the Observable exists, so it never reaches onError below.
-                val userProfile = userProfile!!
-                val firstName = userProfile.firstName()!!
-                val lastName = userProfile.lastName()!!
-                val phone = pollyCoregView.phoneNumber
-                val email = userProfile.email()!!
-                val dob = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
-                val postcode = userProfile.postcode()!!
+                // These !! reads need a loaded profile with a name, email and postcode. Inside
+                // defer, a null becomes an error, so onErrorReturn below drops only this coreg.
+                Observable.defer {
+                    val userProfile = userProfile!!
+                    val firstName = userProfile.firstName()!!
+                    val lastName = userProfile.lastName()!!
+                    val phone = pollyCoregView.phoneNumber
+                    val email = userProfile.email()!!
+                    val dob = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
+                    val postcode = userProfile.postcode()!!
 
-                pollyQuoteRequestManager.sendPollyQuoteRequest(firstName, lastName, dob, phone, email, postcode)
+                    pollyQuoteRequestManager.sendPollyQuoteRequest(firstName, lastName, dob, phone, email, postcode)
+                }
                     .doOnNext {
                         AnalyticsUtils.pollyQuoteRequestSent(
                             AnalyticsUtils.PollyQuoteRequestSentSource.REGISTRATION
