@@ -650,10 +650,10 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
             .subscribeBy(
                 onNext = { (freebie, profile) ->
                     // navigate to Hm Signup fragment if the freebie is available
-                    // and the user is over 18 years old
+                    // and the user is at least 18 years old
                     if (profile != null && freebie != null &&
-                        LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth()))
-                            .isBefore(LocalDate().minusYears(18))
+                        !LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth()))
+                            .isAfter(LocalDate().minusYears(18))
                     ) {
                         findNavController().navigate(
                             OnboardingFragmentDirections.actionOnboardingFragmentToHmSignupFragment(

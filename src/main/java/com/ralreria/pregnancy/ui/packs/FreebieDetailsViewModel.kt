@@ -532,7 +532,7 @@ class FreebieDetailsViewModel(
             val userProfile = response.second
             val dateOfBirth = DateUtils.fromTimestamp(userProfile.dateOfBirth())
             // Only users who are at least 18 years old may continue
-            if (LocalDate(dateOfBirth).isBefore(LocalDate().minusYears(18))) {
+            if (!LocalDate(dateOfBirth).isAfter(LocalDate().minusYears(18))) {
                 if (retailers.isNotEmpty()) {
                     // Only the first retailer is passed on. Any others are ignored.
                     postSideEffect(SideEffect.NavigateToPollyQuoteRequest(userProfile, freebie, retailers.first(), userLifestage))
@@ -557,7 +557,7 @@ class FreebieDetailsViewModel(
             val userProfile = response.second
             val dateOfBirth = DateUtils.fromTimestamp(userProfile.dateOfBirth())
             // Only users who are at least 18 years old may continue
-            if (LocalDate(dateOfBirth).isBefore(LocalDate().minusYears(18))) {
+            if (!LocalDate(dateOfBirth).isAfter(LocalDate().minusYears(18))) {
                 if (retailers.isNotEmpty()) {
                     // No retailer is passed here, but the list must still be non-empty to
                     // navigate.

@@ -156,9 +156,8 @@ class OnboardingCoregistrationsViewModel(
             val userProfile = userManager.getUserProfileEx().await().second
             val dateOfBirth = LocalDate(DateUtils.fromTimestamp(userProfile.dateOfBirth()))
             val eighteenYearsAgo = LocalDate().minusYears(18)
-            // The check is strict: a user whose 18th birthday is today is still excluded, and
-            // becomes eligible from the next day.
-            return if (dateOfBirth.isBefore(eighteenYearsAgo)) Pair(userProfile, hmSignupFreebie) else null
+            // A user whose 18th birthday is today is already eligible.
+            return if (!dateOfBirth.isAfter(eighteenYearsAgo)) Pair(userProfile, hmSignupFreebie) else null
         } catch (e: Throwable) {
             Timber.e(e)
             return null
