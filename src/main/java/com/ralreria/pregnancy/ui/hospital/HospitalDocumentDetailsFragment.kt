@@ -77,6 +77,8 @@ class HospitalDocumentDetailsFragment :
 
     private var adapter: PDFPagerAdapter? = null
 
+    private var downloadTempFile: File? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -101,8 +103,10 @@ class HospitalDocumentDetailsFragment :
         if (shouldRefreshPdfFromServer(cachedPdfFile)) {
             Timber.d("Downloading hospital document PDF: $url")
             // The download goes to a temporary file. onSuccess copies it into the cache and then
-            // deletes it.
-            downloadFile.download(url, Files.createTempFile(null, null).toString())
+            // deletes it; onFailure deletes it too.
+            val tempFile = Files.createTempFile(null, null).toFile()
+            downloadTempFile = tempFile
+            downloadFile.download(url, tempFile.absolutePath)
             binding.progressBar.show()
             binding.progressBar.isIndeterminate = true
         }
@@ -159,6 +163,7 @@ class HospitalDocumentDetailsFragment :
     }
 
     override fun onFailure(e: Exception) {
+        downloadTempFile?.delete()
         if (!isAdded) return
 
         binding.progressBar.hide()
