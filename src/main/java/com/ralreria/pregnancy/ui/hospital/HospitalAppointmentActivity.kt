@@ -557,8 +557,12 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
             // The dialog decides how to finish, so the base class must not finish now.
             OnBackActionResult.DONT_FINISH_ACTIVITY
         } else {
-            AnalyticsUtils.appointmentFormAddCancelled()
             // Reached in ADD mode and in EDIT mode without changes.
+            if (mode == Mode.ADD) {
+                AnalyticsUtils.appointmentFormAddCancelled()
+            } else {
+                AnalyticsUtils.appointmentFormEditNoChange(appointment.createdByUser)
+            }
             OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED
         }
     }
