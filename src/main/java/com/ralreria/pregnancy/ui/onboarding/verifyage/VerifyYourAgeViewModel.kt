@@ -79,8 +79,13 @@ class VerifyYourAgeViewModel(
     fun dateOfBirthClicked() = intent {
         // With no date entered yet, the picker opens 26 years back
         val initialDateOfBirth = state.dateOfBirth.let {
-            if (it.isNotBlank()) parseDob(it)
-            else LocalDate.now().minusYears(26)
+            if (it.isNotBlank()) {
+                try {
+                    parseDob(it)
+                } catch (e: IllegalArgumentException) {
+                    LocalDate.now().minusYears(26)
+                }
+            } else LocalDate.now().minusYears(26)
         }
         postSideEffect(
             SideEffect.DisplayDatePicker(
@@ -155,7 +160,11 @@ class VerifyYourAgeViewModel(
     private fun validateDateOfBirth(value: String): Int? {
         // The value is parsed with the same locale-dependent medium format that produced it, so
         // storing and reading must both use `dobFormat`.
-        val dob = parseDob(value)
+        val dob = try {
+            parseDob(value)
+        } catch (e: IllegalArgumentException) {
+            return R.string.too_young
+        }
         // Dates outside the range on either side give the same error.
         return if (dob.isBefore(minDateOfBirth) || dob.isAfter(maxDateOfBirth)) {
             R.string.too_young

@@ -104,7 +104,11 @@ class AddChildViewModel(
                 validateGender(state.gender) == null
 
     private fun validateDob(value: String): Int? {
-        val date = if (value.isNotEmpty()) parseDate(value) else null
+        val date = try {
+            if (value.isNotEmpty()) parseDate(value) else null
+        } catch (e: IllegalArgumentException) {
+            null
+        }
         return if (date == null || date.isBefore(minDob) || date.isAfter(maxDob)) {
             R.string.add_your_child_dob_error
         } else {
