@@ -105,6 +105,7 @@ sealed class BaseFreebiesListViewHolder(view: View) : RecyclerView.ViewHolder(vi
                     binding.endsSoonRibbon.visibility =
                         if (freebie.getDisplayState(userLifestage) == Freebie.DisplayState.ENDING_SOON) View.VISIBLE else View.GONE
                 } else {
+                    Glide.with(itemView.context).clear(binding.freebieImage)
                     binding.freebieImage.setImageResource(R.drawable.freebie_placeholder_image)
                     binding.freebieImage.colorFilter = null
                     binding.endsSoonRibbon.visibility = View.GONE
