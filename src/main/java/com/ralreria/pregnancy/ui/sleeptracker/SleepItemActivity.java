@@ -209,8 +209,8 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
     /**
      * After an end change, end is clamped to now and start is moved so that start <= end and start
      * is at most one day earlier. For example, end 10 Mar 07:00 with start 7 Mar 22:00 gives start
-     * 9 Mar 22:00, a 9-hour span. The span can still exceed 24 hours when start's time of day is
-     * earlier than end's.
+     * 9 Mar 22:00, a 9-hour span. When start's time of day is earlier than end's, start goes to
+     * end's day, so the span never exceeds 24 hours.
      */
     private void correctDateTimesOnEndDateOrTimeChangeIfNeeded() {
         LocalDateTime start = new LocalDateTime(sleepItem.getStartDate());
@@ -224,6 +224,9 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
             start = end;
         } else if (start.isBefore(end.minusDays(1))) {
             start = end.minusDays(1).withMillisOfDay(start.getMillisOfDay());
+            if (start.isBefore(end.minusDays(1))) {
+                start = start.plusDays(1);
+            }
         }
         sleepItem.setStartDate(start.toDate());
         sleepItem.setEndDate(end.toDate());
@@ -245,6 +248,9 @@ public class SleepItemActivity extends BaseActivityWithoutMvp {
             end = start;
         } else if (start.isBefore(end.minusDays(1))) {
             end = start.plusDays(1).withMillisOfDay(end.getMillisOfDay());
+            if (end.isAfter(start.plusDays(1))) {
+                end = end.minusDays(1);
+            }
         }
         sleepItem.setStartDate(start.toDate());
         sleepItem.setEndDate(end.toDate());
