@@ -38,6 +38,7 @@ import org.androidannotations.annotations.Extra
 
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
+import rx.lang.kotlin.addTo
 import rx.lang.kotlin.subscribeBy
 import rx.schedulers.Schedulers
 
@@ -95,7 +96,7 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 							   {
 								   Timber.e(it, "Unexpected exception")
 							   }
-		)
+		).addTo(subscription)
 	}
 
 	@Click(R.id.loginBtn)

@@ -31,6 +31,7 @@ import org.androidannotations.annotations.FocusChange
 import org.androidannotations.annotations.OnActivityResult
 import org.androidannotations.annotations.sharedpreferences.Pref
 import rx.android.schedulers.AndroidSchedulers
+import rx.lang.kotlin.addTo
 import rx.lang.kotlin.subscribeBy
 import rx.schedulers.Schedulers
 import timber.log.Timber
@@ -112,6 +113,7 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
                 onNext = { validateEmail(enteredEmail) },
                 onError = { Timber.e(it, "Unexpected exception") }
             )
+            .addTo(subscription)
     }
 
     private fun initImageCarousel() {
