@@ -66,9 +66,9 @@ public class GeolocationPromptController implements GeolocationPromptListener {
             // clears it without recording a view time.
             this.geolocationPrompt = geolocationPrompt;
             if (geolocationPrompt != null) {
+                geolocationPrompt.addListener(this);
                 geolocationPrompt.show(true);
                 inlinePromptLastViewedTimestampPref.set(new Date().getTime());
-                geolocationPrompt.addListener(this);
             }
         }
     }

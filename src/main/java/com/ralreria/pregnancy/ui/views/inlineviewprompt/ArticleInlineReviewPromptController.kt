@@ -28,8 +28,8 @@ class ArticleInlineReviewPromptController(
      */
     fun init(inlineReviewPrompt: InlineReviewPrompt) {
         if (this.shouldShowInlineReviewPrompt()) {
-            inlineReviewPrompt.show(true)
             inlineReviewPrompt.addListener(this)
+            inlineReviewPrompt.show(true)
         }
     }
 
