@@ -373,6 +373,35 @@ class AccountJobsTest {
         assertTrue(emailConsent("consent@example.com"))
     }
 
+    /** Job 25: a GB user who agreed to phone calls only sees "Yes" with "By phone" ticked, and a save keeps that consent. */
+    @Test
+    fun phoneOnlyConsentIsShownAndKept() {
+        AppDriver.createAccount("phone.only@example.com",
+            details = mapOf("Permissions" to listOf(mapOf("Communicator" to "Bounty", "Channel" to "Telephone", "Setting" to true))))
+        val app = AppDriver.start()
+        val main = app.signIn(app.launch(), "phone.only@example.com") as MainActivity
+        assertTrue(app.waitFor { app.screenTexts(main).contains("No thanks") }) // e-mails are off, so the dashboard asks first
+        app.click(main, "No thanks")
+        main.openAccount(); app.idle()
+        app.click(main, "Communication preferences")
+        expectScreen(app, main, "CommunicationSettingsFragment")
+        val consent = main.findViewById<View>(R.id.bountyOffers)
+        assertTrue(app.waitFor { ticked(consent, R.id.yesRadio) || ticked(consent, R.id.noRadio) }) // loaded
+        assertTrue("Yes should be chosen: ${app.screenTexts(main)}", ticked(consent, R.id.yesRadio))
+        assertTrue("By phone should be shown ticked", ticked(consent, R.id.byPhoneCheckBox) && consent.findViewById<View>(R.id.byPhoneCheckBox).isShown)
+        consent.findViewById<View>(R.id.yesRadioConfirmationCheckBox).performClick()
+        consent.findViewById<View>(R.id.byEmailCheckBox).performClick(); app.idle() // e-mails added
+        app.click(main, "Save")
+        expectScreen(app, main, "AccountFragment", 15)
+        assertTrue(emailConsent("phone.only@example.com"))
+        assertTrue("Telephone consent lost", channelConsent("phone.only@example.com", "Telephone"))
+    }
+
+    private fun ticked(root: View, id: Int) = root.findViewById<android.widget.CompoundButton>(id).isChecked
+
+    private fun channelConsent(email: String, channel: String) = account(email).profile.getAsJsonArray("Permissions")
+        .first { it.asJsonObject.get("Channel").asString == channel }.asJsonObject.get("Setting").asBoolean
+
     private fun emailConsent(email: String) = account(email).profile.getAsJsonArray("Permissions")
         .first { it.asJsonObject.get("Channel").asString == "Email" }.asJsonObject.get("Setting").asBoolean
 
