@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -44,8 +45,8 @@ class DashboardJobsTest {
     private var controller: ActivityController<MainActivity>? = null
 
     /** Signs a fresh account in through the app's screens (optionally launched by a link) and clears the start-up prompts. */
-    private fun signedIn(email: String, link: String? = null, details: Map<String, Any?> = emptyMap(), dismiss: Boolean = true): MainActivity {
-        AppDriver.createAccount(email, details = details)
+    private fun signedIn(email: String, link: String? = null, details: Map<String, Any?> = emptyMap(), dismiss: Boolean = true, dueInDays: Int = 120): MainActivity {
+        AppDriver.createAccount(email, dueInDays = dueInDays, details = details)
         app = AppDriver.start()
         val c = Robolectric.buildActivity(MainActivity::class.java, startupHandOver(link)).setup()
         controller = c
@@ -100,6 +101,16 @@ class DashboardJobsTest {
 
     private fun texts(main: FragmentActivity) = app.screenTexts(main)
 
+    /** A bare tap on the week slider (down and up, no move), right of the handle and below the today marker. */
+    private fun tapSlider(main: FragmentActivity) {
+        val slider = main.findViewById<ArcSliderView>(R.id.arcSlider)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 0, action, slider.width * 0.9f, slider.height - 1f, 0)
+            slider.dispatchTouchEvent(event); event.recycle()
+        }
+        app.idle()
+    }
+
     /** Job 6: the Today screen for a user due in 120 days. */
     @Test
     fun dashboardShowsTodayForThePregnancyWeek() {
@@ -121,12 +132,17 @@ class DashboardJobsTest {
         app.click(main, "See your baby's size as a foot print")
         assertEquals("FootSizeFragment", app.screenName(main))
         assertTrue(texts(main), texts(main).contains("22 weeks + 6"))
+        // A tap without a drag keeps the week shown, on opening and after the week was changed.
+        tapSlider(main)
+        assertTrue(texts(main), texts(main).contains("22 weeks + 6"))
         assertNotNull(main.findViewById<ImageView>(R.id.footImage).drawable)
         main.findViewById<View>(R.id.share).performClick(); app.idle(20)
         val chooser = Shadows.shadowOf(main).nextStartedActivity!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("image/jpeg", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         main.findViewById<ArcSliderView>(R.id.arcSlider).setPosition(20); app.idle()
+        assertTrue(texts(main), texts(main).contains("Week 19"))
+        tapSlider(main)
         assertTrue(texts(main), texts(main).contains("Week 19"))
     }
 
@@ -173,8 +189,13 @@ class DashboardJobsTest {
     /** Job 14: the dashboard's competition section opens the competition, whose button shares the app through Branch's share sheet. */
     @Test
     fun appReferralCompetitionOpensAndShares() {
-        val main = signedIn("dash14@example.com")
+        var main = signedIn("dash14@example.com")
         app.click(main, "Share and enter")
+        assertEquals("CompetitionFragment", app.screenName(main))
+        assertTrue(texts(main), texts(main).contains("Win a travel system worth £800"))
+        // Rotation while the competition is open: the rebuilt screen shows the competition again.
+        controller!!.recreate(); app.idle()
+        main = controller!!.get()
         assertEquals("CompetitionFragment", app.screenName(main))
         assertTrue(texts(main), texts(main).contains("Win a travel system worth £800"))
         // A messaging app on the device: the share sheet offers it, and choosing it enters the competition.
@@ -204,6 +225,16 @@ class DashboardJobsTest {
         app.click(main, "Nursery")
         listOf("0 / 7", "Cot or Moses basket").forEach { assertTrue(texts(main), texts(main).contains(it)) }
         assertFalse(texts(main).contains("Maternity notes"))
+    }
+
+    /** Job 15, early in pregnancy (week 10): categories tagged for later weeks and after birth (Hospital bag) are left out. */
+    @Test
+    fun checklistEarlyInPregnancyLeavesOutLaterCategories() {
+        val main = signedIn("dash15early@example.com", dueInDays = 210)
+        tab(main, R.id.checklistFragment)
+        assertEquals("ChecklistFragment", app.screenName(main))
+        listOf("Nursery", "0 / 7").forEach { assertTrue(texts(main), texts(main).contains(it)) }
+        listOf("Hospital bag", "Maternity notes").forEach { assertFalse(texts(main), texts(main).contains(it)) }
     }
 
     /** Job 33: a UK user gets the Free stuff shortcut; its link opens the freebies list. */
