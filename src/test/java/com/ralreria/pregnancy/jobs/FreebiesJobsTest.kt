@@ -165,6 +165,16 @@ class FreebiesJobsTest {
         assertEquals("FreebieDetailsFragment", app.screenName(main))
     }
 
+    /** Job 12, the 18+ rule: a user whose 18th birthday is today reaches the partner membership sign-up. */
+    @Test
+    fun job12_eighteenTodayMaySignUpToPartner() {
+        val (app, main) = freeStuff("free12t@example.com", dob = "${java.time.LocalDate.now().minusYears(18)}T00:00:00")
+        app.openFromList(main, "Welcome code from our fashion partner")
+        app.click(main, "Get offer"); app.idle(10)
+        assertFalse(app.screenTexts(main), "Sorry, H&M membership is not available to under 18s" in app.screenTexts(main))
+        assertEquals("HmSignupFragment", app.screenName(main))
+    }
+
     /** Job 12: an adult asks for the partner's life-insurance quote; unticked consent is refused first, then the lead reaches the partner. */
     @Test
     fun job12_requestsQuote() {
