@@ -1,6 +1,8 @@
 package com.ralreria.pregnancy.jobs
 
 import android.app.AlarmManager
+import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -15,7 +17,9 @@ import android.view.Window
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.TimePicker
+import android.widget.ToggleButton
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -43,6 +47,7 @@ import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -274,6 +279,20 @@ class HospitalJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
     }
 
+    /** Sets the date of the item's start or end through its date picker. */
+    private fun AppDriver.pickDate(main: FragmentActivity, viewId: Int, on: LocalDate) {
+        main.findViewById<View>(viewId).performClick(); idle()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(on.year, on.monthOfYear - 1, on.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+    }
+
+    /** The sleep item screen's duration, as "hh:mm". */
+    private fun AppDriver.shownDuration(main: FragmentActivity): String {
+        val view = currentFragment(main)!!.requireView()
+        return view.findViewById<TextView>(R.id.timerHours).text.toString() + ":" + view.findViewById<TextView>(R.id.timerMinutes).text
+    }
+
     /** Job 19 (+32): sleep tracker from my hospital: timer with its ongoing notification, the sleep saved to the list, a second one added. */
     @Test
     fun sleepTimerRunsWithItsNotificationAndSavesSleepsToTheList() {
@@ -317,10 +336,35 @@ class HospitalJobsTest {
         val list = app.screenTexts(main)
         assertTrue(list, list.contains("0h 10m") && list.contains("1h 15m"))
 
+        // a third sleep's start moved two days back: the end follows to keep the sleep within a day
+        app.menu(main, R.id.addSleep)
+        app.pickDate(main, R.id.startDateView, LocalDate.now().minusDays(2))
+        assertEquals("00:10", app.shownDuration(main))
+        app.click(main, "Save")
+        val moved = app.screenTexts(main)
+        assertTrue(moved, moved.contains("0h 10m") && !moved.contains("24h 10m"))
+
         // the ongoing notification's tap opens the timer (opened here once the timer has stopped:
         // a running timer keeps the main looper busy, see steps())
         val fromNotification = app.open(shadowOf(running.contentIntent).savedIntent.also { assertEquals("SLEEP_TIMER", it.action) })
         assertEquals("SleepTimerFragment", app.screenName(fromNotification))
+
+        // the timer's link starts it; once stopped and discarded it stays stopped (the looper is
+        // stepped, not idled, while the timer may run)
+        val startup = Robolectric.buildActivity(StartupActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("bounty://mumapp/sleeptracker?action=start"))).setup()
+        app.idle()
+        val linked = Robolectric.buildActivity(MainActivity::class.java, shadowOf(startup.get()).nextStartedActivity).setup().get()
+        steps()
+        assertEquals("SleepTimerFragment", app.screenName(linked))
+        assertEquals(1, notifications.allNotifications.count { it.title() == "Sleep tracker is running" })
+        linked.findViewById<View>(R.id.timerToggle).performClick(); steps()
+        assertEquals("SleepItemFragment", app.screenName(linked))
+        app.click(linked, "Discard")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); steps()
+        assertEquals("SleepTimerFragment", app.screenName(linked))
+        assertTrue(notifications.allNotifications.none { it.title() == "Sleep tracker is running" })
+        assertFalse(linked.findViewById<ToggleButton>(R.id.timerToggle).isChecked)
     }
 
     /** Job 20: bedside registration from its deep link: details -> QR code with the user's details. */
@@ -357,6 +401,17 @@ class HospitalJobsTest {
         app.click(main, "Continue")
         assertTrue(app.waitFor { app.screenName(main) == "BedsideUnderageFragment" })
         assertTrue(app.screenTexts(main).contains("Sorry, you need to be 16 or over to use this service."))
+    }
+
+    /** Job 20: the 16+ rule: a user whose 16th birthday is today may use bedside registration. */
+    @Test
+    fun bedsideAcceptsAUserWhoTurns16Today() {
+        val app = AppDriver.start()
+        val dob = LocalDate.now().minusYears(16).toString() + "T00:00:00"
+        app.signedIn("hosp20sixteen@example.com", details = mapOf("DOB" to dob))
+        val main = app.startFrom(Intent(Intent.ACTION_VIEW, Uri.parse("bounty://mumapp/bedside/7")))
+        app.click(main, "Continue")
+        assertTrue(app.screenName(main), app.waitFor { app.screenName(main) == "BedsideUserDetailsFragment" })
     }
 
     /** Job 31: the push stand-in holds the signed-in user's id and the enabled flag; a push's deep link opens through StartupActivity. */
