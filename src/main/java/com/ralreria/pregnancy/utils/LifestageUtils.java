@@ -230,7 +230,7 @@ public final class LifestageUtils {
         // Check trimester is one of the 3 possible trimesters
         switch (trimester) {
             case 1:
-                return createFilledArray(2, 13);
+                return createFilledArray(1, 13);
             case 2:
                 return createFilledArray(14, 27);
             case 3:
