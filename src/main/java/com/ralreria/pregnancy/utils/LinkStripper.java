@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 public final class LinkStripper {
 
-    private static final Pattern START_TAG = Pattern.compile("<\\s*?a(\\s+?.*?)*?>");
+    private static final Pattern START_TAG = Pattern.compile("<\\s*?a(\\s[^>]*?)?>");
     private static final Pattern END_TAG = Pattern.compile("<\\s*?/\\s*?a\\s*?>");
 
     public static String stripExternalLinks(String text) {
