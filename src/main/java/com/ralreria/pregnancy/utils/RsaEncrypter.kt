@@ -38,7 +38,7 @@ class RsaEncrypter(context: Context) {
      * The raw resource must hold DER-encoded X.509 SubjectPublicKeyInfo bytes, not PEM text.
      */
     private fun loadPublicKey(context: Context): PublicKey = run {
-        context.resources.openRawResource(R.raw.rsa_pub_key).let { inputStream ->
+        context.resources.openRawResource(R.raw.rsa_pub_key).use { inputStream ->
             X509EncodedKeySpec(inputStream.toByteArray()).let { keySpec ->
                 KeyFactory.getInstance("RSA").generatePublic(keySpec)
             }
