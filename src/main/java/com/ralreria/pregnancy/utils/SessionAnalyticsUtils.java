@@ -68,14 +68,16 @@ public class SessionAnalyticsUtils {
             }
         }
 
+        SessionData saved = new SessionData(screenCount, lastScreen);
         try {
-            String data = gson.toJson(new SessionData(screenCount, lastScreen));
+            String data = gson.toJson(saved);
             preferences.edit().putString(PREF_DATA, data).apply();
         } catch (JsonSyntaxException exception) {
             Timber.e(exception, "save session");
         }
         // In-memory counters restart after each save, so the next save holds only newer views plus
         // whatever is in loaded.
+        loaded = saved;
         screenCount = new HashMap<>();
         lastScreen = null;
     }
