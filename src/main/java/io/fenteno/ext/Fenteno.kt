@@ -789,7 +789,10 @@ object Fenteno {
     @JvmStatic
     fun setAttributes(attributes: HashMap<Attribute, String>) {
         // EnumMap's copy constructor throws IllegalArgumentException for an empty map that is not
-        // an EnumMap, so at least one attribute must be passed.
+        // an EnumMap, so an empty map sets nothing.
+        if (attributes.isEmpty()) {
+            return
+        }
         val attrMap = EnumMap(attributes)
         PLYIntegrationManager.setAttributes(attrMap)
     }
