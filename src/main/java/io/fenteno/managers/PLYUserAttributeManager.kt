@@ -216,6 +216,7 @@ internal object PLYUserAttributeManager : CoroutineScope {
         }
     }
 
+    @Synchronized
     fun clearAll() {
         attributesList.clear()
         saveAttributes()
