@@ -172,6 +172,7 @@ class PLYSubscriptionDetailFragment : PLYPurchaseFragment() {
         } else if (state is State.PurchaseDeferred) {
             val planId = state.planVendorId
             PLYEventManager.newEvent(PLYEvent.ReceiptValidated(planId, null))
+            if (!isAdded) return
             displayAlert(
                 PLYAlertMessage.InAppOptionChangedSuccess(
                     data.data.getFormattedRenewalDate(requireContext())
