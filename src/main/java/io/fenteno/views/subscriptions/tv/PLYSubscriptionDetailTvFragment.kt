@@ -349,6 +349,14 @@ class PLYSubscriptionDetailTvFragment : PLYPurchaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        (view as? ViewGroup)?.let {
+            if (it.descendantFocusability == ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
+                it.isFocusable = true
+                it.isFocusableInTouchMode = true
+                it.descendantFocusability = ViewGroup.FOCUS_AFTER_DESCENDANTS
+            }
+        }
+        if (!this::data.isInitialized) return
         // The list is rebuilt on every resume, for example after returning from the cancel flow,
         // so it reflects the latest data.
         displayOptions()
