@@ -296,6 +296,7 @@ class PLYSubscriptionDetailTvFragment : PLYPurchaseFragment() {
                         error = null
                     )
                 )
+                if (!isAdded) return
                 displayAlert(
                     PLYAlertMessage.InAppOptionChangedSuccess(data.data.getFormattedRenewalDate(requireContext()))
                 ) {
