@@ -19,6 +19,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.ralreria.pregnancy.AppDriver
 import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.model.Lifestage
 import com.ralreria.pregnancy.data.refresh.RefreshWorker
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
@@ -235,6 +236,14 @@ class DashboardJobsTest {
         assertEquals("ChecklistFragment", app.screenName(main))
         listOf("Nursery", "0 / 7").forEach { assertTrue(texts(main), texts(main).contains(it)) }
         listOf("Hospital bag", "Maternity notes").forEach { assertFalse(texts(main), texts(main).contains(it)) }
+    }
+
+    /** Rule of jobs 6 and 15: content for the first trimester reaches a user in week 1, which getTrimesterForWeek counts in it. */
+    @Test
+    fun firstTrimesterContentReachesWeekOne() {
+        val trimesterOne = Lifestage.createFromTag("C_T_1")
+        assertTrue(Lifestage.createFromDay(true, 3).isAtLeastPartiallyOverlapping(trimesterOne))
+        assertTrue(trimesterOne.tags.contains("C_W_1"))
     }
 
     /** Job 33: a UK user gets the Free stuff shortcut; its link opens the freebies list. */
