@@ -36,6 +36,14 @@ class FreebiesJobsTest {
         return app to main
     }
 
+    /** Signs in a user born on [dob] and taps "Get offer" on the fashion partner's welcome code. */
+    private fun partnerOfferTakenBy(email: String, dob: String): Pair<AppDriver, FragmentActivity> {
+        val (app, main) = freeStuff(email, dob = dob)
+        app.openFromList(main, "Welcome code from our fashion partner")
+        app.click(main, "Get offer"); app.idle(10)
+        return app to main
+    }
+
     /** Scrolls the freebies list until a row shows [title], then taps it. */
     private fun AppDriver.openFromList(main: FragmentActivity, title: String) {
         val list = main.findViewById<RecyclerView>(R.id.freebiesList)
@@ -158,9 +166,7 @@ class FreebiesJobsTest {
     /** Job 12, the 18+ rule: a 16-year-old is refused the partner membership sign-up. */
     @Test
     fun job12_underEighteenCannotSignUpToPartner() {
-        val (app, main) = freeStuff("free12@example.com", dob = "2010-03-01T00:00:00")
-        app.openFromList(main, "Welcome code from our fashion partner")
-        app.click(main, "Get offer"); app.idle(10)
+        val (app, main) = partnerOfferTakenBy("free12@example.com", dob = "2010-03-01T00:00:00")
         assertTrue(app.screenTexts(main), "Sorry, H&M membership is not available to under 18s" in app.screenTexts(main))
         assertEquals("FreebieDetailsFragment", app.screenName(main))
     }
@@ -168,9 +174,7 @@ class FreebiesJobsTest {
     /** Job 12, the 18+ rule: a user whose 18th birthday is today reaches the partner membership sign-up. */
     @Test
     fun job12_eighteenTodayMaySignUpToPartner() {
-        val (app, main) = freeStuff("free12t@example.com", dob = "${java.time.LocalDate.now().minusYears(18)}T00:00:00")
-        app.openFromList(main, "Welcome code from our fashion partner")
-        app.click(main, "Get offer"); app.idle(10)
+        val (app, main) = partnerOfferTakenBy("free12t@example.com", dob = "${java.time.LocalDate.now().minusYears(18)}T00:00:00")
         assertFalse(app.screenTexts(main), "Sorry, H&M membership is not available to under 18s" in app.screenTexts(main))
         assertEquals("HmSignupFragment", app.screenName(main))
     }

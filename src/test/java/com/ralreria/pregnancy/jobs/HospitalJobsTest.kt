@@ -391,14 +391,19 @@ class HospitalJobsTest {
         assertTrue(app.waitFor { app.screenName(again) == "BedsideQrCodeFragment" })
     }
 
+    /** Signs in a user born on [born], opens the bedside link and taps Continue. */
+    private fun bedsideContinuedBy(email: String, born: LocalDate): Pair<AppDriver, FragmentActivity> {
+        val app = AppDriver.start()
+        app.signedIn(email, details = mapOf("DOB" to "${born}T00:00:00"))
+        val main = app.startFrom(Intent(Intent.ACTION_VIEW, Uri.parse("bounty://mumapp/bedside/7")))
+        app.click(main, "Continue")
+        return app to main
+    }
+
     /** Job 20: the 16+ rule: an under-16 user is told she can't use bedside registration. */
     @Test
     fun bedsideRefusesAnUnder16User() {
-        val app = AppDriver.start()
-        val dob = LocalDate.now().minusYears(15).toString() + "T00:00:00"
-        app.signedIn("hosp20young@example.com", details = mapOf("DOB" to dob))
-        val main = app.startFrom(Intent(Intent.ACTION_VIEW, Uri.parse("bounty://mumapp/bedside/7")))
-        app.click(main, "Continue")
+        val (app, main) = bedsideContinuedBy("hosp20young@example.com", LocalDate.now().minusYears(15))
         assertTrue(app.waitFor { app.screenName(main) == "BedsideUnderageFragment" })
         assertTrue(app.screenTexts(main).contains("Sorry, you need to be 16 or over to use this service."))
     }
@@ -406,11 +411,7 @@ class HospitalJobsTest {
     /** Job 20: the 16+ rule: a user whose 16th birthday is today may use bedside registration. */
     @Test
     fun bedsideAcceptsAUserWhoTurns16Today() {
-        val app = AppDriver.start()
-        val dob = LocalDate.now().minusYears(16).toString() + "T00:00:00"
-        app.signedIn("hosp20sixteen@example.com", details = mapOf("DOB" to dob))
-        val main = app.startFrom(Intent(Intent.ACTION_VIEW, Uri.parse("bounty://mumapp/bedside/7")))
-        app.click(main, "Continue")
+        val (app, main) = bedsideContinuedBy("hosp20sixteen@example.com", LocalDate.now().minusYears(16))
         assertTrue(app.screenName(main), app.waitFor { app.screenName(main) == "BedsideUserDetailsFragment" })
     }
 
