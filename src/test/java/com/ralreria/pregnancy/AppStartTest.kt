@@ -25,7 +25,7 @@ class AppStartTest {
         @JvmStatic @BeforeClass fun backend() { AppDriver.server }
     }
 
-    /** Issue 14 / job 1: launcher → preload → MainActivity → intro → the login gate's sign-in screen. */
+    /** Launcher → preload → MainActivity → intro → the login gate's sign-in screen. */
     @Test
     fun startsAtTheLauncherAndShowsSignIn() {
         val app = AppDriver.start()

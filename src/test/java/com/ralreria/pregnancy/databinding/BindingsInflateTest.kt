@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import java.io.File
 
-/** Every view-binding class inflates its layout under the app theme and finds each view it binds (issue 7). */
+/** Every view-binding class inflates its layout under the app theme and finds each view it binds. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Issue 16: sign-in, registration and account jobs, run from the launcher. */
+/** Sign-in, registration and account jobs, run from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -38,7 +38,7 @@ class AccountJobsTest {
         @JvmStatic @BeforeClass fun backend() { AppDriver.server }
     }
 
-    /** Jobs 2, 3: a malformed e-mail is refused, a taken one leads to log-in, a wrong password is refused. */
+    /** A malformed e-mail is refused, a taken one leads to log-in, a wrong password is refused. */
     @Test
     fun signInChecksEmailAndPassword() {
         AppDriver.createAccount("check@example.com")
@@ -59,7 +59,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Jobs 3, 5: forgotten password from the log-in screen, then log in to the dashboard; when that
+     * Forgotten password from the log-in screen, then log in to the dashboard; when that
      * session ends without a sign-out (as a refused token ends it), another user signs in on the device.
      */
     @Test
@@ -86,7 +86,7 @@ class AccountJobsTest {
         assertTrue(app.screenTexts(other).contains("60 days to go"))
     }
 
-    /** Job 4: registration (field checks, the 14..120 years age rule), the welcome and the set-up steps. */
+    /** Registration (field checks, the 14..120 years age rule), the welcome and the set-up steps. */
     @Test
     fun registersNewUser() {
         val app = AppDriver.start()
@@ -190,7 +190,7 @@ class AccountJobsTest {
         assertEquals("07700900123", after.profile.get("Telephone").asString)
     }
 
-    /** Job 4, UK gate: a US registration skips the premium paywall and the partner offers. */
+    /** UK gate: a US registration skips the premium paywall and the partner offers. */
     @Test
     fun nonUkRegistrationSkipsPaywallAndPartners() {
         val app = AppDriver.start()
@@ -218,7 +218,7 @@ class AccountJobsTest {
         assertEquals("US", account("us.user@example.com").profile.get("AddrCountry").asString)
     }
 
-    /** Jobs 21, 30: the hub changes the due date (the child stays), forgets the pregnancy and shows the support page. */
+    /** The hub changes the due date (the child stays), forgets the pregnancy and shows the support page. */
     @Test
     fun accountHubChangesDueDateAndForgetsPregnancy() {
         val born = LocalDate.now().minusYears(2).toString() + "T00:00:00"
@@ -246,7 +246,7 @@ class AccountJobsTest {
         expectScreen(app, main, "DashboardFragment")
     }
 
-    /** Jobs 22, 30: edit details with the postcode look-up and a child; removing a child opens the support page. */
+    /** Edit details with the postcode look-up and a child; removing a child opens the support page. */
     @Test
     fun editsProfileWithAddressLookupAndChildren() {
         AppDriver.createAccount("edit@example.com")
@@ -287,7 +287,7 @@ class AccountJobsTest {
         assertEquals(0, profile.getAsJsonArray("Children").size())
     }
 
-    /** Job 23: my account refuses a wrong current password, changes the password, signs out; delete account. */
+    /** My account refuses a wrong current password, changes the password, signs out; delete account. */
     @Test
     fun myAccountChangesPasswordSignsOutAndDeletes() {
         AppDriver.createAccount("me@example.com")
@@ -333,7 +333,7 @@ class AccountJobsTest {
         assertTrue(accountOrNull("me@example.com") == null)
     }
 
-    /** Job 25: communication preferences are loaded and saved; the privacy re-permission asks a user without a pregnancy. */
+    /** Communication preferences are loaded and saved; the privacy re-permission asks a user without a pregnancy. */
     @Test
     fun communicationConsentAndRePermission() {
         val born = LocalDate.now().minusMonths(3).toString() + "T00:00:00"
@@ -373,7 +373,7 @@ class AccountJobsTest {
         assertTrue(emailConsent("consent@example.com"))
     }
 
-    /** Job 25: a GB user who agreed to phone calls only sees "Yes" with "By phone" ticked, and a save keeps that consent. */
+    /** A GB user who agreed to phone calls only sees "Yes" with "By phone" ticked, and a save keeps that consent. */
     @Test
     fun phoneOnlyConsentIsShownAndKept() {
         AppDriver.createAccount("phone.only@example.com",
@@ -405,7 +405,7 @@ class AccountJobsTest {
     private fun emailConsent(email: String) = account(email).profile.getAsJsonArray("Permissions")
         .first { it.asJsonObject.get("Channel").asString == "Email" }.asJsonObject.get("Setting").asBoolean
 
-    /** Job 28: the hub's baby-is-here button records the birth; the question's "still waiting" pages lead back. */
+    /** The hub's baby-is-here button records the birth; the question's "still waiting" pages lead back. */
     @Test
     fun babyIsHere() {
         AppDriver.createAccount("baby@example.com", dueInDays = 30)
@@ -440,7 +440,7 @@ class AccountJobsTest {
         assertEquals("Noah", profile.getAsJsonArray("Children")[0].asJsonObject.get("Name").asString)
     }
 
-    /** Jobs 28, 30: weeks after the due date the app opens with the baby-is-here question; removing the pregnancy leads to support. */
+    /** Weeks after the due date the app opens with the baby-is-here question; removing the pregnancy leads to support. */
     @Test
     fun overduePregnancyAsksAtStart() {
         AppDriver.createAccount("overdue@example.com", dueInDays = 10)
@@ -463,7 +463,7 @@ class AccountJobsTest {
         }
     }
 
-    /** Job 29: a parent adds a pregnancy from the hub (congratulations dialog), then the profile editor opens. */
+    /** A parent adds a pregnancy from the hub (congratulations dialog), then the profile editor opens. */
     @Test
     fun addsPregnancyFromCongratulationsDialog() {
         val born = LocalDate.now().minusMonths(5).toString() + "T00:00:00"
@@ -488,7 +488,7 @@ class AccountJobsTest {
         assertEquals(due.toString(), profile.get("DueDate").asString.take(10))
     }
 
-    /** Jobs 21, 22, 23, 24, 26, 27: the account hub and the screens it opens show the signed-in user's data and work. */
+    /** The account hub and the screens it opens show the signed-in user's data and work. */
     @Test
     fun accountHubOpensItsScreens() {
         AppDriver.createAccount("hub@example.com")
@@ -513,7 +513,7 @@ class AccountJobsTest {
             } catch (e: Throwable) { failed += "$item: $e"; e.printStackTrace(System.out) }
         }
         assertTrue(failed.toString(), failed.isEmpty())
-        // job 24: opened from the hub (no Done button), a switch turned on, then off, is stored at once and kept on return
+        // notification settings: opened from the hub (no Done button), a switch turned on, then off, is stored at once and kept on return
         val weekly = { switches(app, main)[1] } // freebies (UK), week by week, appointment reminders, everything else
         for (want in listOf(ToggleableState.On, ToggleableState.Off)) {
             weekly().config[SemanticsActions.OnClick].action!!.invoke(); app.idle()
@@ -523,7 +523,7 @@ class AccountJobsTest {
             assertEquals(want, weekly().config[SemanticsProperties.ToggleableState])
             assertEquals(want == ToggleableState.On, app.app.notificationsSettingsManager.weekByWeekNotifications)
         }
-        // job 27: a question opens its answer
+        // FAQ: a question opens its answer
         main.openAccount(); app.idle()
         app.click(main, "FAQ")
         expectScreen(app, main, "FaqFragment")
@@ -532,7 +532,7 @@ class AccountJobsTest {
         assertTrue(answer.isNotBlank() && !app.screenTexts(main).contains(answer))
         row.performClick(); app.idle()
         assertTrue(app.screenTexts(main).contains(answer))
-        // job 26: without a subject a toast asks for one; with one, an e-mail opens with that subject
+        // contact us: without a subject a toast asks for one; with one, an e-mail opens with that subject
         main.openAccount(); app.idle()
         app.click(main, "Contact us")
         expectScreen(app, main, "ContactUsFragment")
@@ -543,7 +543,7 @@ class AccountJobsTest {
         val email = generateSequence { Shadows.shadowOf(main).nextStartedActivity }.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals("Account Access Issue", email.getStringExtra(Intent.EXTRA_SUBJECT))
-        // job 21: forgetting the pregnancy asks first (the removal is checked in accountHubChangesDueDateAndForgetsPregnancy)
+        // account hub: forgetting the pregnancy asks first (the removal is checked in accountHubChangesDueDateAndForgetsPregnancy)
         main.openAccount(); app.idle()
         app.click(main, "Forget this pregnancy")
         assertTrue(app.screenTexts(main).contains("Remove? | This can't be undone. | Cancel | Remove"))
@@ -553,7 +553,7 @@ class AccountJobsTest {
     private fun switches(app: AppDriver, main: FragmentActivity): List<androidx.compose.ui.semantics.SemanticsNode> =
         app.composeNodes(main).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
-    /** Job 24: in a third session, after an article, one tab tap (back stack wiped, then the tab opened) opens one notifications prompt. */
+    /** In a third session, after an article, one tab tap (back stack wiped, then the tab opened) opens one notifications prompt. */
     @Test
     fun notificationsPromptOpensOnce() {
         AppDriver.createAccount("prompt@example.com")
@@ -568,7 +568,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Jobs 3, 29: a user with neither pregnancy nor child is out of range at log-in and updates the details
+     * A user with neither pregnancy nor child is out of range at log-in and updates the details
      * first; the dashboard then asks for a missing pregnancy, which the add-pregnancy dialog stores.
      */
     @Test
@@ -600,7 +600,7 @@ class AccountJobsTest {
         assertEquals(due.toString(), account("nobaby@example.com").profile.get("DueDate").asString.take(10))
     }
 
-    /** Job 25: a user who opted out of e-mails is asked again on the dashboard and opts in. */
+    /** A user who opted out of e-mails is asked again on the dashboard and opts in. */
     @Test
     fun emailPermissionPrompt() {
         AppDriver.createAccount("optout@example.com",

@@ -37,7 +37,7 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 17: dashboard, foot size, guides, favourites, referral, checklist, shortcut, links, refresh, prompts. */
+/** Dashboard, foot size, guides, favourites, referral, checklist, shortcut, links, refresh, prompts. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object { @JvmStatic @BeforeClass fun backend() { AppDriver.server } }
@@ -112,7 +112,7 @@ class DashboardJobsTest {
         app.idle()
     }
 
-    /** Job 6: the Today screen for a user due in 120 days. */
+    /** The Today screen for a user due in 120 days. */
     @Test
     fun dashboardShowsTodayForThePregnancyWeek() {
         val main = signedIn("dash6@example.com")
@@ -126,7 +126,7 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("Video: gentle pregnancy yoga"))
     }
 
-    /** Job 7: the foot print of the user's week, opened from the dashboard. */
+    /** The foot print of the user's week, opened from the dashboard. */
     @Test
     fun footSizeOpensForThePregnancyWeek() {
         val main = signedIn("dash7@example.com")
@@ -147,7 +147,7 @@ class DashboardJobsTest {
         assertTrue(texts(main), texts(main).contains("Week 19"))
     }
 
-    /** Job 8: guides by category, an article, the weekly list and search (one hit list, one miss). */
+    /** Guides by category, an article, the weekly list and search (one hit list, one miss). */
     @Test
     fun guidesListReadAndSearchArticles() {
         val main = signedIn("dash8@example.com")
@@ -170,7 +170,7 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("No articles found"))
     }
 
-    /** Job 9: favourite two articles, see them under Bookmarked, take one off. */
+    /** Favourite two articles, see them under Bookmarked, take one off. */
     @Test
     fun favouriteArticlesAreKeptAndListed() {
         val main = signedIn("dash9@example.com")
@@ -187,7 +187,7 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("Breastfeeding: getting started"))
     }
 
-    /** Job 14: the dashboard's competition section opens the competition, whose button shares the app through Branch's share sheet. */
+    /** The dashboard's competition section opens the competition, whose button shares the app through Branch's share sheet. */
     @Test
     fun appReferralCompetitionOpensAndShares() {
         var main = signedIn("dash14@example.com")
@@ -212,7 +212,7 @@ class DashboardJobsTest {
         assertTrue(texts(main), texts(main).contains("Thanks for sharing the app. You have been entered into the competition."))
     }
 
-    /** Job 15: tick two items of a checklist, progress follows and is kept. */
+    /** Tick two items of a checklist, progress follows and is kept. */
     @Test
     fun checklistItemsTickAndProgress() {
         val main = signedIn("dash15@example.com")
@@ -228,7 +228,7 @@ class DashboardJobsTest {
         assertFalse(texts(main).contains("Maternity notes"))
     }
 
-    /** Job 15, early in pregnancy (week 10): categories tagged for later weeks and after birth (Hospital bag) are left out. */
+    /** Early in pregnancy (week 10): categories tagged for later weeks and after birth (Hospital bag) are left out. */
     @Test
     fun checklistEarlyInPregnancyLeavesOutLaterCategories() {
         val main = signedIn("dash15early@example.com", dueInDays = 210)
@@ -238,7 +238,7 @@ class DashboardJobsTest {
         listOf("Hospital bag", "Maternity notes").forEach { assertFalse(texts(main), texts(main).contains(it)) }
     }
 
-    /** Rule of jobs 6 and 15: content for the first trimester reaches a user in week 1, which getTrimesterForWeek counts in it. */
+    /** Content for the first trimester reaches a user in week 1, which getTrimesterForWeek counts in it. */
     @Test
     fun firstTrimesterContentReachesWeekOne() {
         val trimesterOne = Lifestage.createFromTag("C_T_1")
@@ -246,7 +246,7 @@ class DashboardJobsTest {
         assertTrue(trimesterOne.tags.contains("C_W_1"))
     }
 
-    /** Job 33: a UK user gets the Free stuff shortcut; its link opens the freebies list. */
+    /** A UK user gets the Free stuff shortcut; its link opens the freebies list. */
     @Test
     fun freeStuffShortcutOpensFreebies() {
         val main = signedIn("dash33@example.com")
@@ -256,7 +256,7 @@ class DashboardJobsTest {
         assertEquals("FreebiesListFragment", app.screenName(main))
     }
 
-    /** Gate of jobs 10/33/34: outside the UK no Free stuff tab, shortcut or link. */
+    /** Outside the UK no Free stuff tab, shortcut or link. */
     @Test
     fun freeStuffIsUkOnly() {
         val main = signedIn("dash33us@example.com", details = mapOf("AddrCountry" to "US", "AddrPostcode" to null))
@@ -267,7 +267,7 @@ class DashboardJobsTest {
         assertEquals("Free stuff is not available in your country", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 34: a link that arrives while signed out opens after sign-in. */
+    /** A link that arrives while signed out opens after sign-in. */
     @Test
     fun linkWhileSignedOutOpensAfterSignIn() {
         val main = signedIn("dash34a@example.com", link = "bounty://mumapp/article/6b0b88ad-e3fa-58bf-a754-c168b725d79d", dismiss = false)
@@ -275,7 +275,7 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("Eating well in pregnancy"))
     }
 
-    /** Job 34: app links (own scheme and https) route to their screens; an unknown page changes nothing. */
+    /** App links (own scheme and https) route to their screens; an unknown page changes nothing. */
     @Test
     fun appLinksRouteToTheirScreens() {
         val main = signedIn("dash34b@example.com")
@@ -299,7 +299,7 @@ class DashboardJobsTest {
         assertEquals("FavArticlesFragment", app.screenName(main))
     }
 
-    /** Job 35: the refresh is scheduled once a day on network and, run, refreshes the content. */
+    /** The refresh is scheduled once a day on network and, run, refreshes the content. */
     @Test
     fun backgroundRefreshIsScheduledAndRuns() {
         val main = signedIn("dash35@example.com")
@@ -315,7 +315,7 @@ class DashboardJobsTest {
 
     @Suppress("RestrictedApi")
 
-    /** Job 36: three articles read, the next one asks for a review; once closed it stays away. */
+    /** Three articles read, the next one asks for a review; once closed it stays away. */
     @Test
     fun reviewPromptAfterThreeArticlesAndClosedForAWhile() {
         val main = signedIn("dash36@example.com")

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** Issue 18: freebies (job 10), redemption (11), partner sign-ups (12), premium paywall (13). */
+/** Freebies, redemption, partner sign-ups and the premium paywall. */
 @RunWith(RobolectricTestRunner::class)
 class FreebiesJobsTest {
 
@@ -77,9 +77,9 @@ class FreebiesJobsTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** Job 10: Free and Premium tabs, a voucher's details, and the voucher in Favourites. */
+    /** Free and Premium tabs, a voucher's details, and the voucher in Favourites. */
     @Test
-    fun job10_browsesTabsDetailsAndFavourites() {
+    fun browsesTabsDetailsAndFavourites() {
         val (app, main) = freeStuff("free10@example.com")
         assertEquals("FreebiesListFragment", app.screenName(main))
         val free = app.screenTexts(main)
@@ -98,9 +98,9 @@ class FreebiesJobsTest {
         assertTrue(app.screenTexts(main), "20% off nursery furniture" in app.screenTexts(main))
     }
 
-    /** Job 11: a voucher redeemed at the store the user picks; the backend records that store. */
+    /** A voucher redeemed at the store the user picks; the backend records that store. */
     @Test
-    fun job11_redeemsVoucherAtChosenStore() {
+    fun redeemsVoucherAtChosenStore() {
         val (app, main) = freeStuff("free11v@example.com")
         app.openFromList(main, "20% off nursery furniture")
         app.click(main, "Redeem now")
@@ -119,9 +119,9 @@ class FreebiesJobsTest {
         assertTrue(app.screenTexts(main), "Redeemed" in app.screenTexts(main) && "Redeem now" !in app.screenTexts(main))
     }
 
-    /** Job 11: the Mum-to-be pack collected in store; the backend lists it as collected. */
+    /** The Mum-to-be pack collected in store; the backend lists it as collected. */
     @Test
-    fun job11_collectsPack() {
+    fun collectsPack() {
         val (app, main) = freeStuff("free11p@example.com")
         app.openFromList(main, "Mum-to-be pack")
         app.click(main, "Redeem now")
@@ -139,9 +139,9 @@ class FreebiesJobsTest {
         return names.first()
     }
 
-    /** Job 13: with the billing stand-in unpaid, a premium-only voucher opens the paywall, which closes back to the list. */
+    /** With the billing stand-in unpaid, a premium-only voucher opens the paywall, which closes back to the list. */
     @Test
-    fun job13_paywallShowsUnpaidAndPremiumFreebieStaysLocked() {
+    fun paywallShowsUnpaidAndPremiumFreebieStaysLocked() {
         val extra = AppDriver.backendVouchers()[0].asJsonObject.deepCopy().apply {
             addProperty("id", 190); addProperty("title", "Premium pram discount"); addProperty("isPremium", true)
             addProperty("secureDetails", true); addProperty("featured", false); addProperty("referenceCode", "PRAM-190")
@@ -163,25 +163,25 @@ class FreebiesJobsTest {
         }
     }
 
-    /** Job 12, the 18+ rule: a 16-year-old is refused the partner membership sign-up. */
+    /** The 18+ rule: a 16-year-old is refused the partner membership sign-up. */
     @Test
-    fun job12_underEighteenCannotSignUpToPartner() {
+    fun underEighteenCannotSignUpToPartner() {
         val (app, main) = partnerOfferTakenBy("free12@example.com", dob = "2010-03-01T00:00:00")
         assertTrue(app.screenTexts(main), "Sorry, H&M membership is not available to under 18s" in app.screenTexts(main))
         assertEquals("FreebieDetailsFragment", app.screenName(main))
     }
 
-    /** Job 12, the 18+ rule: a user whose 18th birthday is today reaches the partner membership sign-up. */
+    /** The 18+ rule: a user whose 18th birthday is today reaches the partner membership sign-up. */
     @Test
-    fun job12_eighteenTodayMaySignUpToPartner() {
+    fun eighteenTodayMaySignUpToPartner() {
         val (app, main) = partnerOfferTakenBy("free12t@example.com", dob = "${java.time.LocalDate.now().minusYears(18)}T00:00:00")
         assertFalse(app.screenTexts(main), "Sorry, H&M membership is not available to under 18s" in app.screenTexts(main))
         assertEquals("HmSignupFragment", app.screenName(main))
     }
 
-    /** Job 12: an adult asks for the partner's life-insurance quote; unticked consent is refused first, then the lead reaches the partner. */
+    /** An adult asks for the partner's life-insurance quote; unticked consent is refused first, then the lead reaches the partner. */
     @Test
-    fun job12_requestsQuote() {
+    fun requestsQuote() {
         val (app, main) = freeStuff("free12q@example.com")
         app.openFromList(main, "Free life insurance quote")
         app.click(main, "Request my free quote"); app.idle(20)
@@ -211,9 +211,9 @@ class FreebiesJobsTest {
         view.performClick(); idle(10)
     }
 
-    /** Job 11, one-off code: the partner finds the user's membership; the code sheet shows the user's own code from the backend. */
+    /** One-off code: the partner finds the user's membership; the code sheet shows the user's own code from the backend. */
     @Test
-    fun job11_partnerMemberGetsOneOffCodeInSheet() {
+    fun partnerMemberGetsOneOffCodeInSheet() {
         val (app, main) = freeStuff("free11c@example.com")
         backendCall(app, "POST", "/api/v1/HmGroup/RegisterMember",
             """{"email":"free11c@example.com","password":"Passw0rd1","dateOfBirth":"1992-05-14T00:00:00","country":"GB"}""")
@@ -231,9 +231,9 @@ class FreebiesJobsTest {
         assertTrue(app.screenTexts(main), app.waitFor { app.screenName(main) == "FreebiesListFragment" })
     }
 
-    /** Job 12: no membership yet, so the user registers with the partner; a short password and an unticked box are refused first. */
+    /** No membership yet, so the user registers with the partner; a short password and an unticked box are refused first. */
     @Test
-    fun job12_registersPartnerMembership() {
+    fun registersPartnerMembership() {
         val (app, main) = freeStuff("free12m@example.com")
         app.openFromList(main, "Welcome code from our fashion partner")
         app.click(main, "Get offer"); app.idle(10)
@@ -252,9 +252,9 @@ class FreebiesJobsTest {
         assertTrue(app.screenTexts(main), backendCall(app, "GET", "/v2/vouchers/104/code")["code"].asString in app.screenTexts(main))
     }
 
-    /** Job 11: partner voucher sign-up; unticked consent is refused, then the partner's id reaches the backend and the sent screen thanks the user. */
+    /** Partner voucher sign-up; unticked consent is refused, then the partner's id reaches the backend and the sent screen thanks the user. */
     @Test
-    fun job11_signsUpToPartnerVoucher() {
+    fun signsUpToPartnerVoucher() {
         val (app, main) = freeStuff("free11s@example.com")
         app.openFromList(main, "Free family holiday brochure")
         app.click(main, "Sign up to Holiday partner"); app.idle(10)
@@ -269,9 +269,9 @@ class FreebiesJobsTest {
         assertEquals("[\"70\"]", backendText(app, "GET", "/api/v1/Account/Coregistrations").replace(" ", ""))
     }
 
-    /** Job 11: competition entry; the entered screen names the competition and the backend records the entry. */
+    /** Competition entry; the entered screen names the competition and the backend records the entry. */
     @Test
-    fun job11_entersCompetition() {
+    fun entersCompetition() {
         val (app, main) = freeStuff("free11e@example.com")
         app.openFromList(main, "Win a travel system")
         app.click(main, "Enter competition"); app.idle(10)
@@ -280,9 +280,9 @@ class FreebiesJobsTest {
         assertTrue(app.waitFor { backendCall(app, "POST", "/v2/vouchers", "{}").getAsJsonArray("vouchers").any { it.asJsonObject["id"].asInt == 105 && it.asJsonObject["isRedeemed"].asBoolean } })
     }
 
-    /** Job 11: call-back request; a short number and unticked consent are refused, then the number is saved to the profile. */
+    /** Call-back request; a short number and unticked consent are refused, then the number is saved to the profile. */
     @Test
-    fun job11_requestsCallBack() {
+    fun requestsCallBack() {
         val (app, main) = freeStuff("free11b@example.com")
         app.openFromList(main, "Free will writing call")
         app.typeInto(app.textFields(main).single(), "0770")
@@ -296,9 +296,9 @@ class FreebiesJobsTest {
         assertTrue(app.waitFor { backendText(app, "GET", "/api/v1/Account/UserProfile").contains("07700900456") })
     }
 
-    /** Job 11: the information folder marked not received (empty place fields are not sent), then received (where and from whom). */
+    /** The information folder marked not received (empty place fields are not sent), then received (where and from whom). */
     @Test
-    fun job11_specialFreebieNotReceivedThenReceived() {
+    fun specialFreebieNotReceivedThenReceived() {
         val (app, main) = freeStuff("free11f@example.com")
         app.openFromList(main, "Pregnancy information folder")
         assertTrue(app.screenTexts(main), "Have you got your pack?" in app.screenTexts(main))
@@ -320,9 +320,9 @@ class FreebiesJobsTest {
         assertFalse(app.screenTexts(main), "Have you got your pack?" in app.screenTexts(main))
     }
 
-    /** Job 10: the premium partner page lists the partner's classes; with the billing stand-in unpaid, joining a class opens the paywall. */
+    /** The premium partner page lists the partner's classes; with the billing stand-in unpaid, joining a class opens the paywall. */
     @Test
-    fun job10_premiumPartnerPageUnpaid() {
+    fun premiumPartnerPageUnpaid() {
         val (app, main) = freeStuff("free10p@example.com")
         app.click(main, "Premium")
         app.click(main, "Midwife classes"); app.idle(20)
@@ -336,11 +336,11 @@ class FreebiesJobsTest {
     }
 
     /**
-     * Job 11: live-class rating. Premium is switched on here, in test code only (the app's own flag, set after sign-in):
+     * Live-class rating. Premium is switched on here, in test code only (the app's own flag, set after sign-in):
      * the user joins a class that started 10 minutes ago; back on the partner page the app asks for a rating, which waits for a score.
      */
     @Test
-    fun job11_ratesLiveClassAfterJoining() {
+    fun ratesLiveClassAfterJoining() {
         val at = java.time.format.DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mmxx")
         val now = java.time.OffsetDateTime.now()
         val liveClass = AppDriver.backendVouchers().first { it.asJsonObject["id"].asInt == 109 }.asJsonObject.deepCopy().apply {

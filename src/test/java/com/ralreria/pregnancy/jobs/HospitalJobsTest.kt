@@ -145,7 +145,7 @@ class HospitalJobsTest {
         }
     }
 
-    /** Job 16: my hospital tab -> choose hospital (list from AllData) -> NHS health and help directory lists. */
+    /** My hospital tab -> choose hospital (list from AllData) -> NHS health and help directory lists. */
     @Test
     fun myHospitalChoosesAHospitalAndOpensItsDirectories() {
         val app = AppDriver.start()
@@ -167,7 +167,7 @@ class HospitalJobsTest {
         assertTrue(app.screenTexts(main).contains("Pregnancy support line"))
     }
 
-    /** Job 17: an appointment opened the way its notification routes it shows the predefined appointment. */
+    /** An appointment opened the way its notification routes it shows the predefined appointment. */
     @Test
     fun appointmentOpensFromItsIdAndAnEmptyTitleIsRefused() {
         val app = AppDriver.start()
@@ -197,7 +197,7 @@ class HospitalJobsTest {
         waitFor { screenName(main) == "HospitalAppointmentListFragment" }
     }
 
-    /** Job 17 (+32): two appointments with date and time get a reminder alarm each, kept when viewed, silent once deleted; the reminder's notification opens the appointment. */
+    /** Two appointments with date and time get a reminder alarm each, kept when viewed, silent once deleted; the reminder's notification opens the appointment. */
     @Test
     fun addedAppointmentsGetRemindersWhoseNotificationOpensThem() {
         val app = AppDriver.start()
@@ -243,7 +243,7 @@ class HospitalJobsTest {
         assertEquals("DashboardFragment", app.screenName(opened))
     }
 
-    /** Job 18: a hospital with leaflets -> leaflets by tab -> a leaflet's details, its PDF downloaded, cached and shown. */
+    /** A hospital with leaflets -> leaflets by tab -> a leaflet's details, its PDF downloaded, cached and shown. */
     @Test
     fun hospitalLeafletsListByTabAndOpen() {
         val app = AppDriver.start()
@@ -293,7 +293,7 @@ class HospitalJobsTest {
         return view.findViewById<TextView>(R.id.timerHours).text.toString() + ":" + view.findViewById<TextView>(R.id.timerMinutes).text
     }
 
-    /** Job 19 (+32): sleep tracker from my hospital: timer with its ongoing notification, the sleep saved to the list, a second one added. */
+    /** Sleep tracker from my hospital: timer with its ongoing notification, the sleep saved to the list, a second one added. */
     @Test
     fun sleepTimerRunsWithItsNotificationAndSavesSleepsToTheList() {
         val app = AppDriver.start()
@@ -367,7 +367,7 @@ class HospitalJobsTest {
         assertFalse(linked.findViewById<ToggleButton>(R.id.timerToggle).isChecked)
     }
 
-    /** Job 20: bedside registration from its deep link: details -> QR code with the user's details. */
+    /** Bedside registration from its deep link: details -> QR code with the user's details. */
     @Test
     fun bedsideLinkLeadsToAQrCodeOfTheUsersDetails() {
         val app = AppDriver.start()
@@ -400,7 +400,7 @@ class HospitalJobsTest {
         return app to main
     }
 
-    /** Job 20: the 16+ rule: an under-16 user is told she can't use bedside registration. */
+    /** The 16+ rule: an under-16 user is told she can't use bedside registration. */
     @Test
     fun bedsideRefusesAnUnder16User() {
         val (app, main) = bedsideContinuedBy("hosp20young@example.com", LocalDate.now().minusYears(15))
@@ -408,14 +408,14 @@ class HospitalJobsTest {
         assertTrue(app.screenTexts(main).contains("Sorry, you need to be 16 or over to use this service."))
     }
 
-    /** Job 20: the 16+ rule: a user whose 16th birthday is today may use bedside registration. */
+    /** The 16+ rule: a user whose 16th birthday is today may use bedside registration. */
     @Test
     fun bedsideAcceptsAUserWhoTurns16Today() {
         val (app, main) = bedsideContinuedBy("hosp20sixteen@example.com", LocalDate.now().minusYears(16))
         assertTrue(app.screenName(main), app.waitFor { app.screenName(main) == "BedsideUserDetailsFragment" })
     }
 
-    /** Job 31: the push stand-in holds the signed-in user's id and the enabled flag; a push's deep link opens through StartupActivity. */
+    /** The push stand-in holds the signed-in user's id and the enabled flag; a push's deep link opens through StartupActivity. */
     @Test
     fun pushRegistersTheUserAndItsDeepLinkOpensTheApp() {
         val app = AppDriver.start()
@@ -467,7 +467,7 @@ class HospitalJobsTest {
         return main
     }
 
-    /** Job 32: after Free stuff has been seen, a new voucher found by the background refresh posts a notification that opens Free stuff. */
+    /** After Free stuff has been seen, a new voucher found by the background refresh posts a notification that opens Free stuff. */
     @Test
     fun newVoucherFoundByRefreshIsNotifiedAndOpensFreeStuff() {
         val app = AppDriver.start()

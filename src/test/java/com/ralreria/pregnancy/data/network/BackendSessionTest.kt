@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The app's own network code against the backend replacement (issue 15). */
+/** The app's own network code against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class BackendSessionTest {
 
