@@ -51,7 +51,7 @@ class RePermissionV2DialogFragment :
                 view.setOnClickListener {
                     // Same key as the V3 and V4 dialogs, so one result listener covers every
                     // version.
-                    finishWithResult("RE_PERMISSION_RESULT_KEY", result)
+                    finishWithResult(RePermissionFlow.RESULT_KEY, result)
                 }
             }
         }

@@ -33,7 +33,7 @@ class RePermissionV3DialogFragment :
             binding.noBtn to NO,
         ).forEach { (view, result) ->
             view.setOnClickListener {
-                finishWithResult("RE_PERMISSION_RESULT_KEY", result)
+                finishWithResult(RePermissionFlow.RESULT_KEY, result)
             }
         }
     }

@@ -60,10 +60,10 @@ class RePermissionV4DialogFragment :
             )
 
             closeIcon.setOnClickListener {
-                finishWithResult("RE_PERMISSION_RESULT_KEY", CANCEL)
+                finishWithResult(RePermissionFlow.RESULT_KEY, CANCEL)
             }
             negativeButton.setOnClickListener {
-                finishWithResult("RE_PERMISSION_RESULT_KEY", NO)
+                finishWithResult(RePermissionFlow.RESULT_KEY, NO)
             }
             positiveButton.setOnClickListener {
                 // Hiding the content while the request runs stops the buttons from being tapped
@@ -106,7 +106,7 @@ class RePermissionV4DialogFragment :
                     // Add the pregnancy information to the analytics parameters
                     val user = userManager.get()
                     AnalyticsUtils.pregnancyAdded(user?.lifestage)
-                    finishWithResult("RE_PERMISSION_RESULT_KEY", YES)
+                    finishWithResult(RePermissionFlow.RESULT_KEY, YES)
                 },
                 onError = { error ->
                     setLoading(false)
