@@ -385,13 +385,13 @@ open class OnboardingActivity : BaseActivityWithoutMvp() {
         // screen.
         when (resultCode) {
             // Logged in, user within range
-            101 -> {
+            LoginActivity.RESULT_OK_USER_IN_RANGE -> {
                 applicationPrefs.hasRegisteredOrLoggedInWithNewOnboardingFlow().put(true)
                 applicationPrefs.hasLoggedInWithNewOnboardingFlow().put(true)
                 showNotificationsAfterLoginInRange()
             }
             // Logged in, user out of range
-            102 -> {
+            LoginActivity.RESULT_OK_USER_OUT_OF_RANGE -> {
                 applicationPrefs.hasRegisteredOrLoggedInWithNewOnboardingFlow().put(true)
                 applicationPrefs.hasLoggedInWithNewOnboardingFlow().put(true)
                 showPostLoginOutOfRangeTriage()
