@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.missingpregnancyandchildprompt
 
+import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.ralreria.pregnancy.NavGraphDirections
@@ -53,7 +54,7 @@ class MissingPregnancyAndChildBottomSheetController(
 
     private fun shouldShow(): Boolean {
         // This flag lives on the controller instance and is never reset in this class. Navigating
-        // to the dialog does not set it; only cancel or an add result of 0 does.
+        // to the dialog does not set it; only cancel or an add result of RESULT_CANCELED does.
         if (hasDisplayedInThisSession) return false
         if (!remoteConfig.isMissingPregnancyAndChildPromptEnabled) return false
 
@@ -119,9 +120,9 @@ class MissingPregnancyAndChildBottomSheetController(
     }
 
     private fun onAddPregnancyOrAddChildDialogInteracted(result: Int) {
-        // Only a result of 0 from the add-pregnancy or add-child dialog stops the prompt for this
+        // Only RESULT_CANCELED from the add-pregnancy or add-child dialog stops the prompt for this
         // session; any other value leaves it eligible to show again.
-        if (result == 0) {
+        if (result == Activity.RESULT_CANCELED) {
             hasDisplayedInThisSession = true
         }
     }
