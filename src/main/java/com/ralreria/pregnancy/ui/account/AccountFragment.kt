@@ -506,8 +506,8 @@ open class AccountFragment : Hilt_AccountFragment() {
     private fun showImageOrImageDestinationChooser() {
         // The choice, whether an image or where to take one from, is handed back to the view
         // model.
-        imageChooser.showImageOrImageDestinationChooser { imageDestination ->
-            viewModel.onImageOrImageDestinationChooserResult(imageDestination)
+        imageChooser.showImageOrImageDestinationChooser { result ->
+            viewModel.onImageOrImageDestinationChooserResult(result)
         }
     }
 
