@@ -152,9 +152,9 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 
 					val profileResponseCode: Int
 					val userProfile: ProfileContainerTemplate.ProfileTemplate?
-					val task = userManager.userProfile.toBlocking().first()
-					profileResponseCode = task.first
-					userProfile = task.second
+					val profileResponse = userManager.userProfile.toBlocking().first()
+					profileResponseCode = profileResponse.first
+					userProfile = profileResponse.second
 					if (!Utils.isSuccessfulCode(profileResponseCode)) {
 						throw GetUserProfileException("GET UserProfile failed with code $profileResponseCode for user $email")
 					}
@@ -162,10 +162,10 @@ open class LoginActivity : BaseActivityWithoutMvp() {
 					val user = User.builder().fill(userProfile).build()
 					AnalyticsUtils.updateUserEmailAndProfileAttributesAndCustomDimensionsExceptCoregistrations(locationManager, UserProfile.builder().fill(userProfile).build())
 
-					val newUserIdAndPrevUserWebId: NewUserAndPrevUserWebId = userManager.updateUser(user, true).toBlocking().first()
+					val newUserAndPrevUserWebId: NewUserAndPrevUserWebId = userManager.updateUser(user, true).toBlocking().first()
 					// The previous web id from updateUser is passed on, so stored user state can
 					// be wiped when needed.
-					userStateDataWiper.wipeAllUserStateDataIfNeeded(newUserIdAndPrevUserWebId)
+					userStateDataWiper.wipeAllUserStateDataIfNeeded(newUserAndPrevUserWebId)
 
 					Timber.d("Loading vouchers after logging in")
 					contentManager.loadVouchersFromApiAndPersist(userManager.userProfileEx).toBlocking().first()

@@ -631,13 +631,13 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
                 } else {
                     // if there's a Hm Signup Freebie available
                     // load the current user profile for HmSignupFragment
-                    userManager.userProfile.map { profile ->
-                        if (!Utils.isSuccessfulCode(profile.first)) {
-                            throw UserManager.GetProfileFailedException("Get profile failed with result code " + profile.first)
+                    userManager.userProfile.map { profileResponse ->
+                        if (!Utils.isSuccessfulCode(profileResponse.first)) {
+                            throw UserManager.GetProfileFailedException("Get profile failed with result code " + profileResponse.first)
                         } else {
                             Pair(
                                 freebie,
-                                UserProfile.builder().fill(profile.second).build()
+                                UserProfile.builder().fill(profileResponse.second).build()
                             )
                         }
                     }
@@ -715,7 +715,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
     /**
      * Any notification-settings result ends the post-login flow.
      */
-    private fun onSetupNotificationsAfterLoginResult(resultCode: ScreenResult) {
+    private fun onSetupNotificationsAfterLoginResult(result: ScreenResult) {
         // post-login flow is over
         finishWithPositiveResult()
     }

@@ -5,10 +5,10 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 internal class ConfirmJoinCoregistrationUpdateReducer(private val coregistrationId: String) :
     (SimpleContext<OnboardingCoregistrationsViewModel.State>) -> OnboardingCoregistrationsViewModel.State {
 
-    override fun invoke(reduce: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
+    override fun invoke(context: SimpleContext<OnboardingCoregistrationsViewModel.State>): OnboardingCoregistrationsViewModel.State {
         // Only items whose id matches get JOINED; the others are kept as they are. If no id
         // matches, the list comes back with the same contents.
-        val newCoregistrations = reduce.state.coregistrations.map {
+        val newCoregistrations = context.state.coregistrations.map {
             if (it.id == coregistrationId) {
                 it.copy(
                     ctaButton = OnboardingCoregistrationsViewModel.CoregistrationCtaButton.JOINED
@@ -19,7 +19,7 @@ internal class ConfirmJoinCoregistrationUpdateReducer(private val coregistration
         }
 
         // Hides the loading dialog that ConfirmJoinCoregistrationReducer showed.
-        return reduce.state.copy(
+        return context.state.copy(
             coregistrations = newCoregistrations,
             showProgressIndicator = false
         )

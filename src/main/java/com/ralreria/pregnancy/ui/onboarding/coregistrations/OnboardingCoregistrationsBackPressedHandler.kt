@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback
  */
 object OnboardingCoregistrationsBackPressedHandler : ((OnBackPressedCallback) -> Unit) {
 
-    override fun invoke(addCallback: OnBackPressedCallback) {
+    override fun invoke(callback: OnBackPressedCallback) {
         // Back presses are consumed without any action
     }
 }
