@@ -64,10 +64,10 @@ class RePermissionFlow(
             val displaysRemaining = displayCountMap[version]?.let { it.getOrZero() < version.displayLimit }
                 ?: true
             //  Was v3 declined by the user.
-            val v4AlsoEnabled = version == RePermissionVersion.V4 &&
+            val isV4AfterV3Declined = version == RePermissionVersion.V4 &&
                     rePermissionV3DisplayCountPref.get() == Int.MAX_VALUE
 
-            remoteConfigEnabled && displaysRemaining && !v4AlsoEnabled
+            remoteConfigEnabled && displaysRemaining && !isV4AfterV3Declined
         } ?: RePermissionVersion.NONE
 
         if (enabledVersion == RePermissionVersion.NONE) return
