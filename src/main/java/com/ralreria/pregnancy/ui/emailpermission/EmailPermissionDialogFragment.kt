@@ -94,11 +94,11 @@ class EmailPermissionDialogFragment : Hilt_EmailPermissionDialogFragment(R.layou
                             hostActivity.displayNoConnectionDialog()
                         Utils.isNetworkException(throwable) -> hostActivity.displayConnectionErrorDialog()
                         else -> {
-                            val tag = "Failed to update communications preferences"
-                            Timber.e(throwable, tag)
+                            val errorMessage = "Failed to update communications preferences"
+                            Timber.e(throwable, errorMessage)
                             hostActivity.displayErrorDialog(
                                 throwable,
-                                tag,
+                                errorMessage,
                                 AnalyticsUtils.ScreenName.DASHBOARD
                             ) {
                                 // ERROR is reported only for non-network failures, and only once
