@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 object `ComposableSingletons$UserCheckFragmentKt` {
   // Title content of the user check top app bar
-  internal val lambda_1: @Composable () -> Unit = { UserCheckLambda1() }
+  internal val lambda_1: @Composable () -> Unit = { WelcomeTitle() }
 
   // Top app bar of the user check screen
   internal val lambda_2: @Composable () -> Unit = { UserCheckLambda2() }

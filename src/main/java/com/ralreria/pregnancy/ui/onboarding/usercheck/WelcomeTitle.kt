@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.ui.compose_theme.FontSize
 
-internal object UserCheckLambda1 {
+internal object WelcomeTitle {
   @Composable
   operator fun invoke() {
     // No colour is set here, so the app bar's titleContentColor decides the text colour.
