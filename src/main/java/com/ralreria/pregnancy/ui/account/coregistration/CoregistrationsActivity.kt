@@ -137,8 +137,7 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
                 mainLayout.addView(presentationView, mainLayout.childCount - 1)
             }
 
-            val presentationView: View = layoutInflater.inflate(R.layout.item_coregistration, mainLayout, false);
-            val coregistrationItemView = presentationView as CommunicationConsentView
+            val coregistrationItemView = layoutInflater.inflate(R.layout.item_coregistration, mainLayout, false) as CommunicationConsentView
             val additionalContentText = if (coregistration.isCustomPollyCoreg) getString(R.string.custom_polly_coreg_phone_descr) else null
             coregistrationItemView.initFromCoregistrationGenericContentListItemAndCountryCode(
                 InAppBrowser(this),

@@ -141,8 +141,7 @@ open class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_accou
     protected fun saveChangesButtonClicked() {
         Utils.hideKeyboard(hostActivity)
 
-        val validApply = validateAndReturnResult()
-        if (validApply) {
+        if (validateAndReturnResult()) {
             saveChangesAndFinish()
         }
     }

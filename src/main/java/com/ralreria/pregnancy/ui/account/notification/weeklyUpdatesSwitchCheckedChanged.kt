@@ -18,10 +18,9 @@ internal suspend fun NotificationsSettingsViewModel.weeklyUpdatesSwitchCheckedCh
         else -> {
             // Reached when disabling, or when enabling without runtime permission support, so the
             // change is applied directly with the source from args.
-            val source = args.source
             notificationsSettingsManager.changeWeekByWeekNotifications(
                 isSelected,
-                source
+                args.source
             )
             // Rebuilds state only after the change has been applied.
             syntax.reduce { initUiState(state) }
