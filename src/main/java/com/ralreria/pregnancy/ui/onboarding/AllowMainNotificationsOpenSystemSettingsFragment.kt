@@ -81,8 +81,7 @@ class AllowMainNotificationsOpenSystemSettingsFragment :
      * 'maybe later'.
      */
     private fun onAppSettingsActivityResult(result: ActivityResult) {
-        val notificationsEnabled = Utils.areNotificationsEnabled(requireContext())
-        if (notificationsEnabled) {
+        if (Utils.areNotificationsEnabled(requireContext())) {
             finishWithResult(RESULT_KEY, Activity.RESULT_OK)
         }
     }
