@@ -171,9 +171,9 @@ open class CoregistrationsActivity : BaseActivityWithoutMvp() {
         val acceptedCoregIds: List<String> =
             acceptedCoregistrationViews.map { it: CommunicationConsentView -> it.getCoregistrationId() }
 
-        // The match is by the id "60", not by isCustomPollyCoreg, because the views keep only the
+        // The match is by the id CUSTOM_POLLY_COREG_ID, not by isCustomPollyCoreg, because the views keep only the
         // id.
-        val pollyCoregView: CommunicationConsentView? = acceptedCoregistrationViews.find { it.getCoregistrationId() == "60" }
+        val pollyCoregView: CommunicationConsentView? = acceptedCoregistrationViews.find { it.getCoregistrationId() == Coregistration.CUSTOM_POLLY_COREG_ID }
 
         val pollyQuoteRequestObservable =
             if (pollyCoregView != null) {

@@ -173,8 +173,8 @@ class CoregistrationsFragment : Hilt_CoregistrationsFragment(R.layout.fragment_c
         val acceptedCoregistrationViews = coregistrationViews.filter { it.isAccepted }
         val coregistrationIds = acceptedCoregistrationViews.map { it.getCoregistrationId() }
 
-        // "60" is the id of the custom Polly coregistration, which also sends a quote request
-        val coregistrationIdsObservable = acceptedCoregistrationViews.firstOrNull { it.getCoregistrationId() == "60" }?.let { pollyCoreg ->
+        // CUSTOM_POLLY_COREG_ID is the id of the custom Polly coregistration, which also sends a quote request
+        val coregistrationIdsObservable = acceptedCoregistrationViews.firstOrNull { it.getCoregistrationId() == Coregistration.CUSTOM_POLLY_COREG_ID }?.let { pollyCoreg ->
             Observable.defer {
                 val profile = userProfile!!
                 pollyQuoteRequestManager.sendPollyQuoteRequest(profile.firstName()!!, profile.lastName()!!, LocalDate(DateUtils.fromTimestamp(profile.dateOfBirth())), pollyCoreg.phoneNumber, profile.email()!!, profile.postcode()!!)
