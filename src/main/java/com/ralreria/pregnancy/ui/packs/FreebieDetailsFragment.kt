@@ -403,65 +403,65 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             hostActivity.displayErrorDialog(IllegalStateException(), null, analyticsScreenName
             ) { dialog: DialogInterface? ->
                 finishWithResult(
-                    (sideEffect as ShowErrorDialogAndFinish).freebiesNeedRefreshing
+                    sideEffect.freebiesNeedRefreshing
                 )
             }
         } else if (sideEffect is SideEffect.Finish) {
             // Unlike the error case, this finishes at once with no dialog.
-            finishWithResult((sideEffect as Finish).freebiesNeedRefreshing)
+            finishWithResult(sideEffect.freebiesNeedRefreshing)
         } else if (sideEffect is SideEffect.ShowShareFreebieDialog) {
-            showShareFreebieDialog((sideEffect as ShowShareFreebieDialog).freebie, hostActivity)
+            showShareFreebieDialog(sideEffect.freebie, hostActivity)
         } else if (sideEffect is SideEffect.NavigateToFreebieTermsAndConditions) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieTermsAndConditionsFragment(
                     FreebieTermsAndConditionsFragment.Source.FREEBIES,
-                    (sideEffect as NavigateToFreebieTermsAndConditions).freebie
+                    sideEffect.freebie
                 )
             )
         } else if (sideEffect is SideEffect.ShowFreebieRetailerConfirmationDialog) {
             val fragment =
                 com.ralreria.pregnancy.ui.packs.FreebieRetailerConfirmationDialogFragment()
-            fragment.freebie = (sideEffect as ShowFreebieRetailerConfirmationDialog).freebie
-            fragment.retailer = (sideEffect as ShowFreebieRetailerConfirmationDialog).retailer
+            fragment.freebie = sideEffect.freebie
+            fragment.retailer = sideEffect.retailer
             fragment.callback = { retailer: Retailer -> viewModel.onRetailerClicked(retailer) }
             // The dialog is shown under this fragment's own tag. Its freebie, retailer and
             // callback are set as properties before show.
             fragment.show(hostActivity, tag)
         } else if (sideEffect is SideEffect.ShowFreebieRetailersBottomSheet) {
             val fragment = FreebieRetailersBottomSheetDialogFragment()
-            fragment.freebie = (sideEffect as ShowFreebieRetailersBottomSheet).freebie
+            fragment.freebie = sideEffect.freebie
             // The retailers from the effect are appended to the new fragment's list.
-            fragment.retailers.addAll((sideEffect as ShowFreebieRetailersBottomSheet).retailers)
+            fragment.retailers.addAll(sideEffect.retailers)
             fragment.callback = { retailer: Retailer -> viewModel.onRetailerClicked(retailer) }
             fragment.show(hostActivity, tag)
         } else if (sideEffect is SideEffect.NavigateToFreebieRedemption) {
             findNavController().navigate(FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieRedemptionFragment(
-                (sideEffect as NavigateToFreebieRedemption).freebie,
-                (sideEffect as NavigateToFreebieRedemption).userLifestage,
-                (sideEffect as NavigateToFreebieRedemption).retailer,
-                (sideEffect as NavigateToFreebieRedemption).onlineOrCoregFreebieRetailerSpecificInfo,
+                sideEffect.freebie,
+                sideEffect.userLifestage,
+                sideEffect.retailer,
+                sideEffect.onlineOrCoregFreebieRetailerSpecificInfo,
                 false
             ))
         } else if (sideEffect is SideEffect.NavigateToFreebieCompetitionEntered) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCompetitionEnteredFragment(
-                    (sideEffect as NavigateToFreebieCompetitionEntered).freebieTitle,
-                    (sideEffect as NavigateToFreebieCompetitionEntered).retailerName,
-                    (sideEffect as NavigateToFreebieCompetitionEntered).retailerLogoUrl
+                    sideEffect.freebieTitle,
+                    sideEffect.retailerName,
+                    sideEffect.retailerLogoUrl
                 )
             )
         } else if (sideEffect is SideEffect.LaunchInAppBrowser) {
             inAppBrowser.launchInAppBrowserWithUrlAndTopBarColorResId(
-                (sideEffect as LaunchInAppBrowser).url,
+                sideEffect.url,
                 R.color.green
             )
         } else if (sideEffect is SideEffect.NavigateToPollyQuoteRequest) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToPollyQuoteRequestFragment(
-                    (sideEffect as NavigateToPollyQuoteRequest).userProfile,
-                    (sideEffect as NavigateToPollyQuoteRequest).freebie,
-                    (sideEffect as NavigateToPollyQuoteRequest).retailer,
-                    (sideEffect as NavigateToPollyQuoteRequest).userLifestage
+                    sideEffect.userProfile,
+                    sideEffect.freebie,
+                    sideEffect.retailer,
+                    sideEffect.userLifestage
                 )
             )
         } else if (sideEffect is SideEffect.ShowPollyUserUnder18Dialog) {
@@ -473,8 +473,8 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToHmSignupFragment(
                     HmSignupFragment.Source.FREEBIES,
-                    (sideEffect as NavigateToHmSignupFragment).userProfile,
-                    (sideEffect as NavigateToHmSignupFragment).freebie
+                    sideEffect.userProfile,
+                    sideEffect.freebie
                 )
             )
         } else if (sideEffect is SideEffect.ShowHmSignupUserUnder18Dialog) {
@@ -492,35 +492,35 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
         } else if (sideEffect is NavigateToCoregVoucherSignup) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToCoregVoucherSignupFragment(
-                    (sideEffect as NavigateToCoregVoucherSignup).coregName,
-                    (sideEffect as NavigateToCoregVoucherSignup).coregId,
-                    (sideEffect as NavigateToCoregVoucherSignup).heading,
-                    (sideEffect as NavigateToCoregVoucherSignup).disclaimer,
-                    (sideEffect as NavigateToCoregVoucherSignup).footnote,
-                    (sideEffect as NavigateToCoregVoucherSignup).logoUrl,
-                    (sideEffect as NavigateToCoregVoucherSignup).freebie,
-                    (sideEffect as NavigateToCoregVoucherSignup).retailer,
-                    (sideEffect as NavigateToCoregVoucherSignup).userLifestage
+                    sideEffect.coregName,
+                    sideEffect.coregId,
+                    sideEffect.heading,
+                    sideEffect.disclaimer,
+                    sideEffect.footnote,
+                    sideEffect.logoUrl,
+                    sideEffect.freebie,
+                    sideEffect.retailer,
+                    sideEffect.userLifestage
                 )
             )
         } else if (sideEffect is NavigateToFreebieCallbackRequested) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCallbackRequestedFragment(
-                    (sideEffect as NavigateToFreebieCallbackRequested).retailerName,
-                    (sideEffect as NavigateToFreebieCallbackRequested).retailerLogoUrl
+                    sideEffect.retailerName,
+                    sideEffect.retailerLogoUrl
                 )
             )
         } else if (sideEffect is ShowCodeBottomSheet) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieCodeBottomSheetDialogFragment(
-                    (sideEffect as ShowCodeBottomSheet).freebie
+                    sideEffect.freebie
                 )
             )
         } else if (sideEffect is NavigateToFreebieFullScreenVideo) {
             findNavController().navigate(
                 FreebieDetailsFragmentDirections.actionFreebieDetailsFragmentToFreebieFullScreenVideoFragment(
-                    (sideEffect as NavigateToFreebieFullScreenVideo).freebie,
-                    (sideEffect as NavigateToFreebieFullScreenVideo).retailerName
+                    sideEffect.freebie,
+                    sideEffect.retailerName
                 )
             )
         } else if (sideEffect is NavigateToPifCollected) {
@@ -534,7 +534,7 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
         } else if (sideEffect is ShowRateClassBottomSheet) {
             findNavController().navigate(
                 NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(
-                    (sideEffect as ShowRateClassBottomSheet).freebie
+                    sideEffect.freebie
                 )
             )
         } else if (sideEffect is NavigateToAddCalendarEvent) {
@@ -543,17 +543,17 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
             val calendarIntent = Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
                 .putExtra(
-                    CalendarContract.EXTRA_EVENT_BEGIN_TIME, (sideEffect as NavigateToAddCalendarEvent).startDateTime.getMillis()
+                    CalendarContract.EXTRA_EVENT_BEGIN_TIME, sideEffect.startDateTime.getMillis()
                 )
                 .putExtra(
-                    CalendarContract.EXTRA_EVENT_END_TIME, (sideEffect as NavigateToAddCalendarEvent).endDateTime.getMillis()
+                    CalendarContract.EXTRA_EVENT_END_TIME, sideEffect.endDateTime.getMillis()
                 )
-                .putExtra(CalendarContract.Events.TITLE, (sideEffect as NavigateToAddCalendarEvent).title)
+                .putExtra(CalendarContract.Events.TITLE, sideEffect.title)
                 .putExtra(
-                    CalendarContract.Events.DESCRIPTION, (sideEffect as NavigateToAddCalendarEvent).description
+                    CalendarContract.Events.DESCRIPTION, sideEffect.description
                 )
                 .putExtra(
-                    CalendarContract.Events.EVENT_LOCATION, (sideEffect as NavigateToAddCalendarEvent).eventLocation
+                    CalendarContract.Events.EVENT_LOCATION, sideEffect.eventLocation
                 )
                 .putExtra(
                     CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY
@@ -568,12 +568,12 @@ class FreebieDetailsFragment : Hilt_FreebieDetailsFragment(), VideoPlayedListene
                 hostActivity.showShortToast(R.string.cannot_set_reminder)
             }
         } else if (sideEffect is OpenPremiumVoucherUrl) {
-            openPremiumVoucherUrl((sideEffect as OpenPremiumVoucherUrl).voucherUrl)
+            openPremiumVoucherUrl(sideEffect.voucherUrl)
         } else if (sideEffect is ComposeAccidentallyRedeemedFreebieEmail) {
             EmailUtils.composeAccidentallyRedeemedFreebieEmail(
                 requireActivity(),
-                (sideEffect as ComposeAccidentallyRedeemedFreebieEmail).freebie,
-                (sideEffect as ComposeAccidentallyRedeemedFreebieEmail).userWebId
+                sideEffect.freebie,
+                sideEffect.userWebId
             )
         }
 
