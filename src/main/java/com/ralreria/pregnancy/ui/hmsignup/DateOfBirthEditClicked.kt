@@ -16,6 +16,5 @@ internal suspend fun SimpleSyntax<State, SideEffect>.dateOfBirthEditClicked() {
     val maxDate = LocalDate.now().minusYears(18)
     // The shown date may be null and is passed through unchanged. LocalDate.now() uses the
     // device's default time zone.
-    val dateToDisplay = DisplayDateDialog(displayedDate, maxDate)
-    this.postSideEffect(dateToDisplay)
+    this.postSideEffect(DisplayDateDialog(displayedDate, maxDate))
 }

@@ -284,7 +284,7 @@ class FreebieDetailsViewModel(
 
         if (!freebie.hasBottomCtaSection(userLifestage)) return null
 
-        val ret = when {
+        return when {
 
             // Branch order matters: the claimed state wins over stock and offer buttons, except
             // for regular premium vouchers, which fall through to GetPremiumOfferBtn even once
@@ -376,8 +376,6 @@ class FreebieDetailsViewModel(
 
             else -> return null
         }
-
-        return ret
     }
 
     /**
@@ -487,8 +485,7 @@ class FreebieDetailsViewModel(
     fun getOnlineFreebieCodeBtnClicked(): Job = intent {
         // Redirect to the redemption screen with the first retailer.
         if (retailers.isEmpty()) return@intent
-        val freebieRetailers = retailers
-        val retailer = freebieRetailers.first()
+        val retailer = retailers.first()
         postSideEffect(
             SideEffect.NavigateToFreebieRedemption(
                 freebie = freebie,
@@ -504,8 +501,7 @@ class FreebieDetailsViewModel(
 
     fun enterCompetitionBtnClicked(): Job = intent {
         if (retailers.isEmpty()) return@intent
-        val freebieRetailers = retailers
-        val retailer = freebieRetailers.first()
+        val retailer = retailers.first()
         // The navigation side effect is posted before redemption is requested.
         postSideEffect(SideEffect.NavigateToFreebieCompetitionEntered(freebie.title()!!, retailer.name(), retailer.logoUrl()))
         freebieManager.redeemFreebieAsync(freebie, retailer, timerElapsedMillis = 0, isRedeemedByTimeout = false, userLifestage = userLifestage)

@@ -40,9 +40,7 @@ fun EditText.onTextChanged(
  */
 val EditText.trimmedText: Editable
     get() {
-        val editable = Editable.Factory().newEditable((text?.toString() ?: "").trim())
-
-        return editable
+        return Editable.Factory().newEditable((text?.toString() ?: "").trim())
     }
 
 /**
@@ -50,7 +48,5 @@ val EditText.trimmedText: Editable
  */
 val EditText.trimmedUppercaseText: Editable
     get() {
-        val editable = Editable.Factory().newEditable((text?.toString() ?: "").trimmedUppercase())
-
-        return editable
+        return Editable.Factory().newEditable((text?.toString() ?: "").trimmedUppercase())
     }
