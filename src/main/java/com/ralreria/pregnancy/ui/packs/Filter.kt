@@ -28,14 +28,14 @@ abstract class Filter(
                 if (this == -1) {
                     //filter is main filter
                     when (id) {
-                        "packs" -> context.getString(R.string.filter_packs)
-                        "online" -> context.getString(R.string.filter_online)
-                        "instore" -> context.getString(R.string.filter_in_store)
-                        "inhospital" -> context.getString(R.string.filter_in_hospital)
-                        "favourites" -> context.getString(R.string.filter_favourites)
-                        "surveys" -> context.getString(R.string.filter_surveys)
-                        "competitions" -> context.getString(R.string.filter_competitions)
-                        "hidden" -> context.getString(R.string.filter_hidden)
+                        RootFilter.PACKS_FILTER_ID -> context.getString(R.string.filter_packs)
+                        RootFilter.ONLINE_FILTER_ID -> context.getString(R.string.filter_online)
+                        RootFilter.IN_STORE_FILTER_ID -> context.getString(R.string.filter_in_store)
+                        RootFilter.IN_HOSPITAL_FILTER_ID -> context.getString(R.string.filter_in_hospital)
+                        RootFilter.FAVOURITES_FILTER_ID -> context.getString(R.string.filter_favourites)
+                        RootFilter.SURVEYS_FILTER_ID -> context.getString(R.string.filter_surveys)
+                        RootFilter.COMPETITIONS_FILTER_ID -> context.getString(R.string.filter_competitions)
+                        RootFilter.HIDDEN_FILTER_ID -> context.getString(R.string.filter_hidden)
                         else -> ""
                     }
                 } else {

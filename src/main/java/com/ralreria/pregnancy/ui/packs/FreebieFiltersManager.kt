@@ -51,14 +51,14 @@ open class FreebieFiltersManager(private val context: Context, @JvmField var con
         // Matching ignores case, ids are stored in lowercase, and unknown values are dropped.
         activeFilters = rootFilterValues.mapNotNull { filterValues ->
             return@mapNotNull when(filterValues.lowercase(Locale.ROOT)) {
-                "favourites" -> "favourites"
-                "packs" -> "packs"
-                "competitions" -> "competitions"
-                "surveys" -> "surveys"
-                "online" -> "online"
-                "instore" -> "instore"
-                "inhospital" -> "inhospital"
-                "hidden" -> "hidden"
+                "favourites" -> RootFilter.FAVOURITES_FILTER_ID
+                "packs" -> RootFilter.PACKS_FILTER_ID
+                "competitions" -> RootFilter.COMPETITIONS_FILTER_ID
+                "surveys" -> RootFilter.SURVEYS_FILTER_ID
+                "online" -> RootFilter.ONLINE_FILTER_ID
+                "instore" -> RootFilter.IN_STORE_FILTER_ID
+                "inhospital" -> RootFilter.IN_HOSPITAL_FILTER_ID
+                "hidden" -> RootFilter.HIDDEN_FILTER_ID
                 else -> null
             }
         }.toMutableSet()
@@ -131,32 +131,32 @@ open class FreebieFiltersManager(private val context: Context, @JvmField var con
         }
 
         // Categories are ORed: matching any one active filter is enough.
-        if (activeFilters.contains("favourites")
+        if (activeFilters.contains(RootFilter.FAVOURITES_FILTER_ID)
             && freebie.isFavorite) {
             return true
         }
 
-        if (activeFilters.contains("packs")
+        if (activeFilters.contains(RootFilter.PACKS_FILTER_ID)
             && freebie.isPack) {
             return true
         }
 
-        if (activeFilters.contains("competitions")
+        if (activeFilters.contains(RootFilter.COMPETITIONS_FILTER_ID)
             && freebie.type == Freebie.Type.COMPETITION) {
             return true
         }
 
-        if (activeFilters.contains("surveys")
+        if (activeFilters.contains(RootFilter.SURVEYS_FILTER_ID)
             && freebie.type == Freebie.Type.SURVEY) {
             return true
         }
 
-        if (activeFilters.contains("online")
+        if (activeFilters.contains(RootFilter.ONLINE_FILTER_ID)
             && freebie.type == Freebie.Type.ONLINE) {
             return true
         }
 
-        if (activeFilters.contains("inhospital")
+        if (activeFilters.contains(RootFilter.IN_HOSPITAL_FILTER_ID)
             && freebie.type == Freebie.Type.IN_HOSPITAL) {
             return true
         }
@@ -165,7 +165,7 @@ open class FreebieFiltersManager(private val context: Context, @JvmField var con
         // IN_STORE.
         var matched = activeInStoreRetailerIds.any { freebie.retailerIds().orEmpty().contains(it) }
         if (!matched) {
-            matched = activeFilters.contains("instore")
+            matched = activeFilters.contains(RootFilter.IN_STORE_FILTER_ID)
         }
         return matched && freebie.type == Freebie.Type.IN_STORE
     }
@@ -185,60 +185,60 @@ open class FreebieFiltersManager(private val context: Context, @JvmField var con
 
             val safeActiveFilters = activeFilters
             val favouritesFilter = RootFilter(
-                "favourites",
+                RootFilter.FAVOURITES_FILTER_ID,
                 context.getString(R.string.filter_favourites),
                 R.drawable.icon_filter_favourites,
                 R.color.freebie_filter_favourites,
-                safeActiveFilters.contains("favourites"))
+                safeActiveFilters.contains(RootFilter.FAVOURITES_FILTER_ID))
 
             val packsFilter = RootFilter(
-                "packs",
+                RootFilter.PACKS_FILTER_ID,
                 context.getString(R.string.filter_packs),
                 R.drawable.icon_filter_packs,
                 R.color.freebie_filter_packs,
-                safeActiveFilters.contains("packs"))
+                safeActiveFilters.contains(RootFilter.PACKS_FILTER_ID))
 
             val competitionsFilter = RootFilter(
-                "competitions",
+                RootFilter.COMPETITIONS_FILTER_ID,
                 context.getString(R.string.filter_competitions),
                 R.drawable.icon_filter_competitions,
                 R.color.freebie_filter_competitions,
-                safeActiveFilters.contains("competitions"))
+                safeActiveFilters.contains(RootFilter.COMPETITIONS_FILTER_ID))
 
             val surveysFilter = RootFilter(
-                "surveys",
+                RootFilter.SURVEYS_FILTER_ID,
                 context.getString(R.string.filter_surveys),
                 R.drawable.icon_filter_surveys,
                 R.color.freebie_filter_surveys,
-                safeActiveFilters.contains("surveys"))
+                safeActiveFilters.contains(RootFilter.SURVEYS_FILTER_ID))
 
             val onlineFilter = RootFilter(
-                "online",
+                RootFilter.ONLINE_FILTER_ID,
                 context.getString(R.string.filter_online),
                 R.drawable.icon_filter_online,
                 R.color.freebie_filter_online,
-                safeActiveFilters.contains("online"))
+                safeActiveFilters.contains(RootFilter.ONLINE_FILTER_ID))
 
             val inStoreFilter = RootFilter(
-                "instore",
+                RootFilter.IN_STORE_FILTER_ID,
                 context.getString(R.string.filter_in_store),
                 R.drawable.icon_filter_in_store,
                 R.color.freebie_filter_in_store,
-                safeActiveFilters.contains("instore"))
+                safeActiveFilters.contains(RootFilter.IN_STORE_FILTER_ID))
 
             val inHospitalFilter = RootFilter(
-                "inhospital",
+                RootFilter.IN_HOSPITAL_FILTER_ID,
                 context.getString(R.string.filter_in_hospital),
                 R.drawable.icon_filter_in_hospital,
                 R.color.freebie_filter_in_hospital,
-                safeActiveFilters.contains("inhospital"))
+                safeActiveFilters.contains(RootFilter.IN_HOSPITAL_FILTER_ID))
 
             val hiddenFilter = RootFilter(
-                "hidden",
+                RootFilter.HIDDEN_FILTER_ID,
                 context.getString(R.string.filter_hidden),
                 R.drawable.icon_filter_hidden,
                 R.color.freebie_filter_hidden,
-                safeActiveFilters.contains("hidden"))
+                safeActiveFilters.contains(RootFilter.HIDDEN_FILTER_ID))
 
             val inStoreSubfilters = mutableMapOf<String, InStoreSubfilter>()
 

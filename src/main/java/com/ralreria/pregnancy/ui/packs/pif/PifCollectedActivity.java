@@ -3,6 +3,7 @@ package com.ralreria.pregnancy.ui.packs.pif;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -99,7 +100,7 @@ public class PifCollectedActivity extends BaseActivityWithoutMvp {
 
     private String getTextOfSelectedRadioInGroup(RadioGroup radioGroup) {
         // -1 is RadioGroup's id for no selection, and the method returns "" then.
-        boolean radioNotSelected =  radioGroup.getCheckedRadioButtonId() == -1;
+        boolean radioNotSelected =  radioGroup.getCheckedRadioButtonId() == View.NO_ID;
         if (radioNotSelected) {
             return "";
         }
