@@ -21,7 +21,7 @@ class AdjustManager(
     fun init() {
         // The cast throws unless the context is the Application itself; release builds report to
         // production, others to sandbox.
-        val adjustConfig = AdjustConfig(applicationContext as Application, "YOUR_ADJUST_APP_TOKEN", if (isReleaseBuild()) "production" else "sandbox").apply {
+        val adjustConfig = AdjustConfig(applicationContext as Application, "YOUR_ADJUST_APP_TOKEN", if (isReleaseBuild()) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX).apply {
             setLogLevel(LogLevel.WARN)
         }
         Adjust.onCreate(adjustConfig)

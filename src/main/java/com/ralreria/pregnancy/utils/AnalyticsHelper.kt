@@ -338,7 +338,7 @@ open class AnalyticsHelper(
         baseFreebieEvent(
             "Pre-Recorded Class Watched",
             freebie,
-            mapOf("Furthest Position Sec" to (furthestReportedPlaybackPositionMillis / 1000).toString())
+            mapOf("Furthest Position Sec" to (furthestReportedPlaybackPositionMillis / MILLIS_IN_SEC).toString())
         )
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import com.ralreria.pregnancy.BuildConfig;
 import com.ralreria.pregnancy.R;
 import com.ralreria.pregnancy.data.model.Freebie;
 import com.ralreria.pregnancy.ui.account.contact.ContactUsItem;
@@ -42,7 +43,7 @@ public class EmailUtils {
         emailBuilder.append("\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013\u2013").append("\n");
 
         // App version
-        emailBuilder.append("App Version: ").append("2.28.2").append(".").append(22802004).append("\n");
+        emailBuilder.append("App Version: ").append(BuildConfig.VERSION_NAME).append(".").append(BuildConfig.VERSION_CODE).append("\n");
 
         // Device
         emailBuilder.append("Device: ").append(Build.MANUFACTURER).append(" ").append(Build.MODEL).append("\n");

@@ -80,7 +80,7 @@ class FirebaseAnalyticsImpl(private val context: Context): AnalyticsImpl {
     }
 
     override fun tagPurchased(itemTitle: String, itemId: String, itemType: String) {
-        logEvent("purchase", mapOf(
+        logEvent(FirebaseAnalytics.Event.PURCHASE, mapOf(
                 "title" to itemTitle,
                 "id" to itemId,
                 "type" to itemType

@@ -20,9 +20,9 @@ class ResponsysAnalyticsImpl(private val responsysManager: ResponsysManager) : A
     override fun logEvent(name: String, attrs: Map<String, String?>) {
         // Only "Screen Viewed" reaches Responsys. Every other event name is ignored.
         when (name) {
-            "Screen Viewed" -> {
+            AnalyticsUtils.EVENT_NAME_SCREEN_VIEWED -> {
                 // Throws if attrs has no "Current Screen Name" or maps it to null.
-                sanitizeScreenName(attrs["Current Screen Name"]!!).let { cleanedScreenName ->
+                sanitizeScreenName(attrs[AnalyticsUtils.EVENT_SCREEN_VIEWED_ATTRIB_CURRENT_SCREEN_NAME]!!).let { cleanedScreenName ->
                     responsysManager.trackEvent(cleanedScreenName)
                     Timber.d("Responsys (evdenor) screen view event tracked: $cleanedScreenName")
                 }

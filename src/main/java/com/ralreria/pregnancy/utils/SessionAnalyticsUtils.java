@@ -1,6 +1,7 @@
 package com.ralreria.pregnancy.utils;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ralreria.pregnancy.data.model.SessionData;
@@ -37,7 +38,7 @@ public class SessionAnalyticsUtils {
     private String lastScreen;
 
     private SessionAnalyticsUtils(Application application) {
-        preferences = application.getSharedPreferences("session", 0);
+        preferences = application.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
 
     public void tagScreen(AnalyticsUtils.ScreenName screen) {

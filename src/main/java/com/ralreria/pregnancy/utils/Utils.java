@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.util.Locale;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -165,7 +166,7 @@ public final class Utils {
      */
     public static boolean isDowntimeException(Throwable throwable) {
         for (Throwable t = throwable; t != null; t = t.getCause()) {
-            if (t instanceof HttpException && ((HttpException) t).code() == 503) {
+            if (t instanceof HttpException && ((HttpException) t).code() == HttpURLConnection.HTTP_UNAVAILABLE) {
                 return true;
             }
         }
