@@ -1087,10 +1087,10 @@ public class AnalyticsUtils {
         AnalyticsProxy.tagEvent("Pregnancy Removed", attrs);
     }
 
-    public static void pifReceived(String givenBy, String receivingPerson, Location location) {
+    public static void pifReceived(String givenBy, String receivedAt, Location location) {
         Map<String, String> attrs = new HashMap<>();
         attrs.put("Given By", givenBy);
-        attrs.put("Received At", receivingPerson);
+        attrs.put("Received At", receivedAt);
 
         addLatitudeAndLongitudeAttrs(attrs,
                                      location != null ? location.getLatitude() : null,

@@ -84,15 +84,15 @@ public class PifCollectedActivity extends BaseActivityWithoutMvp {
     }
 
     private void sendAnalyticsAsync() {
-        final String receivedIn = getTextOfSelectedRadioInGroup(givenByRadioGroup);
-        final String deliveredBy = getTextOfSelectedRadioInGroup(receivedAtRadioGroup);
+        final String givenBy = getTextOfSelectedRadioInGroup(givenByRadioGroup);
+        final String receivedAt = getTextOfSelectedRadioInGroup(receivedAtRadioGroup);
 
         if (!locationManager.isFineLocationPermissionGranted()) {
-            AnalyticsUtils.pifReceived(receivedIn, deliveredBy, null);
+            AnalyticsUtils.pifReceived(givenBy, receivedAt, null);
         } else {
             // Analytics are sent from the callback, which can run after finish().
             locationManager.tryGettingLastKnownLocationAndInvoke(location -> {
-                AnalyticsUtils.pifReceived(receivedIn, deliveredBy, location);
+                AnalyticsUtils.pifReceived(givenBy, receivedAt, location);
                 return Unit.INSTANCE;
             });
         }
@@ -106,8 +106,8 @@ public class PifCollectedActivity extends BaseActivityWithoutMvp {
         }
 
         RadioButton rb = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
-        int radioId = radioGroup.indexOfChild(rb);
-        RadioButton btn = (RadioButton) radioGroup.getChildAt(radioId);
+        int childIndex = radioGroup.indexOfChild(rb);
+        RadioButton btn = (RadioButton) radioGroup.getChildAt(childIndex);
         return btn.getText().toString();
     }
 

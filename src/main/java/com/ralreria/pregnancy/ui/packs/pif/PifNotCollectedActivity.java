@@ -75,15 +75,15 @@ public class PifNotCollectedActivity extends BaseActivityWithoutMvp {
 
     private void sendAnalyticsAsync() {
         // The text is read now so the callback still has it after finish().
-        String notReceivedAtId = locationNameEdit.getText().toString();
-        String sentTo = townOrCityEdit.getText().toString();
+        String locationName = locationNameEdit.getText().toString();
+        String townOrCity = townOrCityEdit.getText().toString();
 
         if (!locationManager.isFineLocationPermissionGranted()) {
-            AnalyticsUtils.pifNotReceived(notReceivedAtId, sentTo, null);
+            AnalyticsUtils.pifNotReceived(locationName, townOrCity, null);
         } else {
             // Analytics are sent from the callback, which can run after finish().
             locationManager.tryGettingLastKnownLocationAndInvoke(location -> {
-                AnalyticsUtils.pifNotReceived(notReceivedAtId, sentTo, location);
+                AnalyticsUtils.pifNotReceived(locationName, townOrCity, location);
                 return Unit.INSTANCE;
             });
         }
