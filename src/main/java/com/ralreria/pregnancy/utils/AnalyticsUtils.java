@@ -535,10 +535,10 @@ public class AnalyticsUtils {
         AnalyticsProxy.tagEvent("PackOutOfStock", attrs);
     }
 
-    public static void freebieNotAvailable(String freebieTitle, String freebieID) {
+    public static void freebieNotAvailable(String freebieIdOrRefCode, String freebieDeepLinkUrl) {
         Map<String, String> attrs = new HashMap<>();
-        attrs.put("Voucher Deep Link", freebieID);
-        attrs.put("Voucher ID", freebieTitle);
+        attrs.put("Voucher Deep Link", freebieDeepLinkUrl);
+        attrs.put("Voucher ID", freebieIdOrRefCode);
         addLifestageAttr(attrs);
 
         AnalyticsProxy.tagEvent("Voucher Not Available", attrs);
@@ -1705,8 +1705,8 @@ public class AnalyticsUtils {
      * "Creation Source".
      */
     @Nullable
-    private static String mapBranchCreationSource(int i) {
-        switch (i) {
+    private static String mapBranchCreationSource(int creationSourceCode) {
+        switch (creationSourceCode) {
             case 0:
                 return "API";
             case 1:
@@ -1846,9 +1846,9 @@ public class AnalyticsUtils {
      * the compare order would report the oldest children in the "Child N Birthdate" slots instead.
      */
     private static void sortFromYoungest(List<Child> children) {
-        Collections.sort(children, ((Child rhs, Child lhs) -> {
-            long l = DateUtils.fromTimestamp(rhs.dateOfBirth());
-            return Long.compare(DateUtils.fromTimestamp(lhs.dateOfBirth()), l);
+        Collections.sort(children, ((Child first, Child second) -> {
+            long firstDateOfBirth = DateUtils.fromTimestamp(first.dateOfBirth());
+            return Long.compare(DateUtils.fromTimestamp(second.dateOfBirth()), firstDateOfBirth);
         }));
     }
 
@@ -1889,11 +1889,11 @@ public class AnalyticsUtils {
      * Boolean does, and that makes setProfileAttribute delete the property.
      */
     @Nullable
-    static String toYesNoOrNull(@Nullable Boolean p) {
-        if (p == null) {
+    static String toYesNoOrNull(@Nullable Boolean value) {
+        if (value == null) {
             return null;
         }
-        return p ? "Yes" : "No";
+        return value ? "Yes" : "No";
     }
 
     @Nullable
@@ -1902,8 +1902,8 @@ public class AnalyticsUtils {
         return communicationSetting != null ? communicationSetting.getSelectionAnalytics() : null;
     }
 
-    private static String toSuccessFailure(boolean p) {
-        return p ? "Success" : "Failure";
+    private static String toSuccessFailure(boolean success) {
+        return success ? "Success" : "Failure";
     }
 
     /**

@@ -70,11 +70,11 @@ public final class LifestageUtils {
     /**
      * Combine a list of tags into a single String
      *
-     * @param lifestages list to combine
+     * @param tags list to combine
      * @return String containing all tags separated by ','
      */
-    private static String joinLifestageTags(List<String> lifestages) {
-        return TextUtils.join(SEPARATOR, lifestages);
+    private static String joinLifestageTags(List<String> tags) {
+        return TextUtils.join(SEPARATOR, tags);
     }
 
     /**
@@ -88,8 +88,8 @@ public final class LifestageUtils {
         List<Lifestage> lifestages = new ArrayList<>();
         for (String tag : tags) {
             String[] expandedTags = splitTag(tag);
-            for (String xpTag : expandedTags) {
-                Lifestage lifestage = Lifestage.createFromTag(xpTag);
+            for (String expandedTag : expandedTags) {
+                Lifestage lifestage = Lifestage.createFromTag(expandedTag);
                 lifestages.add(lifestage);
             }
         }

@@ -24,8 +24,8 @@ public class Property {
      * 15 and 1.5 gives 25.
      */
     public void setPercentage(float progress) {
-        float realProgress = max - min;
-        this.value = min + (realProgress * progress);
+        float range = max - min;
+        this.value = min + (range * progress);
     }
 
     public float value() {
