@@ -267,11 +267,11 @@ class HmSignupViewModel(
     private fun signupToHm() = intent {
         // Fields are read once, before the progress update, so the request uses the values the
         // user submitted.
-        val s = state
-        val email = s.email.text
-        val password = s.password.text
-        val dateOfBirth = s.dateOfBirth.date
-        val termsCheck = s.signupDisclaimerCheckbox.isChecked
+        val submittedState = state
+        val email = submittedState.email.text
+        val password = submittedState.password.text
+        val dateOfBirth = submittedState.dateOfBirth.date
+        val termsCheck = submittedState.signupDisclaimerCheckbox.isChecked
         reduce { state.copy(showProgressIndicator = true) }
         try {
             // Signup is followed by the code fetch, so a registration that succeeds but has no

@@ -8,7 +8,7 @@ class DisclaimerCheckedAction(
 	/**
 	 * Forwards the new checked state to the view model, which keeps the state.
 	 */
-	override operator fun invoke(b: Boolean) {
-		fragment.viewModel.callBackDisclaimerCheckBoxChanged(b)
+	override operator fun invoke(isChecked: Boolean) {
+		fragment.viewModel.callBackDisclaimerCheckBoxChanged(isChecked)
 	}
 }

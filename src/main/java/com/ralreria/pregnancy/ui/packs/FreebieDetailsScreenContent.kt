@@ -371,7 +371,7 @@ class FreebieDetailsScreenContent(
                         iconId = R.drawable.ic_retailers,
                         labelString = retailersLabel,
                     ) {
-                        // Here this is the retailers section, handed whole to RetailersContent.
+                        // Here this is the retailers section, handed whole to RetailerLogos.
                         RetailerLogos(this)()
                     }
                 }

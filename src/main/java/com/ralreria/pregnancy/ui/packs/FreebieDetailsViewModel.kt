@@ -350,9 +350,9 @@ class FreebieDetailsViewModel(
                     val (retailer, retailerSpecificFreebieInfo) =
                         contentManager.loadRetailersForFreebie(freebie)
                             .flatMap { retailers ->
-                                val retailerX = if (freebie.isCoreg) retailers.getCoregRetailer() else retailers.single()
-                                contentManager.loadRetailerSpecificFreebieInfo(freebie.webId(), freebie.isVoucher, retailerX.id())
-                                    .map { retailerX to it }
+                                val freebieRetailer = if (freebie.isCoreg) retailers.getCoregRetailer() else retailers.single()
+                                contentManager.loadRetailerSpecificFreebieInfo(freebie.webId(), freebie.isVoucher, freebieRetailer.id())
+                                    .map { freebieRetailer to it }
                             }.awaitFirst()
 
 

@@ -27,9 +27,9 @@ class FreebieTopMediaAdapter : RecyclerView.Adapter<FreebieTopMediaAdapter.Freeb
      */
     private var currentlySelectedPosition = 0
 
-    fun update(categories: List<FreebieMedia>) {
+    fun update(mediaItems: List<FreebieMedia>) {
         items.clear()
-        items.addAll(categories)
+        items.addAll(mediaItems)
         notifyDataSetChanged()
     }
 

@@ -215,9 +215,9 @@ class FreebiesListFragment :
                 }
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
         }
         binding.premiumVsFreeTabLayout.addOnTabSelectedListener(newOnTabSelectedListener)
         onTabSelectedListener = newOnTabSelectedListener
@@ -228,7 +228,7 @@ class FreebiesListFragment :
     ) {
         // Holds the adapter position of each header, in tab order. For example, items [Header, f,
         // f, Header, f] give [0, 3].
-        val scrollings: MutableList<Int> = ArrayList()
+        val headerPositions: MutableList<Int> = ArrayList()
         // The previous attacher is detached before its tabs are removed, so it stops syncing
         // scroll against stale header positions.
         tabScrollAttacher?.detach()
@@ -249,10 +249,10 @@ class FreebiesListFragment :
                         }
                     }
                     freebieHeadersTabLayout.addTab(tab)
-                    scrollings.add(index)
+                    headerPositions.add(index)
                 }
             }
-            tabScrollAttacher = TabScrollAttacher(freebieHeadersTabLayout, freebiesList, scrollings)
+            tabScrollAttacher = TabScrollAttacher(freebieHeadersTabLayout, freebiesList, headerPositions)
             tabScrollAttacher?.attach()
         }
     }

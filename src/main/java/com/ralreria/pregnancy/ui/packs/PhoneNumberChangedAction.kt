@@ -8,7 +8,7 @@ class PhoneNumberChangedAction(
 	/**
 	 * Passes each new text value to the view model unchanged, without validating it.
 	 */
-	override operator fun invoke(it: String) {
-		fragment.viewModel.callBackPhoneNumberChanged(it)
+	override operator fun invoke(phoneNumber: String) {
+		fragment.viewModel.callBackPhoneNumberChanged(phoneNumber)
 	}
 }

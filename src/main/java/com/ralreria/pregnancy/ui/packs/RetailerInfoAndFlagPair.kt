@@ -9,6 +9,6 @@ import rx.functions.Func2
  */
 public object RetailerInfoAndFlagPair : Func2<RetailerSpecificFreebieInfo, Boolean, Pair<RetailerSpecificFreebieInfo, Boolean>> {
 
-    public override fun call(arg1: RetailerSpecificFreebieInfo, arg2: Boolean): Pair<RetailerSpecificFreebieInfo, Boolean> = Pair(arg1, arg2)
+    public override fun call(retailerSpecificInfo: RetailerSpecificFreebieInfo, flag: Boolean): Pair<RetailerSpecificFreebieInfo, Boolean> = Pair(retailerSpecificInfo, flag)
 
 }

@@ -157,8 +157,8 @@ class PollyQuoteRequestFragment :
         // The two ages become birth-date bounds. The older age gives the earliest selectable date
         // and the younger age gives the latest. For example, ages 18 and 45 allow births between
         // 45 years ago and 18 years ago.
-        val maxAge = LocalDate.now().minusYears(pollyQuoteRequestManager.maxRequesterAge)
-        val minAge = LocalDate.now().minusYears(pollyQuoteRequestManager.minRequesterAge)
+        val minBirthDate = LocalDate.now().minusYears(pollyQuoteRequestManager.maxRequesterAge)
+        val maxBirthDate = LocalDate.now().minusYears(pollyQuoteRequestManager.minRequesterAge)
         // This parse needs the field text in mediumDate format, the same format the dialog
         // callback below writes.
         val birthDate = DateTimeFormat.mediumDate()
@@ -169,8 +169,8 @@ class PollyQuoteRequestFragment :
         showDateDialogAndInvokeOnDateSet(
             requireContext(),
             birthDate,
-            maxAge,
-            minAge
+            minBirthDate,
+            maxBirthDate
         ) {
             // Written in mediumDate because both this method and send() parse the field back with
             // that format.
