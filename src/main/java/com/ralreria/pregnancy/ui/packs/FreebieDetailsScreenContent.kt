@@ -218,7 +218,7 @@ class FreebieDetailsScreenContent(
                             fontWeight = FontWeight.Bold,
                             lineHeight = FontSize.smallXxl,
                         ),
-                        linkClicked = OpenLinkA(fragment)
+                        linkClicked = OpenClientNameLink(fragment)
                     )
                 }
 
@@ -241,7 +241,7 @@ class FreebieDetailsScreenContent(
                             lineHeight = 32.sp,
                             fontWeight = FontWeight.Bold,
                         ),
-                        linkClicked = OpenLinkB(fragment)
+                        linkClicked = OpenTitleLink(fragment)
                     )
                 }
                 // Description
@@ -261,7 +261,7 @@ class FreebieDetailsScreenContent(
                             fontSize = FontSize.smallXxl,
                             lineHeight = FontSize.largeS,
                         ),
-                        linkClicked = OpenLinkC(fragment)
+                        linkClicked = OpenDescriptionLink(fragment)
                     )
                 }
 
@@ -461,7 +461,7 @@ class FreebieDetailsScreenContent(
                                 fontSize = FontSize.smallS,
                                 lineHeight = FontSize.smallL,
                             ),
-                            linkClicked = OpenLinkD(fragment)
+                            linkClicked = OpenDisclaimerLink(fragment)
                         )
                     }
                     // This text is shown only while the disclaimer error flag is set. The

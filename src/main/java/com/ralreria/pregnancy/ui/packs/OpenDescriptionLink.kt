@@ -3,7 +3,7 @@ package com.ralreria.pregnancy.ui.packs
 import com.ralreria.pregnancy.R
 import kotlin.Function1
 
-class OpenLinkD(
+class OpenDescriptionLink(
 	private val fragment: FreebieDetailsFragment,
 ) : Function1<String, Unit> {
 	/**
