@@ -7,7 +7,7 @@ import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 
 /** Store producer of the `viewModels()` delegate: the store of the lazily resolved owner. */
-class SpecialViewModelsLambda3(
+class ViewModelsStoreProducer(
     private val ownerDelegate: Lazy<*>,
 ) : Function0<ViewModelStore> {
     /**

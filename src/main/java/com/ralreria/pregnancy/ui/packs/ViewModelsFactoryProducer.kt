@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0
  * Factory producer of the `viewModels()` delegate: the owner's default factory, else the
  * fragment's own default factory.
  */
-class SpecialViewModelsLambda5(
-    private val thisViewModels: Fragment,
+class ViewModelsFactoryProducer(
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<*>,
 ) : Function0<ViewModelProvider.Factory> {
     /**
@@ -22,5 +22,5 @@ class SpecialViewModelsLambda5(
      */
     override fun invoke(): ViewModelProvider.Factory =
         ((ownerDelegate.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)
-            ?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+            ?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
 /** Resolves the view model store owner from the owner producer of the `viewModels()` delegate. */
-class SpecialViewModelsLambda2(
+class ViewModelsOwnerResolver(
     private val ownerProducer: Function0<*>,
 ) : Function0<ViewModelStoreOwner> {
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  * Extras producer of the `viewModels()` delegate: the given producer's extras, else the owner's
  * default extras, else empty extras.
  */
-class SpecialViewModelsLambda4(
+class ViewModelsExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<*>,
 ) : Function0<CreationExtras> {

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 
 /** Owner producer of the fragment's `viewModels()` delegate: the fragment itself. */
-class SpecialViewModelsLambda1(
-    private val thisViewModels: Fragment,
+class ViewModelsOwnerProducer(
+    private val fragment: Fragment,
 ) : Function0<Fragment> {
     /**
      * Fragment is a ViewModelStoreOwner, so the cast that follows always succeeds.
      */
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }
