@@ -173,11 +173,10 @@ class FreebiesListFragment :
         binding.premiumVsFreeTabLayout.addTab(freeStuffTab, Tab.FREE_STUFF.ordinal)
 
         // An explicit preselected tab wins, then the last tab chosen on this fragment instance,
-        // then subscription status. The literals match PRESELECTED_TAB_PREMIUM and
-        // PRESELECTED_TAB_FREE_STUFF.
+        // then subscription status.
         val tabToSelect = when {
-            "premium" == args.preselectedTab -> Tab.PREMIUM
-            "free" == args.preselectedTab -> Tab.FREE_STUFF
+            PRESELECTED_TAB_PREMIUM == args.preselectedTab -> Tab.PREMIUM
+            PRESELECTED_TAB_FREE_STUFF == args.preselectedTab -> Tab.FREE_STUFF
             // This field lives on the fragment, not the binding, so the choice survives the view
             // being rebuilt, as when returning from details.
             lastSelectedFreebiesPremiumVsFreeTab != null -> lastSelectedFreebiesPremiumVsFreeTab!!
@@ -758,7 +757,7 @@ class FreebiesListFragment :
 
     companion object {
         /**
-         * These must match the literals compared in configurePremiumVsFreeTabLayout.
+         * The preselectedTab values that configurePremiumVsFreeTabLayout selects a tab for.
          */
         const val PRESELECTED_TAB_PREMIUM = "premium"
         const val PRESELECTED_TAB_FREE_STUFF = "free"
