@@ -46,31 +46,31 @@ public class ArticleDao extends Dao {
 
     @Override
     public void createTable(SQLiteDatabase database) {
-        CREATE_TABLE("articles",
-                "web_id_string" + " TEXT PRIMARY KEY ",
-                "category_id_string" + " TEXT ",
-                "type_string" + " TEXT ",
-                "image_url_string" + " TEXT ",
-                "large_image_url_string" + " TEXT ",
-                "title_string" + " TEXT ",
-                "sponsor_header_string" + " TEXT ",
-                "sponsor_image_string" + " TEXT ",
-                "sponsor_url_string" + " TEXT ",
-                "sponsor_video_string" + " TEXT ",
-                "includes_video_bool_int" + " INTEGER ",
-                "short_text_string" + " TEXT ",
-                "keyword_string_array_string" + " TEXT ",
-                "lifestage_string_array_string" + " TEXT ",
-                "content_json_string" + " TEXT ",
-                "valid_from_long" + " INTEGER ",
-                "valid_until_long" + " INTEGER ",
-                "canonical_url_string" + " TEXT")
+        CREATE_TABLE(Article.TABLE_NAME,
+                Article.ID + " TEXT PRIMARY KEY ",
+                Article.CATEGORY_ID + " TEXT ",
+                Article.TYPE + " TEXT ",
+                Article.HEADER_IMAGE_URL + " TEXT ",
+                Article.LARGE_IMAGE_URL + " TEXT ",
+                Article.TITLE + " TEXT ",
+                Article.SPONSOR_HEADER + " TEXT ",
+                Article.SPONSOR_IMAGE + " TEXT ",
+                Article.SPONSOR_URL + " TEXT ",
+                Article.SPONSOR_VIDEO + " TEXT ",
+                Article.INCLUDES_VIDEO + " INTEGER ",
+                Article.SHORT_TEXT + " TEXT ",
+                Article.KEYWORDS + " TEXT ",
+                Article.WHEN_TO_SHOW + " TEXT ",
+                Article.CONTENT + " TEXT ",
+                Article.VALID_FROM + " INTEGER ",
+                Article.VALID_UNTIL + " INTEGER ",
+                Article.CANONICAL_URL + " TEXT")
                 .execute(database);
 
-        CREATE_TABLE("articles_linker",
-                "linker_id_string" + " TEXT PRIMARY KEY ",
-                "fav_bool_int" + " INTEGER ",
-                "read_bool_int" + " INTEGER ")
+        CREATE_TABLE(Article.LINK_TABLE_NAME,
+                Article.LINKER_ID + " TEXT PRIMARY KEY ",
+                Article.FAVOURITE + " INTEGER ",
+                Article.READ + " INTEGER ")
                 .execute(database);
     }
 
@@ -79,27 +79,27 @@ public class ArticleDao extends Dao {
         // Each check stands alone rather than in an else chain, so a jump over several versions
         // adds every missing column. A new column must be added both here and in createTable.
         if (oldVersion < 3) {
-            database.execSQL("ALTER TABLE " + "articles" + " ADD COLUMN " + "includes_video_bool_int" + " INTEGER DEFAULT 0;");
+            database.execSQL("ALTER TABLE " + Article.TABLE_NAME + " ADD COLUMN " + Article.INCLUDES_VIDEO + " INTEGER DEFAULT 0;");
         }
 
         if (oldVersion < 6) {
-            database.execSQL("ALTER TABLE " + "articles" + " ADD COLUMN " + "canonical_url_string" + " TEXT;");
+            database.execSQL("ALTER TABLE " + Article.TABLE_NAME + " ADD COLUMN " + Article.CANONICAL_URL + " TEXT;");
         }
 
         if (oldVersion < 22402011) {
-            database.execSQL("ALTER TABLE " + "articles" + " ADD COLUMN " + "sponsor_url_string" + " TEXT;");
+            database.execSQL("ALTER TABLE " + Article.TABLE_NAME + " ADD COLUMN " + Article.SPONSOR_URL + " TEXT;");
         }
 
         if (oldVersion < 22700001) {
-            database.execSQL("ALTER TABLE " + "articles" + " ADD COLUMN " + "large_image_url_string" + " TEXT;");
+            database.execSQL("ALTER TABLE " + Article.TABLE_NAME + " ADD COLUMN " + Article.LARGE_IMAGE_URL + " TEXT;");
         }
     }
 
     public Observable<List<Article>> watchByCategory(String categoryId) {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = ? AND %s = %s", "category_id_string", "web_id_string", "linker_id_string"))
-                .ORDER_BY("valid_from_long" + " DESC")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = ? AND %s = %s", Article.CATEGORY_ID, Article.ID, Article.LINKER_ID))
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(categoryId)
                 .run()
@@ -108,9 +108,9 @@ public class ArticleDao extends Dao {
 
     public Observable<List<ArticleStub>> watchArticleStubs() {
         return query(SELECT(ArticleStub.Companion.getPROJECTION())
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = %s", "web_id_string", "linker_id_string"))
-                .ORDER_BY("category_id_string")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = %s", Article.ID, Article.LINKER_ID))
+                .ORDER_BY(Article.CATEGORY_ID)
         )
                 .run()
                 .mapToList(ArticleStub.Companion.getMAPPER());
@@ -124,7 +124,7 @@ public class ArticleDao extends Dao {
         // IS NOT instead of != so a null articleId excludes nothing rather than making the whole
         // condition null.
         StringBuilder whereQuery = new StringBuilder(
-                String.format("%s = ? AND %s = %s AND %s IS NOT ? ", "category_id_string", "web_id_string", "linker_id_string", "web_id_string")
+                String.format("%s = ? AND %s = %s AND %s IS NOT ? ", Article.CATEGORY_ID, Article.ID, Article.LINKER_ID, Article.ID)
         );
         // Argument layout: [0] category, [1] article to skip, [2..] excluded ids. For example,
         // three excluded articles give five args and "NOT IN ( ? , ? , ? )".
@@ -133,7 +133,7 @@ public class ArticleDao extends Dao {
         args[0] = categoryId;
         args[1] = articleId;
         if (!exclude.isEmpty()) {
-            whereQuery.append(String.format("AND %s NOT IN (", "web_id_string"));
+            whereQuery.append(String.format("AND %s NOT IN (", Article.ID));
 
             for (int i = startUpdateIndex; i < args.length; i++) {
                 whereQuery.append(" ? ");
@@ -145,9 +145,9 @@ public class ArticleDao extends Dao {
         }
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(whereQuery.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -159,8 +159,8 @@ public class ArticleDao extends Dao {
      */
     public Observable<Article> load(String id) {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = ? AND %s = %s", "web_id_string", "web_id_string", "linker_id_string"))
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = ? AND %s = %s", Article.ID, Article.ID, Article.LINKER_ID))
         )
                 .args(id)
                 .run()
@@ -169,8 +169,8 @@ public class ArticleDao extends Dao {
 
     public Observable<List<Article>> load() {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = %s", "web_id_string", "linker_id_string"))
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = %s", Article.ID, Article.LINKER_ID))
         )
                 .run()
                 .mapToList(Article.MAPPER);
@@ -179,7 +179,7 @@ public class ArticleDao extends Dao {
     public Observable<List<Article>> load(List<String> ids) {
         StringBuilder where = new StringBuilder();
 
-        where.append(String.format("%s = %s AND %s IN (", "web_id_string", "linker_id_string", "web_id_string"));
+        where.append(String.format("%s = %s AND %s IN (", Article.ID, Article.LINKER_ID, Article.ID));
         // One placeholder per id, comma separated, so the placeholder count always equals
         // ids.size().
         for (int i = 0; i < ids.size(); i++) {
@@ -191,7 +191,7 @@ public class ArticleDao extends Dao {
 
         return query(
                 SELECT(Article.PROJECTION)
-                        .FROM("articles", "articles_linker")
+                        .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                         .WHERE(where.toString())
         )
                 .args(ids.toArray(new String[0]))
@@ -204,20 +204,20 @@ public class ArticleDao extends Dao {
         // The last slot is reserved for the id, after one LIKE pattern per lifestage.
         String[] args = new String[lifestages.length + 1];
         StringBuilder statement = new StringBuilder();
-        statement.append("category_id_string" + " IS NOT NULL AND (");
+        statement.append(Article.CATEGORY_ID + " IS NOT NULL AND (");
         for (int i = 0; i < lifestages.length; i++) {
-            statement.append(String.format("%s LIKE ?", "lifestage_string_array_string"));
+            statement.append(String.format("%s LIKE ?", Article.WHEN_TO_SHOW));
             // Matches only where the lifestage is directly followed by a comma in the stored text.
             // For example, "w5" becomes "%w5,%".
             args[i] = '%' + lifestages[i] + ",%";
             if (i < lifestages.length - 1) statement.append(" OR ");
         }
-        statement.append(")").append(" AND ").append(String.format("%s = ?", "web_id_string"));
+        statement.append(")").append(" AND ").append(String.format("%s = ?", Article.ID));
         args[args.length - 1] = id;
 
         // Counts only the articles table, so a linker row is not required here.
-        return query(SELECT("COUNT (" + "web_id_string" + ")")
-                .FROM("articles")
+        return query(SELECT("COUNT (" + Article.ID + ")")
+                .FROM(Article.TABLE_NAME)
                 .WHERE(statement.toString()))
                 .args(args)
                 .run()
@@ -240,8 +240,8 @@ public class ArticleDao extends Dao {
                 .map(deletedId -> deletedId.Id)
                 .flatMap(id ->
                         Observable.zip(
-                                delete("articles_linker", String.format("%s = ? ", "linker_id_string"), id),
-                                delete("articles", String.format("%s = ? ", "web_id_string"), id),
+                                delete(Article.LINK_TABLE_NAME, String.format("%s = ? ", Article.LINKER_ID), id),
+                                delete(Article.TABLE_NAME, String.format("%s = ? ", Article.ID), id),
                                 (deleted, integer) -> integer
                         )
                 )
@@ -253,23 +253,23 @@ public class ArticleDao extends Dao {
      * when an article with the same id is inserted again.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("articles")
+        return delete(Article.TABLE_NAME)
                 .toList();
     }
 
     public Observable<Integer> deleteAllUserEnteredData() {
         ContentValues cv = new ContentValues();
-        cv.put("fav_bool_int", 0);
-        cv.put("read_bool_int", 0);
+        cv.put(Article.FAVOURITE, 0);
+        cv.put(Article.READ, 0);
         // A null where clause resets the flags on every linker row.
-        return update("articles_linker", cv, SQLiteDatabase.CONFLICT_REPLACE, null);
+        return update(Article.LINK_TABLE_NAME, cv, SQLiteDatabase.CONFLICT_REPLACE, null);
     }
 
     public Observable<List<Article>> watchFavourites() {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = ? AND %s = %s", "fav_bool_int", "web_id_string", "linker_id_string"))
-                .ORDER_BY("valid_from_long" + " DESC")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = ? AND %s = %s", Article.FAVOURITE, Article.ID, Article.LINKER_ID))
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(String.valueOf(1))
                 .run()
@@ -278,9 +278,9 @@ public class ArticleDao extends Dao {
 
     public Observable<List<Article>> watchRead() {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = ? AND %s = %s", "read_bool_int", "web_id_string", "linker_id_string"))
-                .ORDER_BY("valid_from_long" + " DESC")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = ? AND %s = %s", Article.READ, Article.ID, Article.LINKER_ID))
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(String.valueOf(1))
                 .run()
@@ -304,12 +304,12 @@ public class ArticleDao extends Dao {
 
         String[] args = new String[splitQuery.length];
 
-        StringBuilder where = new StringBuilder(String.format("%s = %s AND (", "web_id_string", "linker_id_string"));
+        StringBuilder where = new StringBuilder(String.format("%s = %s AND (", Article.ID, Article.LINKER_ID));
         boolean fuzzySearch = !exactMatch;
-        if (fuzzySearch) where.append(String.format("%s LIKE ? OR (", "title_string"));
+        if (fuzzySearch) where.append(String.format("%s LIKE ? OR (", Article.TITLE));
 
         for (int i = 0; i < splitQuery.length; i++) {
-            where.append(String.format("%s LIKE ?", "keyword_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.KEYWORDS));
             if (i < splitQuery.length - 1) where.append(" OR ");
             args[i] = '%' + splitQuery[i] + '%';
         }
@@ -324,9 +324,9 @@ public class ArticleDao extends Dao {
         }
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -336,9 +336,9 @@ public class ArticleDao extends Dao {
     public Observable<List<Article>> watchByLifestage(String[] lifestages) {
         String[] args = new String[lifestages.length];
         StringBuilder where = new StringBuilder(String.format("%s = %s AND %s IS NOT NULL AND (",
-                "web_id_string", "linker_id_string", "category_id_string"));
+                Article.ID, Article.LINKER_ID, Article.CATEGORY_ID));
         for (int i = 0; i < lifestages.length; i++) {
-            where.append(String.format("%s LIKE ?", "lifestage_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.WHEN_TO_SHOW));
             if (i < lifestages.length - 1) where.append(" OR ");
             args[i] = '%' + lifestages[i] + ",%";
         }
@@ -346,9 +346,9 @@ public class ArticleDao extends Dao {
         where.append(")");
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -361,9 +361,9 @@ public class ArticleDao extends Dao {
     public Observable<List<Article>> watchByLifestageAndNotRead(String[] lifestages) {
         String[] args = new String[lifestages.length];
         StringBuilder where = new StringBuilder(String.format("%s = %s AND %s IS NOT NULL AND (",
-                "web_id_string", "linker_id_string", "category_id_string"));
+                Article.ID, Article.LINKER_ID, Article.CATEGORY_ID));
         for (int i = 0; i < lifestages.length; i++) {
-            where.append(String.format("%s LIKE ?", "lifestage_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.WHEN_TO_SHOW));
             if (i < lifestages.length - 1) where.append(" OR ");
             args[i] = '%' + lifestages[i] + ",%";
         }
@@ -371,9 +371,9 @@ public class ArticleDao extends Dao {
         where.append(")").append(" AND read_bool_int = 0");
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -390,18 +390,18 @@ public class ArticleDao extends Dao {
         return Observable.from(articles)
                 .flatMap(articleTemplate -> {
                     ContentValues cv = new ContentValues(3);
-                    cv.put("linker_id_string", articleTemplate.Id);
-                    cv.put("fav_bool_int", false);
-                    cv.put("read_bool_int", false);
+                    cv.put(Article.LINKER_ID, articleTemplate.Id);
+                    cv.put(Article.FAVOURITE, false);
+                    cv.put(Article.READ, false);
 
                     // CONFLICT_IGNORE keeps existing fav/read flags when content is refreshed. The
                     // blocking call makes the linker row exist before the article row is written.
-                    insert("articles_linker", cv, SQLiteDatabase.CONFLICT_IGNORE)
+                    insert(Article.LINK_TABLE_NAME, cv, SQLiteDatabase.CONFLICT_IGNORE)
                             .toBlocking().first();
 
                     Article.ValuesBuilder valuesBuilder = new Article.ValuesBuilder().fill(articleTemplate);
                     // CONFLICT_REPLACE overwrites all content columns with the newer template.
-                    return insert("articles", valuesBuilder.build(), SQLiteDatabase.CONFLICT_REPLACE);
+                    return insert(Article.TABLE_NAME, valuesBuilder.build(), SQLiteDatabase.CONFLICT_REPLACE);
                 }).toList();
     }
 
@@ -410,19 +410,19 @@ public class ArticleDao extends Dao {
      */
     public Observable<Long> insert(Article article) {
         ContentValues cv = new ContentValues(3);
-        cv.put("linker_id_string", article.id());
-        cv.put("fav_bool_int", article.favourite());
-        cv.put("read_bool_int", article.read());
+        cv.put(Article.LINKER_ID, article.id());
+        cv.put(Article.FAVOURITE, article.favourite());
+        cv.put(Article.READ, article.read());
 
-        return insert("articles_linker", cv, SQLiteDatabase.CONFLICT_REPLACE);
+        return insert(Article.LINK_TABLE_NAME, cv, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public Observable<Integer> getWeeklyArticleCount(String[] lifestages) {
         String[] args = new String[lifestages.length];
         StringBuilder where = new StringBuilder(String.format("%s = %s AND %s IS NOT NULL AND (",
-                "web_id_string", "linker_id_string", "category_id_string"));
+                Article.ID, Article.LINKER_ID, Article.CATEGORY_ID));
         for (int i = 0; i < lifestages.length; i++) {
-            where.append(String.format("%s LIKE ?", "lifestage_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.WHEN_TO_SHOW));
             if (i < lifestages.length - 1) where.append(" OR ");
             args[i] = '%' + lifestages[i] + ",%";
         }
@@ -430,8 +430,8 @@ public class ArticleDao extends Dao {
         where.append(")");
 
         // Counts only linked articles that have a category and match one of the lifestages.
-        return query(SELECT("COUNT (" + "linker_id_string" + ")")
-                .FROM("articles", "articles_linker")
+        return query(SELECT("COUNT (" + Article.LINKER_ID + ")")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString()))
                 .args(args)
                 .run()
@@ -449,7 +449,7 @@ public class ArticleDao extends Dao {
 
     public Observable<List<Article>> loadSponsoredArticles(String[] lifestages) {
         return loadSpecialTypeArticles(
-                "sponsored",
+                Article.TYPE_SPONSORED,
                 lifestages,
                 remoteConfig.getMaxSponsoredArticlesOnDashboard(),
                 ArticlesOrdering.VALID_FROM);
@@ -460,7 +460,7 @@ public class ArticleDao extends Dao {
      */
     public Observable<List<Article>> loadBountyPicksArticles(String[] lifestages, int number) {
         return loadSpecialTypeArticles(
-                "bounty picks",
+                Article.TYPE_BOUNTY_PICKS,
                 lifestages,
                 number,
                 ArticlesOrdering.RANDOM);
@@ -468,7 +468,7 @@ public class ArticleDao extends Dao {
 
     public Observable<List<Article>> loadNewsArticles(final String[] lifestages) {
         return loadSpecialTypeArticles(
-                "news",
+                Article.TYPE_NEWS,
                 lifestages,
                 remoteConfig.getMaxNewsArticlesOnDashboard(),
                 ArticlesOrdering.VALID_FROM);
@@ -479,21 +479,21 @@ public class ArticleDao extends Dao {
      * none.
      */
     public Observable<Article> loadLatestNewsArticleExcluding(final String exclusionId, final String[] lifestages) {
-        final Pair<StringBuilder, List<String>> pair = getSpecialTypeArticlesWhereStatement("news", lifestages);
+        final Pair<StringBuilder, List<String>> pair = getSpecialTypeArticlesWhereStatement(Article.TYPE_NEWS, lifestages);
         final StringBuilder where = pair.first;
         final List<String> args = pair.second;
 
         where.append(" AND ")
-                .append("web_id_string")
+                .append(Article.ID)
                 .append(" IS NOT ?");
         // Added last because its placeholder is appended after all placeholders built by the
         // shared helper.
         args.add(exclusionId);
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
                 .LIMIT("1")
         )
                 .args(args.toArray(new String[0]))
@@ -508,10 +508,10 @@ public class ArticleDao extends Dao {
         final Pair<StringBuilder, List<String>> pair = getSpecialTypeArticlesWhereStatement(type, lifestages);
         final StringBuilder where = pair.first;
         final List<String> args = pair.second;
-        String orderBy = ordering == ArticlesOrdering.RANDOM ? "RANDOM()" : "valid_from_long" + " DESC";
+        String orderBy = ordering == ArticlesOrdering.RANDOM ? "RANDOM()" : Article.VALID_FROM + " DESC";
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
                 .ORDER_BY(orderBy)
                 .LIMIT(Integer.toString(articlesNumber))
@@ -534,15 +534,15 @@ public class ArticleDao extends Dao {
         List<String> args = new ArrayList<>();
 
         where.append("lower(")
-                .append("type_string")
+                .append(Article.TYPE)
                 .append(") = ?");
         // Compared against lower(type_string), so type must be passed in lower case to match.
         args.add(type);
 
         where.append(" AND (")
-                .append("valid_until_long")
+                .append(Article.VALID_UNTIL)
                 .append(" = 0 OR ")
-                .append("valid_until_long")
+                .append(Article.VALID_UNTIL)
                 .append(" > ?")
                 .append(")");
         args.add(currentTime);
@@ -551,24 +551,24 @@ public class ArticleDao extends Dao {
         // articles and those for every lifestage.
         if (!BuildUtilsKt.isStagingBuild()) {
             where.append(" AND (")
-                    .append("valid_from_long")
+                    .append(Article.VALID_FROM)
                     .append(" = 0 OR ")
-                    .append("valid_from_long")
+                    .append(Article.VALID_FROM)
                     .append(" < ?")
                     .append(")");
             args.add(currentTime);
 
             where.append(" AND (")
-                    .append("lifestage_string_array_string")
+                    .append(Article.WHEN_TO_SHOW)
                     .append(" IS NULL OR ")
-                    .append("lifestage_string_array_string")
+                    .append(Article.WHEN_TO_SHOW)
                     .append(" = ''");
             // A null or empty column means "all lifestages". A null lifestages array leaves only
             // those articles.
             if (lifestages != null) {
                 for (String lifestage : lifestages) {
                     where.append(" OR ")
-                            .append("lifestage_string_array_string")
+                            .append(Article.WHEN_TO_SHOW)
                             .append(" LIKE ?");
                     args.add('%' + lifestage + ",%");
                 }
@@ -578,9 +578,9 @@ public class ArticleDao extends Dao {
         }
 
         where.append(" AND ")
-                .append("web_id_string")
+                .append(Article.ID)
                 .append(" = ")
-                .append("linker_id_string");
+                .append(Article.LINKER_ID);
 
         return new Pair<>(where, args);
     }
@@ -589,10 +589,10 @@ public class ArticleDao extends Dao {
         // An empty list gives an empty result without querying.
         if (keywords.isEmpty()) return Observable.just(Collections.emptyList());
         String[] args = new String[keywords.size()];
-        StringBuilder where = new StringBuilder(String.format("%s = %s AND (", "web_id_string", "linker_id_string"));
+        StringBuilder where = new StringBuilder(String.format("%s = %s AND (", Article.ID, Article.LINKER_ID));
 
         for (int i = 0; i < keywords.size(); i++) {
-            where.append(String.format("%s LIKE ?", "keyword_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.KEYWORDS));
             if (i < keywords.size() - 1) where.append(" OR ");
             args[i] = '%' + keywords.get(i) + '%';
         }
@@ -600,9 +600,9 @@ public class ArticleDao extends Dao {
         where.append(")");
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -613,13 +613,13 @@ public class ArticleDao extends Dao {
         if (keywords.isEmpty()) return Observable.just(Collections.emptyList());
         String[] args = new String[keywords.size() + 1];
         StringBuilder where = new StringBuilder(
-                String.format("%s = %s AND %s IS NOT ? AND (", "web_id_string", "linker_id_string", "web_id_string")
+                String.format("%s = %s AND %s IS NOT ? AND (", Article.ID, Article.LINKER_ID, Article.ID)
         );
         // args[0] belongs to the IS NOT placeholder, so keyword i is stored at i + 1.
         args[0] = exceptArticle;
 
         for (int i = 1; i < args.length; i++) {
-            where.append(String.format("%s LIKE ?", "keyword_string_array_string"));
+            where.append(String.format("%s LIKE ?", Article.KEYWORDS));
             if (i < args.length - 1) where.append(" OR ");
             args[i] = '%' + keywords.get(i - 1) + '%';
         }
@@ -627,9 +627,9 @@ public class ArticleDao extends Dao {
         where.append(")");
 
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
                 .WHERE(where.toString())
-                .ORDER_BY("valid_from_long" + " DESC")
+                .ORDER_BY(Article.VALID_FROM + " DESC")
         )
                 .args(args)
                 .run()
@@ -641,9 +641,9 @@ public class ArticleDao extends Dao {
      * there is no result row.
      */
     public Observable<Integer> getCategoryArticleCount(String categoryId) {
-        String where = String.format("%s = ?", "category_id_string");
-        return query(SELECT("COUNT (" + "web_id_string" + ")")
-                .FROM("articles")
+        String where = String.format("%s = ?", Article.CATEGORY_ID);
+        return query(SELECT("COUNT (" + Article.ID + ")")
+                .FROM(Article.TABLE_NAME)
                 .WHERE(where))
                 .args(categoryId)
                 .run()
@@ -658,7 +658,7 @@ public class ArticleDao extends Dao {
     }
 
     public Observable<Integer> getCategoryArticleCount(String[] categoryIds) {
-        StringBuilder where = new StringBuilder(String.format("%s IN ( ", "category_id_string"));
+        StringBuilder where = new StringBuilder(String.format("%s IN ( ", Article.CATEGORY_ID));
 
         for (int i = 0; i < categoryIds.length; i++) {
             where.append(" ? ");
@@ -667,8 +667,8 @@ public class ArticleDao extends Dao {
 
         where.append(")");
 
-        return query(SELECT("COUNT (" + "web_id_string" + ")")
-                .FROM("articles")
+        return query(SELECT("COUNT (" + Article.ID + ")")
+                .FROM(Article.TABLE_NAME)
                 .WHERE(where.toString()))
                 .args(categoryIds)
                 .run()
@@ -684,8 +684,8 @@ public class ArticleDao extends Dao {
 
     public Observable<Article> loadByCanonicalUrl(String canonicalUrl) {
         return query(SELECT(Article.PROJECTION)
-                .FROM("articles", "articles_linker")
-                .WHERE(String.format("%s = ? AND %s = %s", "canonical_url_string", "web_id_string", "linker_id_string"))
+                .FROM(Article.TABLE_NAME, Article.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = ? AND %s = %s", Article.CANONICAL_URL, Article.ID, Article.LINKER_ID))
                 .LIMIT("1")
         )
                 .args(String.valueOf(canonicalUrl))
