@@ -27,7 +27,7 @@ public class AppReferralCompetitionDao extends Dao {
         // Start and end dates are stored as text. loadCurrentlyOngoing compares them as strings,
         // so they must use the same "yyyy-MM-dd'T'HH:mm:ss" layout for text order to match time
         // order.
-        new CREATE_TABLE_IF_NOT_EXISTS("app_referral_competitions",
+        new CREATE_TABLE_IF_NOT_EXISTS(AppReferralCompetition.TABLE_NAME,
                 "id_string TEXT PRIMARY KEY ",
                 "enabled_boolean BOOLEAN ",
                 "competition_reference_string TEXT ",
@@ -64,7 +64,7 @@ public class AppReferralCompetitionDao extends Dao {
         // is replaced, not duplicated.
         return Observable.from(templates)
                 .filter(AppReferralCompetitionTemplate::isValid)
-                .flatMap(x -> insert("app_referral_competitions",
+                .flatMap(x -> insert(AppReferralCompetition.TABLE_NAME,
                         new AppReferralCompetition.ValuesBuilder()
                                 .fill(x)
                                 .build(),
@@ -74,7 +74,7 @@ public class AppReferralCompetitionDao extends Dao {
 
     public Observable<List<AppReferralCompetition>> load() {
         return query(SELECT(AppReferralCompetition.PROJECTION)
-                .FROM("app_referral_competitions"))
+                .FROM(AppReferralCompetition.TABLE_NAME))
                 .run()
                 .mapToList(AppReferralCompetition.MAPPER);
     }
@@ -87,7 +87,7 @@ public class AppReferralCompetitionDao extends Dao {
         // Bounds are strict, so a competition starting or ending at exactly the current second is
         // left out. When several overlap, the earliest start wins.
         return query(SELECT(AppReferralCompetition.PROJECTION)
-                .FROM("app_referral_competitions")
+                .FROM(AppReferralCompetition.TABLE_NAME)
                 .WHERE("enabled_boolean AND " +
                         "competition_screen_start_date_string < '"
                         + currentDate + "'" + " AND " +
@@ -106,7 +106,7 @@ public class AppReferralCompetitionDao extends Dao {
     public Observable<List<Integer>> deleteIds(ContentTemplate.DeletedId... ids) {
         return Observable.from(ids)
                 .map(id -> id.Id)
-                .flatMap(id -> delete("app_referral_competitions",
+                .flatMap(id -> delete(AppReferralCompetition.TABLE_NAME,
                         "id_string = ? ",
                         id))
                 .toList();
@@ -116,7 +116,7 @@ public class AppReferralCompetitionDao extends Dao {
      * Emits the number of deleted rows, wrapped in a list.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("app_referral_competitions")
+        return delete(AppReferralCompetition.TABLE_NAME)
                 .toList();
     }
 }

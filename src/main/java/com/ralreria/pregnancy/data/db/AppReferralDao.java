@@ -21,7 +21,7 @@ public class AppReferralDao extends Dao {
     @Override
     public void createTable(SQLiteDatabase db) {
         // id_string is the primary key. loadNewest also sorts on it as text.
-        new CREATE_TABLE_IF_NOT_EXISTS("app_referrals",
+        new CREATE_TABLE_IF_NOT_EXISTS(AppReferral.TABLE_NAME,
                 "id_string TEXT PRIMARY KEY ",
                 "standard_inline_title_string TEXT ",
                 "standard_inline_body_string TEXT ",
@@ -47,7 +47,7 @@ public class AppReferralDao extends Dao {
 
         return Observable.from(templates)
                 .filter(AppReferralTemplate::isValid)
-                .flatMap(x -> insert("app_referrals",
+                .flatMap(x -> insert(AppReferral.TABLE_NAME,
                         new AppReferral.ValuesBuilder()
                                 .fill(x)
                                 .build(),
@@ -57,7 +57,7 @@ public class AppReferralDao extends Dao {
 
     public Observable<List<AppReferral>> load() {
         return query(SELECT(AppReferral.PROJECTION)
-                .FROM("app_referrals"))
+                .FROM(AppReferral.TABLE_NAME))
                 .run()
                 .mapToList(AppReferral.MAPPER);
     }
@@ -68,7 +68,7 @@ public class AppReferralDao extends Dao {
      */
     public Observable<AppReferral> loadNewest() {
         return query(SELECT(AppReferral.PROJECTION)
-                .FROM("app_referrals")
+                .FROM(AppReferral.TABLE_NAME)
                 .ORDER_BY("id_string DESC")
                 .LIMIT("1"))
                 .run()
@@ -82,14 +82,14 @@ public class AppReferralDao extends Dao {
     public Observable<List<Integer>> deleteIds(ContentTemplate.DeletedId... ids) {
         return Observable.from(ids)
                 .map(id -> id.Id)
-                .flatMap(id -> delete("app_referrals",
+                .flatMap(id -> delete(AppReferral.TABLE_NAME,
                         "id_string = ? ",
                         id))
                 .toList();
     }
 
     public Observable<List<Integer>> deleteAll() {
-        return delete("app_referrals")
+        return delete(AppReferral.TABLE_NAME)
                 .toList();
     }
 }

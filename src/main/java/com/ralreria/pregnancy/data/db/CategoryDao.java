@@ -24,7 +24,7 @@ public class CategoryDao extends Dao {
     public void createTable(SQLiteDatabase db) {
         // A fresh table already has every column that onUpgrade adds, so a new install never runs
         // those ALTER statements. A column added here also needs a matching upgrade step.
-        CREATE_TABLE("categories",
+        CREATE_TABLE(Category.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "name_string TEXT ",
                 "color_int INTEGER ",
@@ -84,7 +84,7 @@ public class CategoryDao extends Dao {
                 .flatMap(new Func1<CategoryTemplate, Observable<Long>>() {
                     @Override
                     public Observable<Long> call(CategoryTemplate categoryTemplate) {
-                        return insert("categories", new Category.ValuesBuilder().fill(categoryTemplate).build(), SQLiteDatabase.CONFLICT_REPLACE);
+                        return insert(Category.TABLE_NAME, new Category.ValuesBuilder().fill(categoryTemplate).build(), SQLiteDatabase.CONFLICT_REPLACE);
                     }
                 })
                 .toList();
@@ -101,9 +101,9 @@ public class CategoryDao extends Dao {
          * this loadExceptBrandsWeLoveSubcategories method retrieves all the categories except those
          */
         return query(SELECT(Category.PROJECTION)
-                        .FROM("categories")
-                        .WHERE(String.format("%s NOT LIKE 'Brands we love - %%'", "name_string"))
-                        .ORDER_BY((isPostnatal ? "presentation_order_postnatal_int" : "presentation_order_int") + " ASC")
+                        .FROM(Category.TABLE_NAME)
+                        .WHERE(String.format("%s NOT LIKE 'Brands we love - %%'", Category.NAME))
+                        .ORDER_BY((isPostnatal ? Category.PRESENTATION_ORDER_POSTNATAL : Category.PRESENTATION_ORDER) + " ASC")
         ).run()
                 .mapToList(Category.MAPPER);
     }
@@ -113,8 +113,8 @@ public class CategoryDao extends Dao {
      */
     public Observable<List<Category>> loadIncludingBrandsWeLoveSubcategories(boolean isPostnatal) {
         return query(SELECT(Category.PROJECTION)
-                        .FROM("categories")
-                        .ORDER_BY((isPostnatal ? "presentation_order_postnatal_int" : "presentation_order_int") + " ASC")
+                        .FROM(Category.TABLE_NAME)
+                        .ORDER_BY((isPostnatal ? Category.PRESENTATION_ORDER_POSTNATAL : Category.PRESENTATION_ORDER) + " ASC")
         ).run()
                 .mapToList(Category.MAPPER);
     }
@@ -125,9 +125,9 @@ public class CategoryDao extends Dao {
          * this loadBrandsWeLoveSubcategories method retrieves only those categories
          */
         return query(SELECT(Category.PROJECTION)
-                        .FROM("categories")
-                        .WHERE(String.format("%s LIKE 'Brands we love - %%'", "name_string"))
-                        .ORDER_BY((isPostnatal ? "presentation_order_postnatal_int" : "presentation_order_int") + " ASC")
+                        .FROM(Category.TABLE_NAME)
+                        .WHERE(String.format("%s LIKE 'Brands we love - %%'", Category.NAME))
+                        .ORDER_BY((isPostnatal ? Category.PRESENTATION_ORDER_POSTNATAL : Category.PRESENTATION_ORDER) + " ASC")
         ).run()
                 .mapToList(Category.MAPPER);
     }
@@ -137,8 +137,8 @@ public class CategoryDao extends Dao {
      */
     public Observable<Category> load(String webId) {
         return query(SELECT(Category.PROJECTION)
-                        .FROM("categories")
-                        .WHERE(String.format("%s = ?", "web_id_string"))
+                        .FROM(Category.TABLE_NAME)
+                        .WHERE(String.format("%s = ?", Category.ID))
         )
                 .args(webId)
                 .run()
@@ -161,7 +161,7 @@ public class CategoryDao extends Dao {
                 .flatMap(new Func1<String, Observable<Integer>>() {
                     @Override
                     public Observable<Integer> call(String categoryWebId) {
-                        return delete("categories", String.format("%s = ? ", "web_id_string"), categoryWebId);
+                        return delete(Category.TABLE_NAME, String.format("%s = ? ", Category.ID), categoryWebId);
                     }
                 })
                 .toList();
@@ -171,6 +171,6 @@ public class CategoryDao extends Dao {
      * With no WHERE clause every row is removed; the list holds that single count.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("categories").toList();
+        return delete(Category.TABLE_NAME).toList();
     }
 }

@@ -21,7 +21,7 @@ public class CsaContentDao extends Dao {
 
     @Override
     public void createTable(SQLiteDatabase db) {
-        CREATE_TABLE("csa_contents",
+        CREATE_TABLE(CsaContent.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "message_string TEXT ",
                 "action_string TEXT ",
@@ -50,7 +50,7 @@ public class CsaContentDao extends Dao {
                 .flatMap(new Func1<CsaContentTemplate, Observable<Long>>() {
                     @Override
                     public Observable<Long> call(CsaContentTemplate csaContent) {
-                        return insert("csa_contents", new CsaContent.ValuesBuilder().fill(csaContent).build(), SQLiteDatabase.CONFLICT_REPLACE);
+                        return insert(CsaContent.TABLE_NAME, new CsaContent.ValuesBuilder().fill(csaContent).build(), SQLiteDatabase.CONFLICT_REPLACE);
                     }
                 })
                 .toList();
@@ -67,7 +67,7 @@ public class CsaContentDao extends Dao {
     public Observable<List<CsaContent>> loadByLifestage(String[] lifestages) {
         String where = "";
         for (int i = 0; i < lifestages.length; i++) {
-            where += String.format("%s LIKE ?", "lifestage_string");
+            where += String.format("%s LIKE ?", CsaContent.WHEN_TO_SHOW);
             if (i < lifestages.length - 1) {
                 where += " OR ";
             }
@@ -76,7 +76,7 @@ public class CsaContentDao extends Dao {
         }
 
         return query(SELECT(CsaContent.PROJECTION)
-                        .FROM("csa_contents")
+                        .FROM(CsaContent.TABLE_NAME)
                         .WHERE(where)
         )
                 .args(lifestages)
@@ -99,7 +99,7 @@ public class CsaContentDao extends Dao {
                 .flatMap(new Func1<String, Observable<Integer>>() {
                     @Override
                     public Observable<Integer> call(String csaContentWebId) {
-                        return delete("csa_contents", String.format("%s = ? ", "web_id_string"), csaContentWebId);
+                        return delete(CsaContent.TABLE_NAME, String.format("%s = ? ", CsaContent.ID), csaContentWebId);
                     }
                 })
                 .toList();
@@ -109,6 +109,6 @@ public class CsaContentDao extends Dao {
      * Removes every row; the list holds that single count.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("csa_contents").toList();
+        return delete(CsaContent.TABLE_NAME).toList();
     }
 }

@@ -19,7 +19,7 @@ public class FactDao extends Dao {
 
     @Override
     public void createTable(SQLiteDatabase db) {
-        CREATE_TABLE("facts",
+        CREATE_TABLE(Fact.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "lifestage_string TEXT ",
                 "fact_string TEXT "
@@ -38,7 +38,7 @@ public class FactDao extends Dao {
             return Observable.just(new ArrayList<>());
         }
         return Observable.from(facts)
-                .flatMap(fact -> insert("facts",
+                .flatMap(fact -> insert(Fact.TABLE_NAME,
                         new Fact.ValuesBuilder()
                                 .fill(fact)
                                 .build(),
@@ -55,7 +55,7 @@ public class FactDao extends Dao {
 
         // Matches any of the given life stages inside the comma-separated lifestage column.
         for (int i = 0; i < lifestage.length; i++) {
-            selection += String.format("%s LIKE ?", "lifestage_string");
+            selection += String.format("%s LIKE ?", Fact.WHEN_TO_SHOW);
             if (i < (lifestage.length -1)) {
                 selection += " OR ";
             }
@@ -64,7 +64,7 @@ public class FactDao extends Dao {
         }
 
         return query(SELECT(Fact.PROJECTION)
-                .FROM("facts")
+                .FROM(Fact.TABLE_NAME)
                 .WHERE(selection))
                 .args(lifestage)
                 .run()
@@ -78,7 +78,7 @@ public class FactDao extends Dao {
         return Observable.from(deletedIds)
                 .map(deletedId -> deletedId.Id)
                 .flatMap(deletedIdString ->
-                        delete("facts", String.format("%s = ? ", "web_id_string"), deletedIdString))
+                        delete(Fact.TABLE_NAME, String.format("%s = ? ", Fact.ID), deletedIdString))
                 .toList();
     }
 
@@ -86,7 +86,7 @@ public class FactDao extends Dao {
      * Gathers the delete's row counts into a list.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("facts")
+        return delete(Fact.TABLE_NAME)
                 .toList();
     }
 }

@@ -19,7 +19,7 @@ public class HospitalDao extends Dao {
 
     @Override
     public void createTable(SQLiteDatabase db) {
-        CREATE_TABLE("hospitals",
+        CREATE_TABLE(Hospital.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "name_string TEXT ",
                 "description_string TEXT ",
@@ -65,7 +65,7 @@ public class HospitalDao extends Dao {
     public Observable<List<Long>> insert(HospitalTemplate... hospitals) {
         return Observable.from(hospitals)
                 .flatMap(hospital ->
-                        insert("hospitals",
+                        insert(Hospital.TABLE_NAME,
                                 new Hospital.ValuesBuilder()
                                         .fill(hospital)
                                         .build(),
@@ -76,7 +76,7 @@ public class HospitalDao extends Dao {
     public Observable<List<Hospital>> load() {
         // Sorted by name, ignoring case.
         return query(SELECT(Hospital.PROJECTION)
-                .FROM("hospitals")
+                .FROM(Hospital.TABLE_NAME)
                 .ORDER_BY("name_string COLLATE NOCASE ASC"))
                 .run()
                 .mapToList(Hospital.MAPPER);
@@ -87,8 +87,8 @@ public class HospitalDao extends Dao {
      */
     public Observable<Hospital> load(String organizationId) {
         return query(SELECT(Hospital.PROJECTION)
-                .FROM("hospitals")
-                .WHERE(String.format("%s = ?", "web_id_string")))
+                .FROM(Hospital.TABLE_NAME)
+                .WHERE(String.format("%s = ?", Hospital.ID)))
                 .args(organizationId)
                 .run()
                 .mapToOneOrDefault(Hospital.MAPPER, null);
@@ -102,9 +102,9 @@ public class HospitalDao extends Dao {
     public Hospital loadWithoutRxInsideTransaction(String organizationId) {
         String query = SELECT(Hospital.PROJECTION).getSql()
                 + " FROM "
-                + "hospitals"
+                + Hospital.TABLE_NAME
                 + " WHERE "
-                + String.format("%s = ?", "web_id_string");
+                + String.format("%s = ?", Hospital.ID);
 
         try (Cursor cursor = db.query(query, organizationId)) {
             // On an empty cursor, moveToFirst fails and leaves the cursor after the last row,
@@ -121,12 +121,12 @@ public class HospitalDao extends Dao {
         return Observable.from(deletedIds)
                 .map(deletedId -> deletedId.Id)
                 .flatMap(deletedIdString ->
-                        delete("hospitals", String.format("%s = ? ", "web_id_string"), deletedIdString))
+                        delete(Hospital.TABLE_NAME, String.format("%s = ? ", Hospital.ID), deletedIdString))
                 .toList();
     }
 
     public Observable<List<Integer>> deleteAll() {
-        return delete("hospitals")
+        return delete(Hospital.TABLE_NAME)
                 .toList();
     }
 

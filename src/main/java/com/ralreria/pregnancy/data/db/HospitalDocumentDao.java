@@ -29,7 +29,7 @@ public class HospitalDocumentDao extends Dao {
     }
 
     private void createBaseTable(SQLiteDatabase db) {
-        new CREATE_TABLE_IF_NOT_EXISTS("hospital_documents",
+        new CREATE_TABLE_IF_NOT_EXISTS(HospitalDocument.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "name_string TEXT ",
                 "image_url_string TEXT ",
@@ -41,7 +41,7 @@ public class HospitalDocumentDao extends Dao {
 
     // Holds the user-provided attributes (favourite flag) per document id.
     private void createLinkerTable(SQLiteDatabase db) {
-        new CREATE_TABLE_IF_NOT_EXISTS("hospital_documents_linker",
+        new CREATE_TABLE_IF_NOT_EXISTS(HospitalDocument.LINK_TABLE_NAME,
                 "linker_id_string TEXT PRIMARY KEY ",
                 "fav_bool_int INTEGER"
         ).execute(db);
@@ -55,12 +55,12 @@ public class HospitalDocumentDao extends Dao {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (oldVersion < 12) {
             String sql = String.format("ALTER TABLE %s ADD COLUMN %s TEXT DEFAULT %s;",
-                    "hospital_documents", "life_stage_type_string", "Pregnancy");
+                    HospitalDocument.TABLE_NAME, HospitalDocument.LIFE_STAGE_TYPE, HospitalDocument.DEFAULT_LIFE_STAGE_TYPE);
             db.execSQL(sql);
             sql = String.format("ALTER TABLE %s ADD COLUMN %s TEXT DEFAULT %s;",
-                    "hospital_documents",
-                    "lifestage_string_array_string",
-                    "C_T_1");
+                    HospitalDocument.TABLE_NAME,
+                    HospitalDocument.WHEN_TO_SHOW,
+                    HospitalDocument.DEFAULT_WHEN_TO_SHOW);
             db.execSQL(sql);
             createLinkerTable(db);
         }
@@ -70,8 +70,8 @@ public class HospitalDocumentDao extends Dao {
         // The two-table FROM is an inner join, so a document without a linker row is left out. The
         // name order is case-sensitive.
         return query(SELECT(HospitalDocument.PROJECTION)
-                .FROM("hospital_documents", "hospital_documents_linker")
-                .WHERE(String.format("%s = %s", "web_id_string", "linker_id_string"))
+                .FROM(HospitalDocument.TABLE_NAME, HospitalDocument.LINK_TABLE_NAME)
+                .WHERE(String.format("%s = %s", HospitalDocument.ID, HospitalDocument.LINKER_ID))
                 .ORDER_BY("name_string ASC"))
                 .run()
                 .mapToList(HospitalDocument.MAPPER);
@@ -79,9 +79,9 @@ public class HospitalDocumentDao extends Dao {
 
     public Observable<HospitalDocument> load(String documentId) {
         return query(SELECT(HospitalDocument.PROJECTION)
-                .FROM("hospital_documents", "hospital_documents_linker")
+                .FROM(HospitalDocument.TABLE_NAME, HospitalDocument.LINK_TABLE_NAME)
                 .WHERE(String.format("%s = ? AND %s = %s",
-                        "web_id_string", "web_id_string", "linker_id_string")))
+                        HospitalDocument.ID, HospitalDocument.ID, HospitalDocument.LINKER_ID)))
                 .args(documentId)
                 .run()
                 .mapToOneOrDefault(HospitalDocument.MAPPER, null);
@@ -97,12 +97,12 @@ public class HospitalDocumentDao extends Dao {
                 .filter(document -> !TextUtils.isEmpty(document.LifeStageType))
                 .flatMap(document -> {
                     ContentValues linkerValues = new ContentValues(2);
-                    linkerValues.put("linker_id_string", document.Id);
-                    linkerValues.put("fav_bool_int", false);
-                    return insert("hospital_documents_linker",
+                    linkerValues.put(HospitalDocument.LINKER_ID, document.Id);
+                    linkerValues.put(HospitalDocument.FAVOURITE, false);
+                    return insert(HospitalDocument.LINK_TABLE_NAME,
                             linkerValues,
                             SQLiteDatabase.CONFLICT_IGNORE)
-                            .flatMap(id -> insert("hospital_documents",
+                            .flatMap(id -> insert(HospitalDocument.TABLE_NAME,
                                     new HospitalDocument.ValuesBuilder()
                                             .fill(document)
                                             .build(),
@@ -119,12 +119,12 @@ public class HospitalDocumentDao extends Dao {
         return Observable.from(deletedIds)
                 .map(deletedId -> deletedId.Id)
                 .flatMap(deletedIdString ->
-                        delete("hospital_documents", String.format("%s = ? ", "web_id_string"), deletedIdString))
+                        delete(HospitalDocument.TABLE_NAME, String.format("%s = ? ", HospitalDocument.ID), deletedIdString))
                 .toList();
     }
 
     public Observable<Integer> deleteAll() {
-        return delete("hospital_documents");
+        return delete(HospitalDocument.TABLE_NAME);
     }
 
     /**
@@ -132,7 +132,7 @@ public class HospitalDocumentDao extends Dao {
      * rows.
      */
     public Observable<Integer> deleteUserProvidedAttributes() {
-        return delete("hospital_documents_linker");
+        return delete(HospitalDocument.LINK_TABLE_NAME);
     }
 
     /**
@@ -141,9 +141,9 @@ public class HospitalDocumentDao extends Dao {
      */
     public Observable<HospitalDocument> updateIsFavorite(String articleId, boolean isFavorite) {
         ContentValues contentValues = new ContentValues(2);
-        contentValues.put("linker_id_string", articleId);
-        contentValues.put("fav_bool_int", isFavorite);
-        return insert("hospital_documents_linker", contentValues, SQLiteDatabase.CONFLICT_REPLACE)
+        contentValues.put(HospitalDocument.LINKER_ID, articleId);
+        contentValues.put(HospitalDocument.FAVOURITE, isFavorite);
+        return insert(HospitalDocument.LINK_TABLE_NAME, contentValues, SQLiteDatabase.CONFLICT_REPLACE)
                 .flatMap(value -> load(articleId))
                 .take(1);
     }

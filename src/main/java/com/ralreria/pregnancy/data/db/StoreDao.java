@@ -24,7 +24,7 @@ public class StoreDao extends Dao {
     @Override
     public void createTable(SQLiteDatabase db) {
         CREATE_TABLE(
-                "stores",
+                Store.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "name_string TEXT ",
                 "latitude_string TEXT ",
@@ -53,12 +53,12 @@ public class StoreDao extends Dao {
         // A null array yields an empty list instead of an error. CONFLICT_REPLACE makes a repeated
         // web id overwrite the existing row rather than fail.
         return storeTemplates == null ? Observable.just(new ArrayList<>()) : Observable.from(storeTemplates)
-                .flatMap(storeTemplate -> insert("stores", new Store.ValuesBuilder().fill(storeTemplate).build(), SQLiteDatabase.CONFLICT_REPLACE)
+                .flatMap(storeTemplate -> insert(Store.TABLE_NAME, new Store.ValuesBuilder().fill(storeTemplate).build(), SQLiteDatabase.CONFLICT_REPLACE)
                 ).toList();
     }
 
     public Observable<List<Store>> load(){
-        return query(SELECT(Store.PROJECTION).FROM("stores"))
+        return query(SELECT(Store.PROJECTION).FROM(Store.TABLE_NAME))
                 .run().mapToList(Store.MAPPER);
     }
 
@@ -66,7 +66,7 @@ public class StoreDao extends Dao {
      * Picks the alphabetically first store that matches both retailer id and required code.
      */
     public Observable<Store> load(String retailerId, String requiredCode){
-        return query(SELECT(Store.PROJECTION).FROM("stores").WHERE(String.format("%s = ? AND %s = ?", "retailer_id_string", "required_code_string")).ORDER_BY("name_string ASC "))
+        return query(SELECT(Store.PROJECTION).FROM(Store.TABLE_NAME).WHERE(String.format("%s = ? AND %s = ?", Store.RETAILER_ID, Store.REQUIRED_CODE)).ORDER_BY("name_string ASC "))
                 .args(retailerId, requiredCode)
                 .run().mapToList(Store.MAPPER)
                 .flatMap((templates) -> {
@@ -81,7 +81,7 @@ public class StoreDao extends Dao {
      * web_id_string is the primary key, so at most one row matches. Emits null when none does.
      */
     public Observable<Store> load(String webId){
-        return query(SELECT(Store.PROJECTION).FROM("stores").WHERE(String.format("%s = ?", "web_id_string")))
+        return query(SELECT(Store.PROJECTION).FROM(Store.TABLE_NAME).WHERE(String.format("%s = ?", Store.ID)))
                 .args(webId)
                 .run().mapToOneOrDefault(Store.MAPPER, null);
     }
@@ -93,7 +93,7 @@ public class StoreDao extends Dao {
     public Observable<List<Integer>> deleteIds(ContentTemplate.DeletedId... deletedIds) {
         return Observable.from(deletedIds)
                 .map((deletedId -> deletedId.Id))
-                .flatMap((webId -> delete("stores", String.format("%s = ? ", "web_id_string"), webId)))
+                .flatMap((webId -> delete(Store.TABLE_NAME, String.format("%s = ? ", Store.ID), webId)))
                 .toList();
     }
 
@@ -101,7 +101,7 @@ public class StoreDao extends Dao {
      * The list holds a single entry with the number of rows removed.
      */
     public Observable<List<Integer>> deleteAll() {
-        return delete("stores").toList();
+        return delete(Store.TABLE_NAME).toList();
     }
 
 }

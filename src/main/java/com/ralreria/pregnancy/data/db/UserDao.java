@@ -25,7 +25,7 @@ public class UserDao extends Dao {
     @Override
     public void createTable(SQLiteDatabase db) {
         CREATE_TABLE(
-                "users",
+                User.TABLE_NAME,
                 "web_id_string TEXT PRIMARY KEY ",
                 "urn_string TEXT ",
                 "date_integer INTEGER ",
@@ -60,13 +60,13 @@ public class UserDao extends Dao {
      */
     public Observable<User> load() {
         // Emits the first row's user, or null when the table is empty.
-        return query(SELECT(User.PROJECTION).FROM("users"))
+        return query(SELECT(User.PROJECTION).FROM(User.TABLE_NAME))
                 .run()
                 .mapToOneOrDefault(User.MAPPER, null);
     }
 
     public Observable<List<User>> loadAll() {
-        return query(SELECT(User.PROJECTION).FROM("users"))
+        return query(SELECT(User.PROJECTION).FROM(User.TABLE_NAME))
                 .run()
                 .mapToList(User.MAPPER);
     }
@@ -99,7 +99,7 @@ public class UserDao extends Dao {
 
             if (usersInDBCount == 0) {
 
-                insert("users", cv, SQLiteDatabase.CONFLICT_REPLACE).toBlocking().first();
+                insert(User.TABLE_NAME, cv, SQLiteDatabase.CONFLICT_REPLACE).toBlocking().first();
 
                 Timber.d("User inserted: %s", user);
 
@@ -107,7 +107,7 @@ public class UserDao extends Dao {
 
                 // Matches on the stored web id, not the argument's, so a user with a changed web
                 // id still overwrites the single row.
-                update("users", cv, "web_id_string=?", new String[]{userFromDb.webId()}).toBlocking().first();
+                update(User.TABLE_NAME, cv, "web_id_string=?", new String[]{userFromDb.webId()}).toBlocking().first();
 
                 Timber.d("User updated: %s", user);
             }
@@ -136,7 +136,7 @@ public class UserDao extends Dao {
      */
     public Observable<Boolean> delete() {
         // Emits true whatever the number of deleted rows, including zero.
-        return delete("users")
+        return delete(User.TABLE_NAME)
                 .map(i -> true);
     }
 
