@@ -20,14 +20,14 @@ data class ArticleStub(val id: String,
          * all of them. Their order here need not match the constructor.
          */
         val PROJECTION: Array<String> = arrayOf(
-                "web_id_string",
-                "category_id_string",
-                "image_url_string",
-                "large_image_url_string",
-                "title_string",
-                "short_text_string",
-                "keyword_string_array_string",
-                "lifestage_string_array_string"
+                Article.ID,
+                Article.CATEGORY_ID,
+                Article.HEADER_IMAGE_URL,
+                Article.LARGE_IMAGE_URL,
+                Article.TITLE,
+                Article.SHORT_TEXT,
+                Article.KEYWORDS,
+                Article.WHEN_TO_SHOW
         )
 
         /**
@@ -36,17 +36,17 @@ data class ArticleStub(val id: String,
          */
         val MAPPER = Func1 { cursor: Cursor ->
             val gson = ArticleGson.getInstance()
-            val id = DbUtils.getString(cursor, "web_id_string")
-            val categoryId = DbUtils.getString(cursor, "category_id_string")
-            val headerImageUrl = DbUtils.getString(cursor, "image_url_string")
-            val largeImageUrl = DbUtils.getString(cursor, "large_image_url_string")
-            val title = DbUtils.getString(cursor, "title_string")
-            val shortText = DbUtils.getString(cursor, "short_text_string")
+            val id = DbUtils.getString(cursor, Article.ID)
+            val categoryId = DbUtils.getString(cursor, Article.CATEGORY_ID)
+            val headerImageUrl = DbUtils.getString(cursor, Article.HEADER_IMAGE_URL)
+            val largeImageUrl = DbUtils.getString(cursor, Article.LARGE_IMAGE_URL)
+            val title = DbUtils.getString(cursor, Article.TITLE)
+            val shortText = DbUtils.getString(cursor, Article.SHORT_TEXT)
             // Keywords are stored as a JSON string array and parsed with Gson, e.g. ["a","b"]
             // becomes listOf("a", "b").
-            val keywords = listOf(*gson.fromJson(DbUtils.getString(cursor, "keyword_string_array_string"),
+            val keywords = listOf(*gson.fromJson(DbUtils.getString(cursor, Article.KEYWORDS),
                     Array<String>::class.java))
-            val lifestages = Article.createLifestagesList(DbUtils.getString(cursor, "lifestage_string_array_string"))
+            val lifestages = Article.createLifestagesList(DbUtils.getString(cursor, Article.WHEN_TO_SHOW))
 
             ArticleStub(id, categoryId, headerImageUrl, largeImageUrl, title, keywords, shortText, lifestages)
         }

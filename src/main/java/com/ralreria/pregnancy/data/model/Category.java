@@ -119,10 +119,6 @@ public abstract class Category implements Parcelable {
 
     public abstract String sponsorArticleVideoId();
 
-    /**
-     * The keys repeat the column constants as literals, so renaming a column means editing both
-     * places.
-     */
     public static final class ValuesBuilder {
         private final ContentValues values = new ContentValues();
 
@@ -130,37 +126,37 @@ public abstract class Category implements Parcelable {
         }
 
         public ValuesBuilder id(String id) {
-            this.values.put("web_id_string", id);
+            this.values.put(ID, id);
             return this;
         }
 
         public ValuesBuilder name(String name) {
-            this.values.put("name_string", name);
+            this.values.put(NAME, name);
             return this;
         }
 
         public ValuesBuilder color(int color) {
-            this.values.put("color_int", color);
+            this.values.put(COLOR, color);
             return this;
         }
 
         public ValuesBuilder fontColor(int fontColor) {
-            this.values.put("font_color_int", fontColor);
+            this.values.put(FONT_COLOR, fontColor);
             return this;
         }
 
         public ValuesBuilder imageUrl(String imageUrl) {
-            this.values.put("image_url_string", imageUrl);
+            this.values.put(IMAGE_URL, imageUrl);
             return this;
         }
 
         public ValuesBuilder iconUrl(String iconUrl) {
-            this.values.put("icon_url_string", iconUrl);
+            this.values.put(ICON_URL, iconUrl);
             return this;
         }
 
         public ValuesBuilder presentationOrder(int presentationOrder) {
-            this.values.put("presentation_order_int", presentationOrder);
+            this.values.put(PRESENTATION_ORDER, presentationOrder);
             return this;
         }
 
@@ -168,37 +164,37 @@ public abstract class Category implements Parcelable {
          * Takes a boxed Integer so a null can be stored as a column null.
          */
         ValuesBuilder presentationOrderPostnatal(Integer presentationOrderPostnatal) {
-            this.values.put("presentation_order_postnatal_int", presentationOrderPostnatal);
+            this.values.put(PRESENTATION_ORDER_POSTNATAL, presentationOrderPostnatal);
             return this;
         }
 
         ValuesBuilder isSponsored(boolean isSponsored) {
-            this.values.put("is_sponsored_boolean", isSponsored);
+            this.values.put(IS_SPONSORED, isSponsored);
             return this;
         }
 
         ValuesBuilder sponsorUrl(String sponsorUrl) {
-            this.values.put("sponsor_url_string", sponsorUrl);
+            this.values.put(SPONSOR_URL, sponsorUrl);
             return this;
         }
 
         ValuesBuilder sponsorHeader(String sponsorCatIconUrl) {
-            this.values.put("sponsor_cat_icon_url_string", sponsorCatIconUrl);
+            this.values.put(SPONSOR_HEADER, sponsorCatIconUrl);
             return this;
         }
 
         ValuesBuilder sponsorArticleImageUrl(String sponsorArticleImageUrl) {
-            this.values.put("sponsor_article_image_url_string", sponsorArticleImageUrl);
+            this.values.put(SPONSOR_ARTICLE_IMAGE_URL, sponsorArticleImageUrl);
             return this;
         }
 
         ValuesBuilder sponsorArticleLogoUrl(String sponsorArticleLogoUrl) {
-            this.values.put("sponsor_article_logo_url_string", sponsorArticleLogoUrl);
+            this.values.put(SPONSOR_ARTICLE_LOGO_URL, sponsorArticleLogoUrl);
             return this;
         }
 
         ValuesBuilder sponsorArticleVideoId(String sponsorArticleVideoId) {
-            this.values.put("sponsor_article_video_id_string", sponsorArticleVideoId);
+            this.values.put(SPONSOR_ARTICLE_VIDEO_ID, sponsorArticleVideoId);
             return this;
         }
 
