@@ -1061,7 +1061,7 @@ public class ContentManager {
                             if (category == null) {
                                 return false; // Invalid / unknown category
                             } else if (category.isBrandsWeLoveSubcategory() &&
-                                    !categoryMap.containsKey("d364d938-0d30-4bb5-945b-8bc22e11ad44")) {
+                                    !categoryMap.containsKey(Category.CATEGORY_BRANDS_WE_LOVE)) {
                                 // If this is a Brands we Love subcategory but
                                 // the WeLove cat is not in the list, filter the article out
                                 return false;
@@ -1073,7 +1073,7 @@ public class ContentManager {
                             Category categoryForArticle = categoryMap.get(input.categoryId());
                             // Brand we Love subcategories are combined when grouping by category
                             if (categoryForArticle.isBrandsWeLoveSubcategory()) {
-                                return categoryMap.get("d364d938-0d30-4bb5-945b-8bc22e11ad44");
+                                return categoryMap.get(Category.CATEGORY_BRANDS_WE_LOVE);
                             } else {
                                 return categoryForArticle;
                             }

@@ -1,6 +1,7 @@
 package com.ralreria.pregnancy.data
 
 import android.app.Application
+import com.ralreria.pregnancy.BuildConfig
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.preferences.ContentLastTriedUpdatingFromServer
 import com.ralreria.pregnancy.data.preferences.ContentLastUpdated
@@ -115,7 +116,7 @@ class ContentUpdateManager(
 
             // This code must equal the one checked at 152 and 157. If they differ, the preload
             // never counts as done and reruns on every launch.
-            lastPreloadAppVersionCodePref.set(22802004)
+            lastPreloadAppVersionCodePref.set(BuildConfig.VERSION_CODE)
 
             // Migrate the user's locally stored shopping list items to the new checklist.
             genericContentListItemManager.migrateShoppingListToNewChecklistIfNeeded()
@@ -169,14 +170,14 @@ class ContentUpdateManager(
 
     private fun getPreloadAlreadyPerformedOnThisAppVersion(): Boolean {
         val maybeLatestPreloadAppVersionCode = lastPreloadAppVersionCodePref.get()
-        return maybeLatestPreloadAppVersionCode != null && maybeLatestPreloadAppVersionCode == 22802004
+        return maybeLatestPreloadAppVersionCode != null && maybeLatestPreloadAppVersionCode == BuildConfig.VERSION_CODE
     }
 
     fun getPreloadAlreadyPerformedOnThisAppVersionObservable(): Observable<Boolean> {
         // Emits again whenever the pref changes, for example right after a preload stores the
         // code.
         return lastPreloadAppVersionCodePref.asObservable().map { maybeLatestPreloadAppVersionCode ->
-            maybeLatestPreloadAppVersionCode != null && maybeLatestPreloadAppVersionCode == 22802004
+            maybeLatestPreloadAppVersionCode != null && maybeLatestPreloadAppVersionCode == BuildConfig.VERSION_CODE
         }
     }
 

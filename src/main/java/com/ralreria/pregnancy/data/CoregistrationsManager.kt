@@ -104,18 +104,18 @@ class CoregistrationsManager(
     fun getOnboardingCoregistrations(): Single<List<Coregistration>> {
         return genericContentListItemManager.loadCoregistations()
             .flatMapIterable { it }
-            .filter { Coregistration.CUSTOM_COREGS.contains(it.id).not() || it.id == "68" || it.id == "76" }
+            .filter { Coregistration.CUSTOM_COREGS.contains(it.id).not() || it.id == Coregistration.CUSTOM_HM_ONBOARDING_VOUCHER_COREG_ID || it.id == Coregistration.CUSTOM_CALLBACK_ONBOARDING_COREG_ID }
             .toList()
             .toSingle()
     }
 
     fun getCoregistration(id: String): Single<Coregistration?> {
         val parentId = listOf(
-            "46d747fc-5721-4768-97a2-231e5c09a776",
-            "2b7dd9f6-d9cb-4734-901a-2bdcc55f20e3"
+            GenericContentListItemManager.GENERAL_COREGISTRATIONS_ROOT_ID,
+            GenericContentListItemManager.APP_ONLY_COREGISTRATIONS_ROOT_ID
         )
         // Coregistration items are stored with a placeholder source url built from their id
-        val sourceUrl = "dummy://$id"
+        val sourceUrl = "${Coregistration.COREG_ID_PREFIX}$id"
         return genericContentListItemManager
             .loadUniqueItemWithParentIdAndUrl(parentId, sourceUrl)
             .map { if (it != null) Coregistration(it) else null }

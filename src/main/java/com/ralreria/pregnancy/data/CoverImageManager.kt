@@ -73,7 +73,7 @@ class CoverImageManager(
         val coverImageType = coverImageTypePref.get()
         val coverImageUri = coverImageUriPref.get()
         // Only this type yields a Custom cover. Any other or unset type maps to None.
-        return if (coverImageType == "FROM_CAMERA_OR_GALLERY") {
+        return if (coverImageType == CoverImageType.FROM_CAMERA_OR_GALLERY) {
             CoverImage.Custom(coverImageUri)
         } else if (coverImageType == CoverImageType.BOUNTY_PORTRAIT) {
             CoverImage.Portrait(coverImageUri, isPortraitPhotoPurchased(), isPortraitLoading)

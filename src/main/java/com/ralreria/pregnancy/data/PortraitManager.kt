@@ -9,6 +9,8 @@ import android.util.Base64
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.network.PortraitService
+import com.ralreria.pregnancy.data.preferences.CoverImageType
+import com.ralreria.pregnancy.data.preferences.PortraitAccountType
 import com.ralreria.pregnancy.data.template.PortraitAccountStatusTemplate
 import com.ralreria.pregnancy.data.template.PortraitTokenTemplate
 import com.ralreria.pregnancy.utils.DateUtils
@@ -127,7 +129,7 @@ class PortraitManager(
         securePrefs.portraitPostcode = postcode
 
         // set loading cover photo state
-        coverImageManager.markCoverImageLoadingStarted("BOUNTY_PORTRAIT", true)
+        coverImageManager.markCoverImageLoadingStarted(CoverImageType.BOUNTY_PORTRAIT, true)
 
         // trigger cover photo loading
         loadCoverPhoto()
@@ -190,7 +192,7 @@ class PortraitManager(
   fun setBountyPortraitAsUserCoverImage() {
     coverImageManager.setCoverImage(
       portraitCoverPhotoUriPref.get(),
-      "BOUNTY_PORTRAIT"
+      CoverImageType.BOUNTY_PORTRAIT
     )
   }
 
@@ -247,7 +249,7 @@ class PortraitManager(
 
         // For this account type the response code and body are ignored. The bundled drawable is
         // stored as the cover photo and marked as not purchased.
-        if (accountTypePref.get() == "D") {
+        if (accountTypePref.get() == PortraitAccountType.DECEASED) {
           portraitCoverPhotoPurchasedPref.set(false)
           portraitCoverPhotoReceivedMillisPref.set(DateTimeUtils.currentTimeMillis())
 
@@ -331,7 +333,7 @@ class PortraitManager(
         // existing photo keeps showing the current image until it finishes.
         if (receivedMillis == null) {
           // if no image loaded, mark loading started
-          coverImageManager.markCoverImageLoadingStarted("BOUNTY_PORTRAIT", false)
+          coverImageManager.markCoverImageLoadingStarted(CoverImageType.BOUNTY_PORTRAIT, false)
         }
 
         Timber.d("Triggered portrait cover photo update...")

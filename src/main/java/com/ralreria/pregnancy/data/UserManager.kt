@@ -5,6 +5,7 @@ import com.ralreria.pregnancy.data.db.UserDao
 import com.ralreria.pregnancy.data.model.Child
 import com.ralreria.pregnancy.data.model.CommunicationSetting
 import com.ralreria.pregnancy.data.model.CoregistrationsTemplate
+import com.ralreria.pregnancy.data.model.Freebie
 import com.ralreria.pregnancy.data.model.User
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.network.UserService
@@ -421,7 +422,7 @@ class UserManager(private val locationManager: LocationManager,
     private fun setGrowingFamilyPackPromptToShowingIfNecessary(packId: String, response: Response<Any>) {
         // Only a successful redemption of this one pack id clears the hide-forever flag. Other
         // packs and failed calls leave it unchanged.
-        if (response.isSuccessful && "73498d23-d266-431e-a54d-ac57af3e77e7" == packId) {
+        if (response.isSuccessful && Freebie.GROWING_FAMILY_PACK_WEB_ID == packId) {
             growingFamilyPackSharePromptHideForever.set(false)
         }
     }

@@ -480,9 +480,9 @@ public class PackDao extends Dao {
 
         // packs with retailers expire, except for these specific packs
         boolean timerPacks = (!retailers.isEmpty() &&
-                !webId.equalsIgnoreCase("03a67bdc-5946-4cc0-b0fb-1da77f7d098d") &&
-                !webId.equalsIgnoreCase("74e97591-9f3b-4674-a6b6-ce83ba19528d") &&
-                !webId.equalsIgnoreCase("73498d23-d266-431e-a54d-ac57af3e77e7"));
+                !webId.equalsIgnoreCase(Freebie.NEWBORN_PACK_WEB_ID) &&
+                !webId.equalsIgnoreCase(Freebie.PREGNANCY_INFORMATION_FOLDER_PACK_WEB_ID) &&
+                !webId.equalsIgnoreCase(Freebie.GROWING_FAMILY_PACK_WEB_ID));
 
         // A null or empty image url means no thumbnail.
         final FreebieMedia thumbnail = TextUtils.isEmpty(imageUrl) ? null : FreebieMedia.builder()

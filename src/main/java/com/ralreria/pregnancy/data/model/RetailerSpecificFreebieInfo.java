@@ -123,8 +123,8 @@ public abstract class RetailerSpecificFreebieInfo implements Parcelable {
            return null;
        }
         // The prefix is 8 characters long.
-        final int DUMMY_DELIMITER_SIZE = "dummy://".length();
-        int index = homepageUrl().indexOf("dummy://");
+        final int DUMMY_DELIMITER_SIZE = Coregistration.COREG_ID_PREFIX.length();
+        int index = homepageUrl().indexOf(Coregistration.COREG_ID_PREFIX);
 
         if(index == -1){
             return null;

@@ -3,6 +3,8 @@ package com.ralreria.pregnancy.data.network
 import android.os.Build
 import android.text.TextUtils
 
+import com.ralreria.pregnancy.BuildConfig
+
 import com.ralreria.pregnancy.data.preferences.AuthToken
 import com.f2prateek.rx.preferences.Preference
 
@@ -19,8 +21,8 @@ class HeaderInterceptor(@param:AuthToken private val authToken: Preference<Strin
         // LinkedHashMap keeps the headers in insertion order.
         val parameters = LinkedHashMap<String, String>()
         parameters["x-api-key"] = "YOUR_API_KEY"
-        parameters["x-app-version-name"] = "2.28.2"
-        parameters["x-app-build-number"] = "22802004"
+        parameters["x-app-version-name"] = BuildConfig.VERSION_NAME
+        parameters["x-app-build-number"] = BuildConfig.VERSION_CODE.toString()
         parameters["x-os-type"] = "Android"
         parameters["x-os-version"] = Build.VERSION.RELEASE
         // Authorization is sent only while a non-empty token is stored; the preference is read
