@@ -79,6 +79,7 @@ import com.hannesdorfmann.sqlbrite.dao.DaoManager;
 import com.koushikdutta.ion.Ion;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -716,10 +717,10 @@ public class ContentManager {
                     Timber.d("Freebie redemption submitted to API, id: %s, code: %s", freebie.webId(), responseCode);
                     // 409 means the API already has the redemption. It is treated like success,
                     // and the freebie is marked as redeemed online so it is not submitted again.
-                    if (responseCode == 409) {
+                    if (responseCode == HttpURLConnection.HTTP_CONFLICT) {
                         Timber.d("Already collected");
                     }
-                    if (!Utils.isSuccessfulCode(responseCode) && responseCode != 409) {
+                    if (!Utils.isSuccessfulCode(responseCode) && responseCode != HttpURLConnection.HTTP_CONFLICT) {
                         Timber.e("Freebie redemption unsuccessful, response code=" +
                                 responseCode + ", voucher=" + freebie.isVoucher() + ", id=" + freebie.webId());
                         // A rejected freebie still emits true, so one failure does not stop the
@@ -782,7 +783,7 @@ public class ContentManager {
                 .map(response -> {
                     if (!response.isSuccessful()) {
                         int code = response.code();
-                        if (code == 404) {
+                        if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                             throw new HospitalDocumentsNotFoundException("Hospital id " + hospitalIdPref.get());
                         } else {
                             throw new RuntimeException("Unsuccessful response " + code + " " +

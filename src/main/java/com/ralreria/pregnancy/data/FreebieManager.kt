@@ -10,6 +10,8 @@ import com.ralreria.pregnancy.utils.LocationManager
 import com.ralreria.pregnancy.utils.Utils
 import com.f2prateek.rx.preferences.Preference
 
+import java.net.HttpURLConnection
+
 import org.joda.time.DateTimeUtils
 
 import rx.Observable
@@ -69,7 +71,7 @@ open class FreebieManager(
                     var okResponse = Utils.isSuccessfulCode(responseCode)
                     // HTTP 409 Conflict counts as success along with the success codes, so the
                     // freebie is still marked as redeemed online.
-                    okResponse = okResponse || responseCode == 409
+                    okResponse = okResponse || responseCode == HttpURLConnection.HTTP_CONFLICT
                     if (!okResponse) {
                         Timber.e("Error submitting redemption of freebie id ${freebie.webId()}, response code $responseCode")
                     }

@@ -12,6 +12,7 @@ import com.ralreria.pregnancy.data.template.SignInTemplate
 import com.ralreria.pregnancy.utils.AnalyticsUtils
 import com.ralreria.pregnancy.utils.Utils
 import com.f2prateek.rx.preferences.Preference
+import java.net.HttpURLConnection
 import retrofit2.Response
 import rx.Observable
 import rx.lang.kotlin.subscribeBy
@@ -123,7 +124,7 @@ class LoginManager(
             .map { response ->
                 if (response.isSuccessful) {
                     true
-                } else if (response.code() == 409) {
+                } else if (response.code() == HttpURLConnection.HTTP_CONFLICT) {
                     false
                 } else {
                     throw UnsuccessfulResponseException.create(response)
@@ -140,7 +141,7 @@ class LoginManager(
             if (!registerResponse.isSuccessful) {
                 // if the reply is 409, we suspect user already exists because previous register attempt succeeded and its response got lost
                 // so we check if the username exists to verify it
-                if (registerResponse.code() == 409) {
+                if (registerResponse.code() == HttpURLConnection.HTTP_CONFLICT) {
                     Timber.d("Register returned 409: we suspect user already exists because previous register attempt succeeded and its response got lost, so check if the username exists to verify it")
                     val checkUsernameResponse =
                         loginService.checkUsernameIsAvailable(profile.Username).toBlocking().first()
@@ -150,7 +151,7 @@ class LoginManager(
                     if (Utils.isSuccessfulCode(usernameCheckCode)) {
                         // we expected to get a 409 which means the user exists, so if we got 2xx here, something is very wrong
                         throw IllegalStateException("Register failed (and username is available): " + registerResponse.code())
-                    } else if (usernameCheckCode == 409) {
+                    } else if (usernameCheckCode == HttpURLConnection.HTTP_CONFLICT) {
                         // if this happens, register probably succeeded and its response got lost, so trying to log in next
                         Timber.d("Check Username returned 409 - probably registering succeeded and its response got lost, so trying to log in")
                     } else {
@@ -166,7 +167,7 @@ class LoginManager(
             if (Utils.isSuccessfulCode(loginResponseCode)) {
                 // The token is emitted but not stored in tokenPreference here.
                 result.second
-            } else if (loginResponseCode == 401) {
+            } else if (loginResponseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 // unauthorised response
                 throw IllegalStateException("Register failed (login returned 401): " + registerResponse.code())
             } else {
@@ -202,7 +203,7 @@ class LoginManager(
             if (!registerResponse.isSuccessful) {
                 // if the reply is 409, we suspect user already exists because previous register attempt succeeded and its response got lost
                 // so we check if the username exists to verify it
-                if (registerResponse.code() == 409) {
+                if (registerResponse.code() == HttpURLConnection.HTTP_CONFLICT) {
                     Timber.d("Register returned 409: we suspect user already exists because previous register attempt succeeded and its response got lost, so check if the username exists to verify it")
                     val checkUsernameResponse =
                         loginService.checkUsernameIsAvailable(containerTemplate.profile.username)
@@ -211,7 +212,7 @@ class LoginManager(
                     if (Utils.isSuccessfulCode(usernameCheckCode)) {
                         // we expected to get a 409 which means the user exists, so if we got 2xx here, something is very wrong
                         throw IllegalStateException("Register failed (and username is available): " + registerResponse.code())
-                    } else if (usernameCheckCode == 409) {
+                    } else if (usernameCheckCode == HttpURLConnection.HTTP_CONFLICT) {
                         // if this happens, register probably succeeded and its response got lost, so trying to log in next
                         Timber.d("Check Username returned 409 - probably registering succeeded and its response got lost, so trying to log in")
                     } else {
@@ -229,7 +230,7 @@ class LoginManager(
             val loginResponseCode = result.first
             if (Utils.isSuccessfulCode(loginResponseCode)) {
                 result.second
-            } else if (loginResponseCode == 401) {
+            } else if (loginResponseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 // unauthorised response
                 throw IllegalStateException("Register failed (login returned 401): " + registerResponse.code())
             } else {

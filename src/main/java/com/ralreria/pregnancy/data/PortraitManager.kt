@@ -25,6 +25,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 
 class PortraitManager(
@@ -168,7 +169,7 @@ class PortraitManager(
         if (!response.isSuccessful) {
           val code = response.code()
           throw when (code) {
-            404 -> {
+            HttpURLConnection.HTTP_NOT_FOUND -> {
               // A 404 clears all stored Portrait state, including credentials and the cover photo,
               // before the error reaches the caller.
               disconnectFromPortrait()
@@ -211,7 +212,7 @@ class PortraitManager(
         if (!response.isSuccessful) {
           val code = response.code()
           throw when (code) {
-            404 -> {
+            HttpURLConnection.HTTP_NOT_FOUND -> {
               EmailAndPostcodeNotFoundException()
             }
             else -> PortraitRequestFailedException(code)
@@ -234,7 +235,7 @@ class PortraitManager(
 
       // sign in again if access_token is not valid anymore
       .flatMap { response ->
-        if (response.code() == 401) {
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
           Timber.d("Portrait API returned 'Unauthorized', signing in again...")
           signIn(securePrefs.portraitPsn!!, securePrefs.portraitPostcode!!)
             .flatMap {

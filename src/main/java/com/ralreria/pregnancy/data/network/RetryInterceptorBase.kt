@@ -4,6 +4,8 @@ import android.os.SystemClock
 
 import com.ralreria.pregnancy.PregnancyApp
 
+import java.net.HttpURLConnection
+
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -34,7 +36,7 @@ abstract class RetryInterceptorBase : Interceptor {
 
         // Logout comes before any retry, and 401 is never retried; the caller gets
         // NotAuthorizedAndLoggedOutAutomaticallyException instead of a response.
-        if (isLogoutIfUnauthorized && (responseCode == 401 || isHttp401Exception(exception))) {
+        if (isLogoutIfUnauthorized && (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED || isHttp401Exception(exception))) {
             // if there is a 401 for the primary token, log out
             if (isHttp401Exception(exception)) {
                 Timber.e(exception, "NOT AN ERROR - HTTP 401 caught in RetryInterceptor")
@@ -99,9 +101,9 @@ abstract class RetryInterceptorBase : Interceptor {
         // Exceptions and codes outside 200–399 are retried, except 401, 404 and 409; after an
         // exception responseCode is still -1, which passes these checks.
         return (isException || responseCode < 200 || responseCode >= 400)
-                && responseCode != 409
-                && responseCode != 404
-                && responseCode != 401
+                && responseCode != HttpURLConnection.HTTP_CONFLICT
+                && responseCode != HttpURLConnection.HTTP_NOT_FOUND
+                && responseCode != HttpURLConnection.HTTP_UNAUTHORIZED
     }
 
     class NotAuthorizedAndLoggedOutAutomaticallyException : RuntimeException()
