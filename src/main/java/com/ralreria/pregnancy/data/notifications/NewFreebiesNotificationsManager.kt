@@ -23,7 +23,7 @@ open class NewFreebiesNotificationsManager(
             if (newFreebies > 0) {
                 // The count both picks the plural form and fills the number into the text.
                 val notifText = context.resources.getQuantityString(R.plurals.new_freebies_notification, newFreebies, newFreebies)
-                super.showOrUpdateNotification(CHANNEL_ID, CHANNEL_NAME, NOTIFICATION_ID, null, notifText, "FREEBIES", MainActivity::class.java, R.drawable.ic_notification_icon, false)
+                super.showOrUpdateNotification(CHANNEL_ID, CHANNEL_NAME, NOTIFICATION_ID, null, notifText, MainActivity.ActivityIntentAction.FREEBIES.name, MainActivity::class.java, R.drawable.ic_notification_icon, false)
             } else {
                 // A count of zero or less removes any freebies notification already shown.
                 cancelNotification()

@@ -19,7 +19,7 @@ open class SleepTrackerNotificationsManager(context: Context) : NotificationsMan
         // The fixed id makes repeated calls update one notification.
         super.showOrUpdateNotification(CHANNEL_ID, CHANNEL_NAME, NOTIFICATION_ID,
                 context.getString(R.string.sleep_tracker_active),
-                activeNotifText, "SLEEP_TIMER", MainActivity::class.java, R.drawable.ic_sleep_notification, true)
+                activeNotifText, MainActivity.ActivityIntentAction.SLEEP_TIMER.name, MainActivity::class.java, R.drawable.ic_sleep_notification, true)
     }
 
     fun cancelNotification() {
