@@ -318,10 +318,10 @@ public class ContentManager {
                             if (!response.isSuccessful()) {
                                 return false;
                             }
-                            AllDataTemplate photoTemplate = response.body();
+                            AllDataTemplate allDataTemplate = response.body();
                             // Passes false, so only the server's Modified and Deleted deltas since
                             // contentLastUpdated are applied. No tables are purged first.
-                            saveAllData(photoTemplate, false);
+                            saveAllData(allDataTemplate, false);
                             // Update the hospital documents after the main update; failures are only logged
                             updateHospitalDocuments()
                                     .onBackpressureDrop(o -> Timber.e("Dropped by backpressure"))
@@ -332,7 +332,7 @@ public class ContentManager {
                                             throwable -> Timber.e(throwable, "Hospital Documents Update"));
 
                             //save api state
-                            contentApiState.set(photoTemplate.ApiState);
+                            contentApiState.set(allDataTemplate.ApiState);
                             // The timestamp and ApiState are stored only after saveAllData
                             // returns. If saving throws, the next run sends the old values and
                             // fetches the same range again. The stored ApiState is sent back on
@@ -1211,10 +1211,10 @@ public class ContentManager {
         return Observable.zip(
                 packDao.load().take(1),
                 vouchers,
-                (packs, vouchers1) -> {
+                (packs, loadedVouchers) -> {
                     List<Freebie> freebies = new ArrayList<>();
                     freebies.addAll(packs);
-                    freebies.addAll(vouchers1);
+                    freebies.addAll(loadedVouchers);
                     return freebies;
                 }).map(this::applyHospitalUnavailableFreebies)
                 .map(this::applyNumberOfFeaturedFreebiesLimit);
@@ -1389,7 +1389,7 @@ public class ContentManager {
                                                     .get(0));
                                     return leftLifestage.compareTo(rightLifestage);
                                 })
-                                .map(fact -> fact.get(0));
+                                .map(sortedFacts -> sortedFacts.get(0));
 
                     }
                 })

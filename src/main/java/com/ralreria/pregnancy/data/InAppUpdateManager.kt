@@ -75,15 +75,15 @@ class InAppUpdateManager(
                     appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED
             // Only an IMMEDIATE request resumes an update already in progress; a FLEXIBLE request
             // in that state does nothing.
-            val isAppUpdateAvailableAndNotFlexiblePendingInstall: Boolean = requestedAppUpdateType == AppUpdateType.IMMEDIATE &&
+            val isImmediateAppUpdateInProgress: Boolean = requestedAppUpdateType == AppUpdateType.IMMEDIATE &&
                     appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
-            val isAppUpdateAvailableAndNotFlexiblePendingInstall2: Boolean = appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+            val isAppUpdateAvailable: Boolean = appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
 
             // A downloaded FLEXIBLE update is checked first, so an update waiting to install gets
             // the install prompt rather than a new download flow.
             if (isAppUpdateFlexiblePendingInstall) {
                 showPromptToInstallDownloadedFlexibleAppUpdateIfNotShownInThisSession(activity)
-            } else if (isAppUpdateAvailableAndNotFlexiblePendingInstall) {
+            } else if (isImmediateAppUpdateInProgress) {
                 // If an in-app update is already running, resume the update
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
@@ -91,7 +91,7 @@ class InAppUpdateManager(
                     AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build(),
                     0
                 )
-            } else if (isAppUpdateAvailableAndNotFlexiblePendingInstall2 && appUpdateInfo.isUpdateTypeAllowed(requestedAppUpdateType)) {
+            } else if (isAppUpdateAvailable && appUpdateInfo.isUpdateTypeAllowed(requestedAppUpdateType)) {
                 // Only FLEXIBLE prompts are throttled. If the prompt was cancelled at day 0,
                 // checks until day 7 return here. IMMEDIATE updates are requested on every check.
                 if (

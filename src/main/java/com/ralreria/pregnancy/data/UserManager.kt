@@ -159,7 +159,7 @@ class UserManager(private val locationManager: LocationManager,
 					if (this) userProfileTemplate.Telephone = telephoneNumber }
 				// This Triple is emitted only so the no-change branch has an Observable.
 				// toCompletable discards it, and no update request is sent.
-				val signifiedObservable = Triple(oldCommunicationSetting, newCommunicationSetting, telephoneNumberChanged)
+				val noChangeResult = Triple(oldCommunicationSetting, newCommunicationSetting, telephoneNumberChanged)
 
 				if (commSettingChanged.or(telephoneNumberChanged))
                     updateUserProfile(userProfileTemplate).doOnNext {
@@ -171,7 +171,7 @@ class UserManager(private val locationManager: LocationManager,
                     }
 				else {
 					Timber.d("Bounty communication settings and telephone number update canceled - no change detected")
-					Observable.just(signifiedObservable)
+					Observable.just(noChangeResult)
                 }
 			}.toCompletable()
 	}

@@ -61,11 +61,11 @@ class RegisterUseCase constructor(
             loginManager.setToken(token)
             val userPair = userManager.userProfileEx.await()
             val user = userPair.first
-            val up = userPair.second
+            val userProfile = userPair.second
 
             AnalyticsUtils.updateUserEmailAndProfileAttributesAndCustomDimensionsExceptCoregistrations(
                 locationManager,
-                up
+                userProfile
             )
             // Failures from the profile fetch through the wipe are not caught here. They propagate
             // with the token still set, skipping the Adjust, Branch and timestamp steps below.
