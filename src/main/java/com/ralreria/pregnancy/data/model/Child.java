@@ -37,10 +37,10 @@ public abstract class Child implements Parcelable, Comparable<Child> {
     public ProfileContainerTemplate.Child toProfileTemplate() {
         // True only when the birth date is strictly after the date six months ago. For example, on
         // 10 July a child born 11 January counts, but one born 10 January does not.
-        boolean flag = LocalDate.now().minusMonths(6).isBefore(this.dateOfBirthAsLocalDate());
+        boolean newBirth = LocalDate.now().minusMonths(6).isBefore(this.dateOfBirthAsLocalDate());
         // An unspecified gender is sent as null instead of its id.
         return new ProfileContainerTemplate.Child(this.id(), this.name(), this.dateOfBirth(),
-                this.gender().isSpecified() ? this.gender().getId() : null, flag);
+                this.gender().isSpecified() ? this.gender().getId() : null, newBirth);
     }
 
     public abstract static class Builder {

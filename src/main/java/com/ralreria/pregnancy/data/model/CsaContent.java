@@ -44,12 +44,12 @@ public abstract class CsaContent implements Parcelable {
     String action = DbUtils.getString(cursor, ACTION);
 
     // all the lifestage cells have "," at the end
-    int group_id_index = cursor.getColumnIndex(WHEN_TO_SHOW);
-    String allArray = cursor.getString(group_id_index);
-    String[] bubbles = TextUtils.split(allArray, ",");
+    int whenToShowIndex = cursor.getColumnIndex(WHEN_TO_SHOW);
+    String storedLifestages = cursor.getString(whenToShowIndex);
+    String[] lifestageParts = TextUtils.split(storedLifestages, ",");
     // This relies on the stored value ending in ",". TextUtils.split keeps the trailing empty
     // piece, so "a,b," splits to [a, b, ""] and the copy keeps [a, b].
-    String[] lifestage = ",".equals(allArray) ? new String[0] : Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
+    String[] lifestage = ",".equals(storedLifestages) ? new String[0] : Arrays.copyOf(lifestageParts, lifestageParts.length - 1); // remove last element which is always empty string
 
     return new AutoValue_CsaContent(id, message, action, Arrays.asList(lifestage));
   };

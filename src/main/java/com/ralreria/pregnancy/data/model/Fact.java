@@ -37,11 +37,11 @@ public abstract class Fact implements Parcelable {
     String fact = DbUtils.getString(cursor, FACT);
 
     // all the lifestage cells have "," at the end
-    String allArray = DbUtils.getString(cursor, WHEN_TO_SHOW);
-    String[] bubbles = TextUtils.split(allArray, ",");
+    String storedLifestages = DbUtils.getString(cursor, WHEN_TO_SHOW);
+    String[] lifestageParts = TextUtils.split(storedLifestages, ",");
     // TextUtils.split keeps the empty piece after the final comma, so "a,b," yields [a, b, ""] and
     // the copy drops it.
-    String[] lifestage = ",".equals(allArray) ? new String[0] : Arrays.copyOf(bubbles, bubbles.length - 1); // remove last element which is always empty string
+    String[] lifestage = ",".equals(storedLifestages) ? new String[0] : Arrays.copyOf(lifestageParts, lifestageParts.length - 1); // remove last element which is always empty string
 
     return new AutoValue_Fact(id, fact, Arrays.asList(lifestage));
   };

@@ -11,7 +11,7 @@ public interface IndexableItem {
 
     String getIndexableUrl();
 
-    Action getIndexableAction(String endUrl);
+    Action getIndexableAction(String actionType);
 
     Indexable getIndexable();
 }

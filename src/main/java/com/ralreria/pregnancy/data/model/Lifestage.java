@@ -234,10 +234,10 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
     public static Lifestage createFromMonth(int month) {
         // The month goes through the valid month range (1..216) before the week lookup.
         int limitedMonth = POSTNATAL_VALID_MONTH_RANGE.limit(month);
-        int[] counts = LifestageUtils.getWeeksForMonth(limitedMonth);
+        int[] weeks = LifestageUtils.getWeeksForMonth(limitedMonth);
         // Spans the first to the last week returned for the month. An empty array would throw
         // here. The result is always BIRTH and WEEK.
-        IntRange range = IntRange.create(counts[0], counts[counts.length - 1]);
+        IntRange range = IntRange.create(weeks[0], weeks[weeks.length - 1]);
         return builder()
             .epoch(Epoch.BIRTH)
             .unit(Unit.WEEK)
@@ -365,14 +365,14 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
      * For example, C_W_5-8 plus 2 gives C_W_7-10. A negative change shifts backwards.
      */
     public Lifestage plusValue(int change) {
-        IntRange first = IntRange.create(range().start() + change, range().end() + change);
+        IntRange shiftedRange = IntRange.create(range().start() + change, range().end() + change);
 
-        IntRange second = getValidRange().limit(first);
+        IntRange limitedRange = getValidRange().limit(shiftedRange);
 
         return builder()
                 .epoch(epoch())
                 .unit(unit())
-                .range(second)
+                .range(limitedRange)
                 .build();
     }
 
@@ -381,14 +381,14 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
      * Mirror of plusValue: C_D_30 minus 5 gives C_D_25 before the valid range is applied.
      */
     public Lifestage minusValue(int change) {
-        IntRange first = IntRange.create(range().start() - change, range().end() - change);
+        IntRange shiftedRange = IntRange.create(range().start() - change, range().end() - change);
 
-        IntRange second = getValidRange().limit(first);
+        IntRange limitedRange = getValidRange().limit(shiftedRange);
 
         return builder()
                 .epoch(epoch())
                 .unit(unit())
-                .range(second)
+                .range(limitedRange)
                 .build();
     }
 
@@ -1033,13 +1033,13 @@ public abstract class Lifestage implements Parcelable, Comparable<Lifestage> {
 
 
     @Override
-    public int compareTo(@NonNull Lifestage child) {
+    public int compareTo(@NonNull Lifestage other) {
         // Lifestages that start on the same day compare as 0, even when their units or ranges
         // differ.
-        if (isBefore(child)) {
+        if (isBefore(other)) {
             return -1;
         }
-        else if (child.isBefore(this)) {
+        else if (other.isBefore(this)) {
             return 1;
         }
 

@@ -48,9 +48,8 @@ public abstract class User implements Parcelable {
             };
 
     /**
-     * The AutoValue_User arguments follow the accessor order. The local "isPregnant" holds
-     * HAS_CHILD and fills hasChild(), while "isExpecting" holds IS_PREGNANT and fills
-     * isPregnant(). CountryCode.valueOf throws on a name that is not an enum constant.
+     * The AutoValue_User arguments follow the accessor order. CountryCode.valueOf throws on a name
+     * that is not an enum constant.
      */
     public static final Func1<Cursor, User> MAPPER = cursor ->
     {
@@ -58,12 +57,12 @@ public abstract class User implements Parcelable {
         String urn = DbUtils.getString(cursor, URN);
         long date = DbUtils.getLong(cursor, DATE);
         String firstName = DbUtils.getString(cursor, FIRST_NAME);
-        boolean isPregnant = DbUtils.getBoolean(cursor, HAS_CHILD);
+        boolean hasChild = DbUtils.getBoolean(cursor, HAS_CHILD);
         String childName = DbUtils.getString(cursor, CHILD_NAME);
         int childCount = DbUtils.getInt(cursor, CHILD_COUNT);
         CountryCode countryCode = CountryCode.valueOf(DbUtils.getString(cursor, COUNTRY_CODE));
-        boolean isExpecting = DbUtils.getBoolean(cursor, IS_PREGNANT);
-        return new AutoValue_User(id, urn, date, isExpecting, firstName, childName, isPregnant,
+        boolean isPregnant = DbUtils.getBoolean(cursor, IS_PREGNANT);
+        return new AutoValue_User(id, urn, date, isPregnant, firstName, childName, hasChild,
                 childCount, countryCode);
     };
 
@@ -109,11 +108,11 @@ public abstract class User implements Parcelable {
         boolean pregnant = isPregnant();
 
         if (pregnant) {
-            DateTime birthDate = new DateTime(birthOrDueDate()).minusDays(280); // 280 days == 40 weeks
+            DateTime pregnancyStartDate = new DateTime(birthOrDueDate()).minusDays(280); // 280 days == 40 weeks
             DateTime now = DateTime.now();
 
-            long min = Math.min(birthDate.getMillis(), now.getMillis());
-            long max = Math.max(birthDate.getMillis(), now.getMillis());
+            long min = Math.min(pregnancyStartDate.getMillis(), now.getMillis());
+            long max = Math.max(pregnancyStartDate.getMillis(), now.getMillis());
             Period period = new Interval(min, max).toPeriod(PeriodType.days());
             int days = period.getDays() + 1; // Plus one because day starts from zero.
 
@@ -282,20 +281,20 @@ public abstract class User implements Parcelable {
             return this;
         }
 
-        public ValuesBuilder fill(User account) {
+        public ValuesBuilder fill(User user) {
             // The date column is 0 when the user is neither pregnant nor has a child. Otherwise
             // birthOrDueDate is unboxed and must not be null.
-            long dateToUse = !(account.isPregnant() || account.hasChild()) ? 0 : account
+            long dateToUse = !(user.isPregnant() || user.hasChild()) ? 0 : user
                     .birthOrDueDate();
-            return this.id(account.webId())
-                    .urn(account.urn())
+            return this.id(user.webId())
+                    .urn(user.urn())
                     .date(dateToUse)
-                    .childName(account.childName())
-                    .isPregnant(account.isPregnant())
-                    .firstName(account.firstName())
-                    .childCount(account.childCount())
-                    .hasChild(account.hasChild())
-                    .countryCode(account.countryCode());
+                    .childName(user.childName())
+                    .isPregnant(user.isPregnant())
+                    .firstName(user.firstName())
+                    .childCount(user.childCount())
+                    .hasChild(user.hasChild())
+                    .countryCode(user.countryCode());
         }
 
         public ContentValues build() {
