@@ -139,12 +139,12 @@ public class HospitalDocumentDao extends Dao {
      * REPLACE creates or overwrites the linker row. take(1) completes after the first reloaded
      * value, which is null if the document row is missing.
      */
-    public Observable<HospitalDocument> updateIsFavorite(String articleId, boolean isFavorite) {
+    public Observable<HospitalDocument> updateIsFavorite(String documentId, boolean isFavorite) {
         ContentValues contentValues = new ContentValues(2);
-        contentValues.put(HospitalDocument.LINKER_ID, articleId);
+        contentValues.put(HospitalDocument.LINKER_ID, documentId);
         contentValues.put(HospitalDocument.FAVOURITE, isFavorite);
         return insert(HospitalDocument.LINK_TABLE_NAME, contentValues, SQLiteDatabase.CONFLICT_REPLACE)
-                .flatMap(value -> load(articleId))
+                .flatMap(value -> load(documentId))
                 .take(1);
     }
 }

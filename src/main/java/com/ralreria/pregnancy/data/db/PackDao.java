@@ -267,9 +267,9 @@ public class PackDao extends Dao {
     /**
      * Writes the argument only to is_user_notified.
      */
-    public Observable<Integer> updateIsUserNotified(String freebieId, boolean isSeen) {
+    public Observable<Integer> updateIsUserNotified(String freebieId, boolean isUserNotified) {
         final ContentValues values = new ContentValues(2);
-        values.put(COLUMN_IS_USER_NOTIFIED, isSeen);
+        values.put(COLUMN_IS_USER_NOTIFIED, isUserNotified);
         return update(TABLE_PACKS_LINKED, values, SQLiteDatabase.CONFLICT_REPLACE,
             String.format("%s = ?", COLUMN_LINKER_ID), freebieId);
     }
@@ -479,7 +479,7 @@ public class PackDao extends Dao {
         Long expiryTimer = DbUtils.getLong(cursor, COLUMN_EXPIRY_TIMER);
 
         // packs with retailers expire, except for these specific packs
-        boolean timerPacks = (!retailers.isEmpty() &&
+        boolean hasExpirationTimeout = (!retailers.isEmpty() &&
                 !webId.equalsIgnoreCase(Freebie.NEWBORN_PACK_WEB_ID) &&
                 !webId.equalsIgnoreCase(Freebie.PREGNANCY_INFORMATION_FOLDER_PACK_WEB_ID) &&
                 !webId.equalsIgnoreCase(Freebie.GROWING_FAMILY_PACK_WEB_ID));
@@ -521,7 +521,7 @@ public class PackDao extends Dao {
             .dateRedeemed(dateRedeemed)
             .latitude(latitude)
             .longitude(longitude)
-            .hasExpirationTimeout(timerPacks)
+            .hasExpirationTimeout(hasExpirationTimeout)
             .expiryTimer(expiryTimer)
             .isSeen(isSeen)
             .isCompetition(false)

@@ -29,7 +29,7 @@ import rx.Single;
 public interface ContentService {
 
    @GET("/api/v1/Content/AllData")
-   Observable<Response<AllDataTemplate>> getAllData(@Query("DateFrom") String from, @Query("ApiState") String mode);
+   Observable<Response<AllDataTemplate>> getAllData(@Query("DateFrom") String from, @Query("ApiState") String apiState);
 
    /**
     * A Single emits exactly one response or one error.
@@ -62,10 +62,10 @@ public interface ContentService {
    Observable<ContentTemplate<HospitalTemplate>> getHospitals(@Query("DateFrom") String from);
 
    /**
-    * accountId travels as the "Id" query parameter, next to DateFrom.
+    * hospitalId travels as the "Id" query parameter, next to DateFrom.
     */
    @GET("/api/v1/Content/HospitalsDocuments")
-   Observable<Response<ContentTemplate<HospitalDocumentTemplate>>> getHospitalDocuments(@Query("Id") String accountId, @Query("DateFrom") String from);
+   Observable<Response<ContentTemplate<HospitalDocumentTemplate>>> getHospitalDocuments(@Query("Id") String hospitalId, @Query("DateFrom") String from);
 
    @GET("/api/v1/Content/Stores")
    Observable<ContentTemplate<StoreTemplate>> getStores(@Query("DateFrom") String from);

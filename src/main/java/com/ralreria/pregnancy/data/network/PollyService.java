@@ -20,7 +20,7 @@ public interface PollyService {
 	@FormUrlEncoded
 	@POST("https://leads.example/lead_utils/lead_delivery/inbound/http_post.php")
 	Observable<Response<PollyQuoteRequestTemplate>> sendQuoteRequest(@Field("ACCOUNT_ID") String accountId,
-			@Field("CHANNEL_ID") String channelName,
+			@Field("CHANNEL_ID") String channelId,
 			@Field("PRODUCT") String product,
 			@Field("SUB_PRODUCT") String subProduct,
 			@Field("APP1_FNAME") String firstName,

@@ -20,7 +20,7 @@ import rx.Single;
  */
 public interface VoucherService {
 	@POST("/v2/vouchers")
-	Observable<VouchersAndRetailersAndClients> getVouchers(@Body VouchersFetchTemplate vouchersResponseTemplate);
+	Observable<VouchersAndRetailersAndClients> getVouchers(@Body VouchersFetchTemplate vouchersFetchTemplate);
 
 	/**
 	 * Retrofit rejects a null id here, because path values must be non-null.

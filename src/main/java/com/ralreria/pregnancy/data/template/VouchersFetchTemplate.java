@@ -17,7 +17,7 @@ public class VouchersFetchTemplate {
     public List<VoucherChild> children;
     public String showstaging;
 
-    public VouchersFetchTemplate(String dob, String dueDate, String registrationDate, List<Child> users) {
+    public VouchersFetchTemplate(String dob, String dueDate, String registrationDate, List<Child> profileChildren) {
         this.dob = dob;
         this.registrationDate = registrationDate;
 
@@ -25,10 +25,11 @@ public class VouchersFetchTemplate {
             pregnancy = new VoucherPregnancy(dueDate);
         }
 
-        // children stays null when users is null, but becomes an empty list when users is empty.
-        if (users != null) {
-            this.children = new ArrayList<>(users.size());
-            for (Child child : users) {
+        // children stays null when profileChildren is null, but becomes an empty list when
+        // profileChildren is empty.
+        if (profileChildren != null) {
+            this.children = new ArrayList<>(profileChildren.size());
+            for (Child child : profileChildren) {
                 String id = child.id();
                 // Entries lacking an id, birth date or gender are dropped. The fallback below
                 // checks children, so it also applies when every entry is dropped.
