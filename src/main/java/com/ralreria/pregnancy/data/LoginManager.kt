@@ -104,8 +104,7 @@ class LoginManager(
      */
     fun login(email: String, password: String): Observable<Pair<Int, String>> {
         val signIn = SignInTemplate(email, password)
-        val observable = loginService.login(signIn)
-        return observable
+        return loginService.login(signIn)
             .map { response ->
                 val token = response.body()?.authToken
                 // The token is null when the response has no body, which is always the case for

@@ -104,8 +104,7 @@ class UserManager(private val locationManager: LocationManager,
         AnalyticsUtils.setUser(user)
         lastLoggedInUserWebId.set(user.webId())
         userSubject.onNext(user)
-        val newUserAndPrevUserWebId = NewUserAndPrevUserWebId(user, prevUserWebId)
-        return newUserAndPrevUserWebId
+        return NewUserAndPrevUserWebId(user, prevUserWebId)
     }
 
     fun get(): User? = user

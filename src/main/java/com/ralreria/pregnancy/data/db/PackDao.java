@@ -436,11 +436,10 @@ public class PackDao extends Dao {
      */
     private final Func1<Cursor, FreebieMedia> MEDIA_MAPPER = cursor -> {
         String mediaUrl = DbUtils.getString(cursor, COLUMN_MEDIA_URL);
-        FreebieMedia media = FreebieMedia.builder()
+        return FreebieMedia.builder()
                 .url(mediaUrl)
                 .type(FreebieMedia.MediaType.IMAGE)
                 .build();
-        return media;
     };
 
     /**
@@ -499,7 +498,7 @@ public class PackDao extends Dao {
 
         // Every pack gets the same fixed flags: free, in stock, never a voucher, premium item or
         // survey, and position -1.
-        Freebie pack = Freebie.builder()
+        return Freebie.builder()
             .webId(webId)
             .isVoucher(false)
             .isInStock(true)
@@ -543,6 +542,5 @@ public class PackDao extends Dao {
             .showDetailsToPremiumUsersOnly(false)
             .position(-1)
             .build();
-        return pack;
     };
 }
