@@ -31,7 +31,6 @@ open class HospitalAppointmentManager(
     fun insert(hospitalAppointment: HospitalAppointment): Observable<Long> {
         return Observable.fromCallable<Long> {
             val insertedAppointmentId = hospitalAppointmentDao.insert(hospitalAppointment)
-            insertedAppointmentId.toLong()
             // The notification is scheduled only after the DAO insert returns.
             notificationsManager.scheduleNotificationForAppointmentIfDateAndTimeSet(hospitalAppointment)
             insertedAppointmentId
