@@ -114,8 +114,8 @@ class ContentUpdateManager(
             // server.
             contentLastUpdatedPref.set(DateUtils.fromTimestamp("2024-04-24T08:38:25Z"))
 
-            // This code must equal the one checked at 152 and 157. If they differ, the preload
-            // never counts as done and reruns on every launch.
+            // This code must equal the one the getPreloadAlreadyPerformedOnThisAppVersion functions
+            // check. If they differ, the preload never counts as done and reruns on every launch.
             lastPreloadAppVersionCodePref.set(BuildConfig.VERSION_CODE)
 
             // Migrate the user's locally stored shopping list items to the new checklist.
@@ -124,8 +124,8 @@ class ContentUpdateManager(
             true
         }.onErrorReturn { e ->
             Timber.e(e)
-            // A failed preload yields false instead of an error, so the server update at 75 still
-            // runs.
+            // A failed preload yields false instead of an error, so the server update that follows
+            // it still runs.
             false
         }
     }
