@@ -53,10 +53,10 @@ public class VouchersAndRetailersAndClients {
     *
     * @param pregApp what application we're storing vouchers for
     * @param daoSession dao to write results to
-    * @param isFirstSync passed on to the voucher received analytics event
+    * @param isConsumerPremium passed on to the voucher received analytics event
     * @return true on success
     */
-   public boolean deleteAllAndPersist(final PregnancyApp pregApp, final DaoSession daoSession, final boolean isFirstSync) {
+   public boolean deleteAllAndPersist(final PregnancyApp pregApp, final DaoSession daoSession, final boolean isConsumerPremium) {
       // Vouchers of unknown types are dropped before anything is written, so they are neither
       // stored nor reported to analytics.
       removeVouchersOfUnknownTypes();
@@ -109,7 +109,7 @@ public class VouchersAndRetailersAndClients {
                // Only vouchers with no stored match by reference code count as newly received.
                final String clientName = voucher.getClient() != null ? voucher.getClient().getName() : null;
                final Freebie freebie = voucher.embedInFreebie(ctx);
-               AnalyticsUtils.voucherReceived(voucher.getTitle(), voucher.getReferenceCode(), clientName, freebie.getType().getAnalyticsTag(), FreebieExtensionsKt.getAnalyticsTypeVariant(freebie), freebie.isPremium(), isFirstSync);
+               AnalyticsUtils.voucherReceived(voucher.getTitle(), voucher.getReferenceCode(), clientName, freebie.getType().getAnalyticsTag(), FreebieExtensionsKt.getAnalyticsTypeVariant(freebie), freebie.isPremium(), isConsumerPremium);
             }
          }
          database.setTransactionSuccessful();
