@@ -95,7 +95,7 @@ open class HospitalDocumentsFragment :
         if (selectedTabPosition == null) {
             // init tab for first time
             selectedTabPosition =
-                if (userLifestage.isPostnatal()) 1 else 0
+                if (userLifestage.isPostnatal()) POSTNATAL_TAB_POSITION else PRENATAL_TAB_POSITION
             setSelectedTab()
         }
 
@@ -238,8 +238,8 @@ open class HospitalDocumentsFragment :
         val postnatalTab = binding.tabLayout.newTab()
             .setText(R.string.hospital_documents_baby_tab)
 
-        binding.tabLayout.addTab(prenatalTab, 0)
-        binding.tabLayout.addTab(postnatalTab, 1)
+        binding.tabLayout.addTab(prenatalTab, PRENATAL_TAB_POSITION)
+        binding.tabLayout.addTab(postnatalTab, POSTNATAL_TAB_POSITION)
 
         // This runs before the selection listener is added, so restoring the tab here does not
         // refilter the list or reset the scroll.
@@ -253,8 +253,8 @@ open class HospitalDocumentsFragment :
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab or any position other than 0 and 1 is ignored.
                 when (tab?.position) {
-                    0 -> onPrenatalTabSelected()
-                    1 -> onPostnatalTabSelected()
+                    PRENATAL_TAB_POSITION -> onPrenatalTabSelected()
+                    POSTNATAL_TAB_POSITION -> onPostnatalTabSelected()
                 }
             }
 
@@ -265,13 +265,13 @@ open class HospitalDocumentsFragment :
     }
 
     private fun onPrenatalTabSelected() {
-        selectedTabPosition = 0
+        selectedTabPosition = PRENATAL_TAB_POSITION
         resetScroll()
         adapter.update(documents.filter { it.isPrenatalDocument() })
     }
 
     private fun onPostnatalTabSelected() {
-        selectedTabPosition = 1
+        selectedTabPosition = POSTNATAL_TAB_POSITION
         resetScroll()
         adapter.update(documents.filter { it.isPostnatalDocument() })
     }
@@ -308,8 +308,8 @@ open class HospitalDocumentsFragment :
         // nothing. In that case the filter handler is called directly so the list still gets
         // filled.
         when (selectedTabPosition) {
-            0 -> {
-                binding.tabLayout.getTabAt(0)?.let { tab ->
+            PRENATAL_TAB_POSITION -> {
+                binding.tabLayout.getTabAt(PRENATAL_TAB_POSITION)?.let { tab ->
                     if (tab.isSelected) {
                         onPrenatalTabSelected()
                     } else {
@@ -317,8 +317,8 @@ open class HospitalDocumentsFragment :
                     }
                 }
             }
-            1 -> {
-                binding.tabLayout.getTabAt(1)?.let { tab ->
+            POSTNATAL_TAB_POSITION -> {
+                binding.tabLayout.getTabAt(POSTNATAL_TAB_POSITION)?.let { tab ->
                     if (tab.isSelected) {
                         onPostnatalTabSelected()
                     } else {

@@ -2,6 +2,7 @@ package com.ralreria.pregnancy.ui.hospital
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +23,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ralreria.pregnancy.NavGraphDirections
 import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.model.Article
 import com.ralreria.pregnancy.ui.InAppBrowser
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.compose_theme.AppTheme
@@ -43,7 +45,7 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
      * on the first copy.
      */
     private val clipboardManager by lazy {
-        requireContext().getSystemService("clipboard") as ClipboardManager
+        requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
     /**
      * Lazy for the same reason: requireActivity() needs an attached fragment.
@@ -164,7 +166,7 @@ class MyHospitalFragment : Hilt_MyHospitalFragment() {
             is SideEffect.NavigateToCallMidwifeArticle -> {
                 findNavController().navigate(
                     NavGraphDirections.actionGlobalArticleFragment(
-                        "6c0101c6-ab95-4580-b298-deffe7f9340d"
+                        Article.ARTICLE_CALL_THE_MIDWIFE
                     )
                 )
             }

@@ -10,6 +10,7 @@ import com.ralreria.pregnancy.data.HospitalManager
 import com.ralreria.pregnancy.data.MidwifeManager
 import com.ralreria.pregnancy.data.RemoteConfig
 import com.ralreria.pregnancy.data.UserManager
+import com.ralreria.pregnancy.data.model.Article
 import com.ralreria.pregnancy.data.model.Hospital
 import com.ralreria.pregnancy.data.model.HospitalDocument
 import com.ralreria.pregnancy.data.model.Midwife
@@ -304,7 +305,7 @@ class MyHospitalViewModel(
     private fun configureCallMidwifeCta(user: User) = intent {
         try {
             val hasCallMidwifeArticleResult: Boolean = contentManager
-                .articleExistsAndIsAvailableForLifestage("6c0101c6-ab95-4580-b298-deffe7f9340d", user.lifestage)
+                .articleExistsAndIsAvailableForLifestage(Article.ARTICLE_CALL_THE_MIDWIFE, user.lifestage)
                 .awaitFirst()
 
             reduce {
