@@ -121,8 +121,7 @@ class HospitalDocumentDetailsFragment :
 
         val cachedFileDateTime = DateTime(cachedPdfFile.lastModified())
         val daysBeforeToday = DateTime.now().minusDays(DAYS_TO_SHOW_CACHED_PDF_WITHOUT_REFRESHING)
-        val isCachedFileBeforeDaysToShowCachedPdf = cachedFileDateTime.isBefore(daysBeforeToday)
-        return isCachedFileBeforeDaysToShowCachedPdf
+        return cachedFileDateTime.isBefore(daysBeforeToday)
     }
 
     override fun onSuccess(url: String, destinationPath: String) {

@@ -57,7 +57,7 @@ open class HospitalDocumentListAdapter: RecyclerView.Adapter<HospitalDocumentIte
         parent: ViewGroup,
         viewType: Int
     ): HospitalDocumentItemViewHolder {
-        val viewHolder = when(viewType) {
+        return when(viewType) {
 
             // View types are enum ordinals, and getItemViewType uses the same ordinals, so the two
             // stay in step.
@@ -89,8 +89,6 @@ open class HospitalDocumentListAdapter: RecyclerView.Adapter<HospitalDocumentIte
                 throw IllegalArgumentException()
             }
         }
-
-        return viewHolder
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -13,8 +13,7 @@ class ViewModelCreationExtrasProducer(
     override fun invoke(): CreationExtras {
         // The explicit producer wins. Next come the owner's default extras, if it has a default
         // factory. Otherwise CreationExtras.Empty is used.
-        val extrasProducerValue = extrasProducer?.invoke()
-        return extrasProducerValue ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
+        return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
