@@ -202,7 +202,7 @@ open class HospitalAppointmentActivity : BaseActivityWithoutMvp() {
     private fun onChangeDateRequested() {
         when (mode) {
             Mode.ADD -> {
-                // Only ADD passes startDate, limiting new appointments to now onward; EDIT leaves
+                // Only ADD passes minDateTime, limiting new appointments to now onward; EDIT leaves
                 // the picker unrestricted.
                 DateTimePickerDialog(
                         this,

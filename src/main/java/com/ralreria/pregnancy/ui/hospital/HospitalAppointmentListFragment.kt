@@ -239,9 +239,9 @@ open class HospitalAppointmentListFragment :
 
         // Only a newly added appointment can trigger the reminders prompt. Edits, deletions and
         // returns just refresh and scroll.
-        val shouldScrollToRelevantItem = result is Result.AppointmentAdded
+        val isAppointmentAdded = result is Result.AppointmentAdded
 
-        if (shouldScrollToRelevantItem) {
+        if (isAppointmentAdded) {
             if (!areAppointmentRemindersNotificationsAllowed()) {
                 if (shouldShowAppointmentRemindersDialogsAfterSavingAppointmentPref.get()!!) {
                     showAppointmentRemindersDialog1(
@@ -257,7 +257,7 @@ open class HospitalAppointmentListFragment :
         // Every result refreshes the list. Only these four result types also scroll to the
         // relevant appointment.
         refreshItems(
-            scrollToRelevantAppointment = shouldScrollToRelevantItem
+            scrollToRelevantAppointment = isAppointmentAdded
                     || result is Result.AppointmentEdited
                     || result is Result.AppointmentDeleted
                     || result is Result.ReturnedToList

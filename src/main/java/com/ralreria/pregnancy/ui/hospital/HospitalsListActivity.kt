@@ -127,10 +127,10 @@ class HospitalsListActivity : BaseActivityWithoutMvp() {
                 ).addTo(subscription)
     }
 
-    private fun onHospitalClicked(it: Hospital) {
+    private fun onHospitalClicked(hospital: Hospital) {
         // The second argument is true only when the choice was made with a non-blank search
         // filter.
-        hospitalManager.selectHospital(it, hospitalsFilter.isNotBlank())
+        hospitalManager.selectHospital(hospital, hospitalsFilter.isNotBlank())
         finishWithResult(Activity.RESULT_OK)
     }
 

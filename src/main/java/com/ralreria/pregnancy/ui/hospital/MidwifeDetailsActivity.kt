@@ -41,7 +41,7 @@ open class MidwifeDetailsActivity : BaseActivityWithoutMvp() {
      * Back still logs which fields had text, then closes the screen as cancelled without saving.
      */
     override fun onBackAction(): OnBackActionResult {
-        onUserFinished(userSaidYes = false)
+        onUserFinished(saved = false)
         return OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED
     }
 
@@ -190,10 +190,10 @@ open class MidwifeDetailsActivity : BaseActivityWithoutMvp() {
     }
     // endregion
 
-    private fun onUserFinished(userSaidYes: Boolean) {
+    private fun onUserFinished(saved: Boolean) {
         // This reads the current field text, so a cancelled form still reports what was typed.
         analyticsHelper.midwifeFormFinished(
-                saved = userSaidYes,
+                saved = saved,
                 nameFilled = !getEnteredName().isBlank(),
                 phoneNumberFilled = !getEnteredPhoneNumber().isBlank(),
                 emailFilled = !getEnteredEmail().isBlank()

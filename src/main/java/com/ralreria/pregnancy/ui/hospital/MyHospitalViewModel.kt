@@ -241,8 +241,8 @@ class MyHospitalViewModel(
             }
 
         } catch (exception: Throwable) {
-            val hospitalKey = hospital?.name()
-            val errorMsg = "### Error downloading hospital documents: $hospitalKey"
+            val hospitalName = hospital?.name()
+            val errorMsg = "### Error downloading hospital documents: $hospitalName"
             // Cleared so that the website, map, phone and email handlers do nothing after a failed
             // load.
             hospital = null
@@ -450,15 +450,15 @@ class MyHospitalViewModel(
     fun mapLinkClicked() = intent {
         val lat = hospital?.lat()
         val lon = hospital?.lon()
-        val hospitalKey = hospital?.name()
+        val hospitalName = hospital?.name()
 
         // All three values are required. A hospital without coordinates or a name opens no map.
-        if (lat != null && lon != null && hospitalKey != null) {
+        if (lat != null && lon != null && hospitalName != null) {
             postSideEffect(
                 SideEffect.NavigateToMap(
                     lat = lat,
                     lon = lon,
-                    label = hospitalKey,
+                    label = hospitalName,
                 )
             )
             AnalyticsUtils.hospitalDetailsTapped("Hospital Address")
