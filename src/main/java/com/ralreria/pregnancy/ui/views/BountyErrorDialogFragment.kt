@@ -3,6 +3,7 @@ package com.ralreria.pregnancy.ui.views
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import com.ralreria.pregnancy.BuildConfig
 import com.ralreria.pregnancy.PregnancyApp
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.utils.AnalyticsUtils
@@ -53,7 +54,7 @@ class BountyErrorDialogFragment : BountyDialogFragment() {
 			val subject = requireContext().getString(R.string.support_email_subject, DateUtils.toUnixShort(now.millis))
 			val body = requireContext().getString(
 				R.string.support_email_body,
-				"2.28.2",
+				BuildConfig.VERSION_NAME,
 				"${Build.MANUFACTURER} ${Build.MODEL}",
 				Build.VERSION.RELEASE,
 				country,

@@ -140,7 +140,7 @@ public class CircleView extends View {
         // speed follows the frame rate rather than the 2000 ms duration. The duration only bounds
         // one repeat cycle.
         animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.addUpdateListener((animation)->{
             degrees += 2;

@@ -56,8 +56,8 @@ class ImagesViewPager : AutoScrollViewPager {
         }
 
         override fun onPageScrollStateChanged(state: Int) {
-            // 1 is ViewPager.SCROLL_STATE_DRAGGING, a user drag.
-            if (state == 1) {
+            // SCROLL_STATE_DRAGGING means a user drag.
+            if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                 onManualPageScroll()
             }
         }

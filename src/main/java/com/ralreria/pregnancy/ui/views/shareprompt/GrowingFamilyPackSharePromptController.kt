@@ -1,6 +1,7 @@
 package com.ralreria.pregnancy.ui.views.shareprompt
 
 import com.ralreria.pregnancy.data.ContentManager
+import com.ralreria.pregnancy.data.model.Freebie
 import com.ralreria.pregnancy.data.preferences.GrowingFamilyPackSharePromptHideForever
 import com.ralreria.pregnancy.data.preferences.InlinePromptLastViewedTimestamp
 import com.f2prateek.rx.preferences.Preference
@@ -58,7 +59,7 @@ class GrowingFamilyPackSharePromptController(
     private fun hasRedeemedGrowingFamilyPack(): Boolean {
         // This blocks the calling thread until the first result arrives. A missing freebie counts
         // as not redeemed.
-        val freebie = contentManager.loadFreebieFromDb("73498d23-d266-431e-a54d-ac57af3e77e7", false).toBlocking().first()
+        val freebie = contentManager.loadFreebieFromDb(Freebie.GROWING_FAMILY_PACK_WEB_ID, false).toBlocking().first()
         return freebie != null && freebie.isRedeemed
     }
 }

@@ -40,7 +40,7 @@ open class WeeklyDatePickerViewPager : ViewPager, WeeklyDatePicker.OnDaySelected
         adapter.setOnDaySelectedListener(this)
         setAdapter(adapter)
         // Page 49 is the current week. Each lower position is one week earlier.
-        setCurrentItem(49, false) //Opens on the page corresponding with the current week
+        setCurrentItem(WeeklyDatePickerViewPagerAdapter.POSITION_THIS_WEEK, false) //Opens on the page corresponding with the current week
     }
 
     /**
@@ -53,7 +53,7 @@ open class WeeklyDatePickerViewPager : ViewPager, WeeklyDatePicker.OnDaySelected
         // position above 49.
         val weeksDifference = Weeks.weeksBetween(selectedDay.withDayOfWeek(DateTimeConstants.MONDAY), LocalDate.now()).weeks
         //From later weeks (higher count of weeks) to current week (position 49)
-        val position = 49 - weeksDifference
+        val position = WeeklyDatePickerViewPagerAdapter.POSITION_THIS_WEEK - weeksDifference
         // The adapter is told before currentItem changes, because that assignment triggers the
         // page switch.
         adapter.willScrollProgrammaticallyToPosition(position)
