@@ -63,9 +63,9 @@ public class BarcodeView extends FrameLayout {
   private void init() {
     // Inflates the layout into this FrameLayout; the child lookups depend on it.
     View.inflate(getContext(), R.layout.barcode_view, this);
-    barcodeImg = (ImageView) findViewById(R.id.barcodeImg);
-    barcodeTxt1 = (TextView) findViewById(R.id.barcodeTxt1);
-    barcodeTxt2 = (TextView) findViewById(R.id.barcodeTxt2);
-    barcodeTxt3 = (TextView) findViewById(R.id.barcodeTxt3);
+    barcodeImg = findViewById(R.id.barcodeImg);
+    barcodeTxt1 = findViewById(R.id.barcodeTxt1);
+    barcodeTxt2 = findViewById(R.id.barcodeTxt2);
+    barcodeTxt3 = findViewById(R.id.barcodeTxt3);
   }
 }

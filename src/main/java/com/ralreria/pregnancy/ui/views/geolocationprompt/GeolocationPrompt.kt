@@ -108,8 +108,8 @@ open class GeolocationPrompt : RelativeLayout, ValueAnimator.AnimatorUpdateListe
       phase = Phase.LOCATION
       notifyPhaseDisplayed()
 
-      (this.findViewById<Button>(R.id.notifyMeButton) as View).visibility = View.GONE
-      (this.findViewById<Button>(R.id.givePermissionButton) as View).visibility = View.VISIBLE
+      this.findViewById<Button>(R.id.notifyMeButton).visibility = View.GONE
+      this.findViewById<Button>(R.id.givePermissionButton).visibility = View.VISIBLE
 
       viewToRotateAndAppear = this.findViewById<ImageView>(R.id.thinkIcon)
       viewToRotateAndDisappear = this.findViewById<ImageView>(R.id.geoIcon)
@@ -117,7 +117,7 @@ open class GeolocationPrompt : RelativeLayout, ValueAnimator.AnimatorUpdateListe
       viewToDisappear = this.findViewById<TextView>(R.id.notifyText)
       startAnimation()
     }
-    (this.findViewById<Button>(R.id.givePermissionButton) as View).visibility = View.VISIBLE
+    this.findViewById<Button>(R.id.givePermissionButton).visibility = View.VISIBLE
   }
 
   fun showGoToSettingsAlert(activity: FragmentActivity) {
@@ -142,8 +142,8 @@ open class GeolocationPrompt : RelativeLayout, ValueAnimator.AnimatorUpdateListe
     phase = Phase.CONFIRMATION
     notifyPhaseDisplayed()
 
-    (this.findViewById<Button>(R.id.notifyMeButton) as View).visibility = View.INVISIBLE
-    (this.findViewById<Button>(R.id.givePermissionButton) as View).visibility = View.INVISIBLE
+    this.findViewById<Button>(R.id.notifyMeButton).visibility = View.INVISIBLE
+    this.findViewById<Button>(R.id.givePermissionButton).visibility = View.INVISIBLE
     viewToRotateAndAppear = this.findViewById<ImageView>(R.id.faceIcon)
     viewToRotateAndDisappear = this.findViewById<ImageView>(R.id.thinkIcon)
     viewToAppear = this.findViewById<TextView>(R.id.confirmationText)
