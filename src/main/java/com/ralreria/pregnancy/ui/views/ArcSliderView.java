@@ -204,7 +204,7 @@ public class ArcSliderView extends ViewBase implements View.OnTouchListener {
      * All geometry depends on getWidth()/getHeight(), so it is rebuilt whenever the size changes.
      */
     @Override
-    protected synchronized void prepareWhenNewSizeAssigned(int widthMeasureSpec, int heightMeasureSpec) {
+    protected synchronized void prepareWhenNewSizeAssigned(int width, int height) {
         prepareDrawingPrimitives();
     }
 

@@ -113,10 +113,10 @@ open class LetterboxedYouTubePlayer : ConstraintLayout, YouTubePlayer.OnInitiali
         Timber.d("YouTube player initialization FAILED, name=${result?.name}, isUserRecoverable=${result?.isUserRecoverableError}")
     }
 
-    override fun onSeekTo(p0: Int) {
+    override fun onSeekTo(newPositionMillis: Int) {
     }
 
-    override fun onBuffering(p0: Boolean) {
+    override fun onBuffering(isBuffering: Boolean) {
     }
 
     override fun onStopped() {

@@ -100,14 +100,14 @@ class ImagesViewPager : AutoScrollViewPager {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             // Each entry goes to setImageResource, so it must be a drawable resource id.
-            val viewId = images[position]
+            val imageResId = images[position]
             val layoutInflater =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // attachToRoot is false because the view is added explicitly below; attaching here
             // would return the container instead of the page.
             val view = layoutInflater.inflate(R.layout.element_image_carousel_item, container, false)
             val image = view.findViewById<ImageView>(R.id.carouselStillImage)
-            image.setImageResource(viewId)
+            image.setImageResource(imageResId)
             container.addView(view)
             return view
         }
