@@ -591,7 +591,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                     if (mode == Mode.EDIT_DETAILS) {
                         SupportActivity_.intent(this)
                                 .mode(if (childDeceased) SupportActivity.Mode.BEREAVEMENT else SupportActivity.Mode.ALIVE_CHILD_REMOVED)
-                                .startForResult(0)
+                                .startForResult(SUPPORT_AFTER_PREGNANCY_OR_CHILD_REMOVED_REQUEST_CODE)
                     } else {
                         childrenContainerAdapter.removeChild(child)
                     }
@@ -734,7 +734,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
                 onNext = {
                     SupportActivity_.intent(this@UserProfileActivity)
                             .mode(SupportActivity.Mode.PREGNANCY_REMOVED)
-                            .startForResult(0)
+                            .startForResult(SUPPORT_AFTER_PREGNANCY_OR_CHILD_REMOVED_REQUEST_CODE)
                 },
                 onError = { throwable ->
                     if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(throwable)) {
@@ -1447,7 +1447,7 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
      * Every SupportActivity launch here uses request code 0, so any result from it finishes this
      * screen.
      */
-    @OnActivityResult(0)
+    @OnActivityResult(SUPPORT_AFTER_PREGNANCY_OR_CHILD_REMOVED_REQUEST_CODE)
     fun onSupportAfterPregnancyRemovedResult() {
         finishWithResult(RESULT_PREGNANCY_OR_CHILD_REMOVED)
     }
