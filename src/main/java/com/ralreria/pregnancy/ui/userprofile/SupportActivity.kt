@@ -44,7 +44,7 @@ open class SupportActivity: BaseActivityWithoutMvp() {
                 }
             Mode.ALIVE_CHILD_REMOVED -> R.string.remove_alive_child_support
         }
-        val oTitleId = when (mode) {
+        val titleId = when (mode) {
             Mode.PREGNANCY_REMOVED -> R.string.info_cleared_description_pregnancy
             Mode.BEREAVEMENT -> {
                 when (userManager.isUserCountryCodeUk()) {
@@ -59,7 +59,6 @@ open class SupportActivity: BaseActivityWithoutMvp() {
                 }
             }
         }
-        val titleId = oTitleId
 
         // The header always gets a title, whatever the mode and country.
         findViewById<TextView>(R.id.header).setText(titleId)

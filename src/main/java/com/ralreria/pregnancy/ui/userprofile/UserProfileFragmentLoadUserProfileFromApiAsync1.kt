@@ -17,7 +17,6 @@ internal object UserProfileFragmentLoadUserProfileFromApiAsync1 :
             throw UserProfileFragment.GetProfileFailedException("Get profile failed with result code $resultCode")
         }
 
-        val response = pair.second!!
-        return response
+        return pair.second!!
     }
 }
