@@ -30,7 +30,7 @@ open class SupportActivity: BaseActivityWithoutMvp() {
 
         // Null means no support text. Only ALIVE_CHILD_REMOVED always gets one; the other two
         // modes get one only for UK users.
-        val oSupportId = when (mode) {
+        val supportId = when (mode) {
             Mode.PREGNANCY_REMOVED ->
                 // Show support info after pregnancy is removed
                 when (userManager.isUserCountryCodeUk()) {
@@ -63,14 +63,14 @@ open class SupportActivity: BaseActivityWithoutMvp() {
         // The header always gets a title, whatever the mode and country.
         findViewById<TextView>(R.id.header).setText(titleId)
 
-        when (oSupportId) {
+        when (supportId) {
             null -> { // No messages and not UK user
                 findViewById<View>(R.id.ruler2).hide()
                 findViewById<View>(R.id.message).hide()
                 findViewById<View>(R.id.bottomSpace).hide()
             }
             else -> {
-                findViewById<TextView>(R.id.message).setText(oSupportId)
+                findViewById<TextView>(R.id.message).setText(supportId)
             }
         }
 

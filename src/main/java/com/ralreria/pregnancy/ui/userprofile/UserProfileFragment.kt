@@ -1086,8 +1086,8 @@ class UserProfileFragment :
                 onSuccess = { pair ->
                     val userProfileEx = pair.second
                     val user = pair.first
-                    val timeInSecondsTakenToCreateAccount = DateTimeUtils.currentTimeMillis() - startMs
-                    AnalyticsUtils.registration(user.urn(), timeInSecondsTakenToCreateAccount, true)
+                    val registrationDurationInMs = DateTimeUtils.currentTimeMillis() - startMs
+                    AnalyticsUtils.registration(user.urn(), registrationDurationInMs, true)
 
                     analytics.postCommunicationSettingsChangedAnalytics(
                         null, profile.communicationSettings().bountyCommunicationSetting,
@@ -1689,8 +1689,8 @@ class UserProfileFragment :
         Utils.hideKeyboard(requireActivity())
 
         if (args.mode == Mode.REGISTRATION) {
-            val timeInSecondsTakenToAttemptAccountCreation = DateTimeUtils.currentTimeMillis() - startMs
-            AnalyticsUtils.registration(null, timeInSecondsTakenToAttemptAccountCreation, false)
+            val attemptDurationInMs = DateTimeUtils.currentTimeMillis() - startMs
+            AnalyticsUtils.registration(null, attemptDurationInMs, false)
             finishWithResult(RESULT_KEY, Result.Canceled(args.mode))
         } else if ((args.mode == Mode.EDIT_DETAILS || args.mode == Mode.EDIT_DETAILS_BEDSIDE)
             && hasEditedAnyField()

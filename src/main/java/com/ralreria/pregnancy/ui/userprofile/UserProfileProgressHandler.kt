@@ -72,8 +72,8 @@ class UserProfileProgressHandler(private val formProgress: ProgressBlock) {
 
         // Integer division truncates, so 7 of 12 fields gives 58. sum is at least 9, so it is
         // never zero. The result reaches 100 only when every counted field is valid.
-        val process = completedSum * 100 / sum
-        setPercentageOnView(process)
+        val percentage = completedSum * 100 / sum
+        setPercentageOnView(percentage)
     }
 
     /**
