@@ -503,7 +503,7 @@ class UserProfileFragment :
     private fun loadUserProfileFromApiAsync() {
         showProgressOverlayButAllowBack()
         userManager.userProfile
-            .map(UserProfileFragmentLoadUserProfileFromApiAsync1)
+            .map(ProfileResponseUnwrapper)
             .map { template -> profileFromTemplate(template) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

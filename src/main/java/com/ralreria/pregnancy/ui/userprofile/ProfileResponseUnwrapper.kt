@@ -5,7 +5,7 @@ import android.util.Pair
 import com.ralreria.pregnancy.data.template.ProfileContainerTemplate.ProfileTemplate
 import com.ralreria.pregnancy.utils.Utils
 
-internal object UserProfileFragmentLoadUserProfileFromApiAsync1 :
+internal object ProfileResponseUnwrapper :
     (Pair<Int, ProfileTemplate>) -> ProfileTemplate {
     /**
      * Any non-success code becomes GetProfileFailedException. A null code or a null profile throws
