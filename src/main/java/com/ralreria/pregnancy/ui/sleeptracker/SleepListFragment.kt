@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.NavGraphDirections
 import com.ralreria.pregnancy.R
+import com.ralreria.pregnancy.data.alarms.SleepTrackerAlarmReceiver
 import com.ralreria.pregnancy.data.model.orm.SleepItem
 import com.ralreria.pregnancy.databinding.FragmentSleepListBinding
 import com.ralreria.pregnancy.ui.views.weeklyDatePicker.WeeklyDatePicker
@@ -93,7 +94,7 @@ class SleepListFragment : Hilt_SleepListFragment(R.layout.fragment_sleep_list),
         ContextCompat.registerReceiver(
             requireContext(),
             onRefreshTimerElapsedActionReceiver,
-            IntentFilter("REFRESH_TIMER_ELAPSED"),
+            IntentFilter(SleepTrackerAlarmReceiver.REFRESH_TIMER_ELAPSED),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }

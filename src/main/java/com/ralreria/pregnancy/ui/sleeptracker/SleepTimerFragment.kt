@@ -26,6 +26,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ralreria.pregnancy.NavGraphDirections
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.NotificationsSettingsManager
+import com.ralreria.pregnancy.data.alarms.SleepTrackerAlarmReceiver
 import com.ralreria.pregnancy.data.model.orm.SleepItem
 import com.ralreria.pregnancy.data.orm.Resolution
 import com.ralreria.pregnancy.data.orm.SleepStats
@@ -97,7 +98,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
         // RECEIVER_NOT_EXPORTED limits it to broadcasts sent from this app. The action string must
         // match the sender's.
         ContextCompat.registerReceiver(requireContext(), onRefreshTimerElapsedActionReceiver,
-            IntentFilter("REFRESH_TIMER_ELAPSED"),
+            IntentFilter(SleepTrackerAlarmReceiver.REFRESH_TIMER_ELAPSED),
             ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
@@ -407,7 +408,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
         // On Android 13 and above, we need to handle runtime permission for notifications;
         // otherwise, our notifications for sleep tracker timer will be suppressed
         if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled() ||
-            Build.VERSION.SDK_INT < 33) { // Build.VERSION_CODES.TIRAMISU
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             startTimer()
         } else {
             requestNotificationsPermissionActivityLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
