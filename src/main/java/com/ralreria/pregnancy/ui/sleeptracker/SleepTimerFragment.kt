@@ -312,7 +312,7 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     }
 
     private val timerColonBlinkHandler = Handler(Looper.getMainLooper())
-    private val timerRefreshTask = object : Runnable {
+    private val timerColonBlinkTask = object : Runnable {
         override fun run() {
             // When not resumed the task does not reschedule itself, so the loop ends here.
             // onResume restarts it through updateUi.
@@ -328,15 +328,15 @@ class SleepTimerFragment : Hilt_SleepTimerFragment(R.layout.fragment_sleep_timer
     }
 
     private fun startTimerColonBlinking() {
-        timerColonBlinkHandler.removeCallbacks(timerRefreshTask)
-        timerColonBlinkHandler.post(timerRefreshTask)
+        timerColonBlinkHandler.removeCallbacks(timerColonBlinkTask)
+        timerColonBlinkHandler.post(timerColonBlinkTask)
     }
 
     /**
      * The colon is forced visible so it is not left hidden mid-blink.
      */
     private fun cancelTimerColonBlinking() {
-        timerColonBlinkHandler.removeCallbacks(timerRefreshTask)
+        timerColonBlinkHandler.removeCallbacks(timerColonBlinkTask)
         binding.timerHoursAndMinutes.timerColon.visibility = View.VISIBLE
     }
 
