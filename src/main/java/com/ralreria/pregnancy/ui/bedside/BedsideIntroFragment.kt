@@ -11,6 +11,7 @@ import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.ContentManager
 import com.ralreria.pregnancy.data.FreebieManager
 import com.ralreria.pregnancy.data.UserManager
+import com.ralreria.pregnancy.data.model.Freebie
 import com.ralreria.pregnancy.data.model.UserProfile
 import com.ralreria.pregnancy.data.preferences.HasGeneratedBedsideQrCode
 import com.ralreria.pregnancy.databinding.FragmentBedsideIntroBinding
@@ -169,7 +170,7 @@ open class BedsideIntroFragment : Hilt_BedsideIntroFragment(R.layout.fragment_be
         // redemption again. If the source completes empty, first() errors and onError only logs
         // it.
         contentManager
-            .loadFreebieFromDb("03a67bdc-5946-4cc0-b0fb-1da77f7d098d", false)
+            .loadFreebieFromDb(Freebie.NEWBORN_PACK_WEB_ID, false)
             .first()
             .flatMap { freebie ->
                 // If the freebie is not redeemed, load the retailer of the freebie if only one

@@ -35,7 +35,7 @@ open class BedsideUserDetailsFragment : BaseFragmentWithoutMvp(R.layout.fragment
         super.onViewCreated(view, savedInstanceState)
         // The result key has to match the one the email-change screen sends, or edits never reach
         // this screen.
-        addNavigationResultListener("RESULT_KEY_NEW_EMAIL") { newEmail: String? ->
+        addNavigationResultListener(MyAccountFragment.RESULT_KEY_NEW_EMAIL) { newEmail: String? ->
             onEditEmailActivityResult(
                 newEmail
             )
