@@ -74,15 +74,15 @@ class ChildItem() {
         // analytics is set.
         var isAllValid = true
         if (!isNameValid) {
-            userProfileAnalytics?.addErrorField("Child name")
+            userProfileAnalytics?.addErrorField(UserProfileAnalytics.FIELD_CHILD_NAME)
             isAllValid = false
         }
         if (!isBirthDateValid) {
-            userProfileAnalytics?.addErrorField("Child date of birth")
+            userProfileAnalytics?.addErrorField(UserProfileAnalytics.FIELD_CHILD_DOB)
             isAllValid = false
         }
         if (!isGenderValid) {
-            userProfileAnalytics?.addErrorField("Child gender")
+            userProfileAnalytics?.addErrorField(UserProfileAnalytics.FIELD_CHILD_GENDER)
             isAllValid = false
         }
         return isAllValid

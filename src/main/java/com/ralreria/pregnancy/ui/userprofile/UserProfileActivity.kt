@@ -1050,62 +1050,62 @@ open class UserProfileActivity : BaseActivityWithoutMvp() {
         var isFormValid = true
 
         if (!validatePassword()) {
-            analytics.addErrorField("Password")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_PASSWORD)
             isFormValid = false
         }
 
         if (!validateBountyOffersConsent()) {
-            analytics.addErrorField("Bounty")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_BOUNTY)
             isFormValid = false
         }
 
         if (isCountryCodeUK()) {
             if (!validateCity()) {
-                analytics.addErrorField("City")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_CITY)
                 isFormValid = false
             }
             if (!validateAddressLine2()) {
-                analytics.addErrorField("Address Line 2")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_ADDRESS_LINE_2)
                 isFormValid = false
             }
             if (!validateAddressLine1()) {
-                analytics.addErrorField("Address Line 1")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_ADDRESS_LINE_1)
                 isFormValid = false
             }
             if (!validatePostcode()) {
-                analytics.addErrorField("Postcode")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_POSTCODE)
                 isFormValid = false
             }
         }
         if (!validateCountry()) {
-            analytics.addErrorField("Country")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_COUNTRY)
             isFormValid = false
         }
         if (!validateDateOfBirth()) {
-            analytics.addErrorField("Date of birth")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_DOB)
             isFormValid = false
         }
         if (!validateLastName()) {
-            analytics.addErrorField("Last name")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_LAST_NAME)
             isFormValid = false
         }
         if (!validateFirstName()) {
-            analytics.addErrorField("First name")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_FIRST_NAME)
             isFormValid = false
         }
         if (!validateChildrenList()) {
             isFormValid = false
         }
         if (!validateChildrenQuestion()) {
-            analytics.addErrorField("Children question")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_HAS_CHILDREN)
             isFormValid = false
         }
         if (!validatePregnancyDueDate()) {
-            analytics.addErrorField("Due date")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_DUE_DATE)
             isFormValid = false
         }
         if (!validatePregnancyQuestion()) {
-            analytics.addErrorField("Pregnancy question")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_IS_PREGNANT)
             isFormValid = false
         }
 

@@ -1283,61 +1283,61 @@ class UserProfileFragment :
     private fun validateAll(): Boolean {
         var isOk = true
         if (!validatePassword()) {
-            analytics.addErrorField("Password")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_PASSWORD)
             isOk = false
         }
 
         if (!validateBountyOffersConsent()) {
-            analytics.addErrorField("Bounty")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_BOUNTY)
             isOk = false
         }
 
         if (isCountryCodeUK()) {
             if (!validateCity()) {
-                analytics.addErrorField("City")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_CITY)
                 isOk = false
             }
 
             if (!validateAddressLine2()) {
-                analytics.addErrorField("Address Line 2")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_ADDRESS_LINE_2)
                 isOk = false
             }
 
             if (!validateAddressLine1()) {
-                analytics.addErrorField("Address Line 1")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_ADDRESS_LINE_1)
                 isOk = false
             }
 
             if (!validatePostcode()) {
-                analytics.addErrorField("Postcode")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_POSTCODE)
                 isOk = false
             }
 
             // Telephone is only validated for UK addresses, even when remote config marks it
             // mandatory.
             if (!validateTelephoneNumber()) {
-                analytics.addErrorField("Telephone")
+                analytics.addErrorField(UserProfileAnalytics.FIELD_TELEPHONE_NUMBER)
                 isOk = false
             }
         }
 
         if (!validateCountry()) {
-            analytics.addErrorField("Country")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_COUNTRY)
             isOk = false
         }
 
         if (!validateDateOfBirth()) {
-            analytics.addErrorField("Date of birth")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_DOB)
             isOk = false
         }
 
         if (!validateLastName()) {
-            analytics.addErrorField("Last name")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_LAST_NAME)
             isOk = false
         }
 
         if (!validateFirstName()) {
-            analytics.addErrorField("First name")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_FIRST_NAME)
             isOk = false
         }
 
@@ -1346,16 +1346,16 @@ class UserProfileFragment :
             isOk = false
         }
         if (!validateChildrenQuestion()) {
-            analytics.addErrorField("Children question")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_HAS_CHILDREN)
             isOk = false
         }
 
         if (!validatePregnancyDueDate()) {
-            analytics.addErrorField("Due date")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_DUE_DATE)
             isOk = false
         }
         if (!validatePregnancyQuestion()) {
-            analytics.addErrorField("Pregnancy question")
+            analytics.addErrorField(UserProfileAnalytics.FIELD_IS_PREGNANT)
             isOk = false
         }
 
