@@ -1,6 +1,7 @@
 package com.ralreria.pregnancy.ui
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
@@ -51,7 +52,7 @@ class YouTubePlayerCustomUiController(
 
     private fun button(iconResId: Int, gravity: Int) = ImageButton(rootView.context).also {
         it.setImageResource(iconResId)
-        it.setBackgroundColor(0)
+        it.setBackgroundColor(Color.TRANSPARENT)
         rootView.addView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity))
     }
 
