@@ -41,7 +41,7 @@ abstract class BaseActivityWithoutMvp : BaseActivity<BaseMvp.Presenter>() {
 
     fun backIconOnToolbarClicked(): Boolean {
         // Always returns true, so the toolbar click is consumed even when the activity stays open.
-        if (finishAsCancelledAndReturnTrueIfBackActionAllowed() === OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED) {
+        if (backActionResultIfBackAllowed() === OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED) {
             val backIntent = Intent()
             addResultExtras(backIntent)
             finishWithResult(Activity.RESULT_CANCELED, backIntent)
@@ -77,7 +77,7 @@ abstract class BaseActivityWithoutMvp : BaseActivity<BaseMvp.Presenter>() {
     protected open fun addResultExtras(intent: Intent) {}
 
     override fun onBackPressed() {
-        if (finishAsCancelledAndReturnTrueIfBackActionAllowed() === OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED) {
+        if (backActionResultIfBackAllowed() === OnBackActionResult.FINISH_ACTIVITY_AS_CANCELLED) {
             val backIntent = Intent()
             addResultExtras(backIntent)
             // The result must be set before super.onBackPressed() finishes the activity, or the
@@ -87,7 +87,7 @@ abstract class BaseActivityWithoutMvp : BaseActivity<BaseMvp.Presenter>() {
         }
     }
 
-    private fun finishAsCancelledAndReturnTrueIfBackActionAllowed(): OnBackActionResult {
+    private fun backActionResultIfBackAllowed(): OnBackActionResult {
         // Back works only when isBackAllowed is true and the overlay is hidden or was shown with
         // back allowed. Otherwise onBackAction is not consulted at all.
         return if (isBackAllowed && (!progressOverlayVisible || allowBackWhileProgressOverlayIsVisible)) {

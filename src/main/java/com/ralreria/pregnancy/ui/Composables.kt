@@ -378,8 +378,8 @@ fun OnboardingCtaButton(
     val roundedCorner = RoundedCornerShape(5.dp)
     // The colour choice depends on negative. Otherwise the container is green with white text.
     // When negative, the container is white with dark grey text.
-    val colorGreen = if (negative) colorResource(id = R.color.dark_grey) else Color.White
-    val colorDarkGrey = if (negative) Color.White else colorResource(R.color.green)
+    val contentColor = if (negative) colorResource(id = R.color.dark_grey) else Color.White
+    val containerColor = if (negative) Color.White else colorResource(R.color.green)
     // Disabled state uses semi-transparent green behind white text, or white behind
     // semi-transparent green text when negative.
     val colorHighlight = if (negative) Color.White else colorResource(R.color.green_semitransparent)
@@ -387,8 +387,8 @@ fun OnboardingCtaButton(
         if (negative) colorResource(R.color.green_semitransparent) else Color.White
 
     val buttonColors = ButtonDefaults.buttonColors(
-        containerColor = colorDarkGrey,
-        contentColor = colorGreen,
+        containerColor = containerColor,
+        contentColor = contentColor,
         disabledContainerColor = colorHighlight,
         disabledContentColor = colorHighlightText,
     )
@@ -545,8 +545,8 @@ fun GlideImageWithFillWidthFix(
 
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable
-fun previewOnlyPlaceholder(@DrawableRes labelResId: Int): Placeholder? =
-    if (isInPreviewMode()) placeholder(labelResId) else null
+fun previewOnlyPlaceholder(@DrawableRes drawableResId: Int): Placeholder? =
+    if (isInPreviewMode()) placeholder(drawableResId) else null
 
 /**
  * A top app bar with the app logo before the title, in the account screens' pink.

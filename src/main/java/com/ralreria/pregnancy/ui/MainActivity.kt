@@ -270,10 +270,10 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main),
   ): Boolean {
     // True when the tapped item is already selected; reselecting the current tab neither resets
     // its stack nor logs analytics.
-    val homeTabTapped =
+    val isCurrentTabTapped =
       item.itemId == binding.bottomNavigationSection.bottomNavigationView.selectedItemId
 
-    if (!homeTabTapped) {
+    if (!isCurrentTabTapped) {
       // Clearing the stack first makes each tab switch start at the tab's root instead of stacking
       // on the previous tab's screens.
       wipeBackStack()

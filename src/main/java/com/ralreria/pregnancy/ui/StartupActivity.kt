@@ -59,8 +59,8 @@ class StartupActivity : Hilt_StartupActivity(R.layout.activity_startup) {
 
 	private fun continueToMainActivityAndPassPotentialDeepLink() {
 		// A "deeplink" extra takes priority over the intent's data uri.
-		val string = intent.extras?.getString("deeplink")
-		val startingActivityUri: Uri? = if (string == null) intent.data else Uri.parse(string)
+		val deepLinkExtra = intent.extras?.getString("deeplink")
+		val startingActivityUri: Uri? = if (deepLinkExtra == null) intent.data else Uri.parse(deepLinkExtra)
 
 		// When not the task root and there is no link, nothing is started; finish below returns to
 		// the existing task. finish always runs.
