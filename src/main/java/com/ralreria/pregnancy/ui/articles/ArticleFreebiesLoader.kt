@@ -19,7 +19,6 @@ internal class ArticleFreebiesLoader(private val viewModel: ArticleViewModel) :
             .flatMapIterable { freebies -> freebies }
             .filter { freebie -> VoucherFreebieFilter(viewModel)(freebie) }
             .toList()
-            .map { freebies: MutableList<Freebie> -> freebies }
             .map { freebies: MutableList<Freebie> ->
                 return@map Triple(pair.first, pair.second, freebies)
             }

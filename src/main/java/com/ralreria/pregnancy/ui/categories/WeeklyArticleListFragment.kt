@@ -36,9 +36,9 @@ class WeeklyArticleListFragment : Hilt_WeeklyArticleListFragment<WeeklyArticleLi
     // startWeek fills the format placeholder in the current-week heading.
     val lifestage = WeeklyArticleListFragmentArgs.fromBundle(requireArguments()).lifestage
     binding.currentWeek.text = String.format(resources.getString(R.string.weekly_articles_current_week), lifestage.startWeek)
-    presenter!!.onCreate(lifestage)
+    presenter.onCreate(lifestage)
 
-    adapter.setClickListener(presenter!!)
+    adapter.setClickListener(presenter)
     binding.recyclerView.setAdapter(adapter)
     binding.recyclerView.setItemAnimator(DefaultItemAnimator())
     binding.recyclerView.setLayoutManager(LinearLayoutManager(context))
@@ -46,7 +46,7 @@ class WeeklyArticleListFragment : Hilt_WeeklyArticleListFragment<WeeklyArticleLi
 
 
   override fun presenter(): WeeklyArticleListPresenter {
-    return presenter!!
+    return presenter
   }
 
 

@@ -72,7 +72,7 @@ public class WeeklyArticleListPresenter extends BasePresenter<WeeklyArticleListM
             // are logged and shown as an error dialog.
             if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(throwable)) {
               view.showContent(false);
-              ((WeeklyArticleListMvp.View) view).displayNoConnectionDialog();
+              view.displayNoConnectionDialog();
             } else {
               generateErrorMessage(throwable, "### Error downloading articles");
             }
@@ -118,7 +118,7 @@ public class WeeklyArticleListPresenter extends BasePresenter<WeeklyArticleListM
           if (null != view) {
             if (rxConnectivity.isNotConnectedOrSslPeerVerificationFailed(throwable)) {
               view.showContent(false);
-              ((WeeklyArticleListMvp.View) view).displayNoConnectionDialog();
+              view.displayNoConnectionDialog();
             } else {
               generateErrorMessage(throwable, "### Error updating articles");
             }

@@ -735,7 +735,7 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .filter(coverImage -> !coverImage.isLoading() && !coverImage.isError())
-        .subscribe(coverImage -> ((DashboardMvp.View) view).onCoverImageLoaded(coverImage),
+        .subscribe(coverImage -> view.onCoverImageLoaded(coverImage),
             e -> Timber.e(e, "Error downloading cover image")));
   }
 
