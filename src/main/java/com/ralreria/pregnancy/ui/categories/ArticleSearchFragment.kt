@@ -142,7 +142,6 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
     private fun onFavClicked(article: Article) {
         // Uses a different subscription from searchSubscription, so a new search does not cancel a
         // pending favourite update.
-        val subscription = subscription
         subscription.add(dataManager.updateArticleFavourite(article, article.favourite())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -159,7 +158,6 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
     }
 
     private fun generateAnalytics(article: Article) {
-        val subscription = subscription
         // Has no observeOn, so the analytics call runs on the io thread.
         subscription.add(contentManager.loadCategory(article.categoryId())
             .subscribeOn(Schedulers.io())
