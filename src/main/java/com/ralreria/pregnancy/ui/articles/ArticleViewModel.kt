@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.articles
 
+import android.graphics.Color
 import android.text.TextUtils
 import androidx.annotation.StringRes
 import androidx.core.graphics.ColorUtils
@@ -121,8 +122,8 @@ class ArticleViewModel constructor(
 
             // Grey fallback when the category is missing. Blending 70% toward white turns
             // 0xFF888888 into about 0xFFDBDBDB, since 136 + 0.7 × 119 ≈ 219.
-            val tintColor = loadedCategory?.color() ?: 0xFF888888.toInt()
-            val lighterBackgroundGradientTintColor = ColorUtils.blendARGB(tintColor, 0xFFFFFFFF.toInt(), 0.70f)
+            val tintColor = loadedCategory?.color() ?: Color.GRAY
+            val lighterBackgroundGradientTintColor = ColorUtils.blendARGB(tintColor, Color.WHITE, 0.70f)
 
             // Kept so inArticleFreebiesSeen logs exactly the freebies that were rendered.
             inArticleFreebies = freebies!!

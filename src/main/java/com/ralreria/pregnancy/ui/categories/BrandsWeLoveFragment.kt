@@ -61,7 +61,7 @@ open class BrandsWeLoveFragment :
     }
 
     private fun loadBrandsWeLoveCategoryAsync() {
-        contentManager.loadCategory("d364d938-0d30-4bb5-945b-8bc22e11ad44")
+        contentManager.loadCategory(Category.CATEGORY_BRANDS_WE_LOVE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
