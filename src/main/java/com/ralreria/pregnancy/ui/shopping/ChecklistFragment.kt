@@ -165,8 +165,8 @@ open class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklis
         selectedCategory = categories.firstOrNull { it.id.equals(args.categoryIdToOpen, ignoreCase = true) }
             ?: categories.firstOrNull {
                 it.id == when {
-                    userManager.isUserCountryCodeUk -> "cd286105-f941-4916-9c7e-eb0ba612d609"
-                    userManager.isUserCountryCodeUs -> "43882aff-5c50-448b-8753-7bde42276a16"
+                    userManager.isUserCountryCodeUk -> SHOPPING_CHECKLIST_UK_DEFAULT_CATEGORY_ID
+                    userManager.isUserCountryCodeUs -> SHOPPING_CHECKLIST_US_DEFAULT_CATEGORY_ID
                     else -> throw UnsupportedOperationException()
                 }
             } ?: categories.firstOrNull()

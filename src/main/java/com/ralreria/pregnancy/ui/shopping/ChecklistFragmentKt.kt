@@ -3,7 +3,7 @@
 package com.ralreria.pregnancy.ui.shopping
 
 /**
- * File-private fixed category ids, one for the US checklist and one for the UK.
+ * Fixed default category ids, one for the US checklist and one for the UK.
  */
-private const val SHOPPING_CHECKLIST_US_DEFAULT_CATEGORY_ID = "43882aff-5c50-448b-8753-7bde42276a16"
-private const val SHOPPING_CHECKLIST_UK_DEFAULT_CATEGORY_ID = "cd286105-f941-4916-9c7e-eb0ba612d609"
+internal const val SHOPPING_CHECKLIST_US_DEFAULT_CATEGORY_ID = "43882aff-5c50-448b-8753-7bde42276a16"
+internal const val SHOPPING_CHECKLIST_UK_DEFAULT_CATEGORY_ID = "cd286105-f941-4916-9c7e-eb0ba612d609"
