@@ -25,15 +25,15 @@ public interface ArticleMvp extends BaseNavigationMvp {
 
     void addTextContent(String text, boolean isIntro);
 
-    void addImageContent(String url, String caption);
+    void addImageContent(String url, String linkUrl);
 
     void addVideoContent(String videoId);
 
-    void addAppButtonContent(String label, String body, String androidUrl);
+    void addAppButtonContent(String androidUrl, String imageUrl, String linkType);
 
     void refreshVideoContent(String currentVideoId);
 
-    void shareArticle(String articleTitle, String shareSubject, String shareBody, String url);
+    void shareArticle(String id, String title, String description, String imageUrl);
 
     void setScreenTitle(int articleHeaderScreenTitle);
 
@@ -53,20 +53,20 @@ public interface ArticleMvp extends BaseNavigationMvp {
      * The three related-article groups are passed separately so the view can show each on its own.
      */
     void showRelatedArticles(
-        List<Article> moreLikeThis, List<Article> stageArticles, List<Article> previousArticles);
+        List<Article> matchingArticles, List<Article> newsArticles, List<Article> categoryArticles);
 
     void showReadError();
 
-    void openArticle(String articleUrl);
+    void openArticle(String articleId);
 
-    void showSponsorLogo(String url, int backgroundColour, String link);
+    void showSponsorLogo(String logoUrl, int sponsoredByLabelText, String sponsorUrl);
 
-    void composeContactUsEmail(String mimeType, String to, String subject, CountryCode countryCode);
+    void composeContactUsEmail(String id, String title, String lifestage, CountryCode userCountryCode);
 
-    void setTintColor(int colorResId, boolean useDarkFont);
+    void setTintColor(int color, boolean isFav);
 
     void showUnexpectedErrorAndFinishOnDismiss(
-        Throwable throwable, String crashlytics_message_articleRefresh);
+        Throwable throwable, String errorMsg);
 
     int getOrientation();
   }
@@ -77,15 +77,15 @@ public interface ArticleMvp extends BaseNavigationMvp {
   interface Presenter extends com.ralreria.pregnancy.ui.BaseNavigationMvp.Presenter, InlineReviewPromptListener {
 
     /**
-     * Takes the content URL of the article to load and show.
+     * Takes the id of the article to load and show.
      */
-    void onCreate(String contentUrl);
+    void onCreate(String articleId);
 
     void onFavClicked(Article article);
 
     void refreshVideos();
 
-    void onArticleClicked(String url);
+    void onArticleClicked(String articleId);
 
     void issueWithThisContentClicked();
 
