@@ -25,7 +25,7 @@ public interface CategoryArticlesListMvp extends BaseNavigationMvp {
          * The presenter passes true here when the loaded article map is empty, and false
          * otherwise.
          */
-        void showContent(boolean emitsNothing);
+        void showContent(boolean isEmpty);
 
         void startArticleDetails(String id);
 

@@ -26,7 +26,7 @@ public interface WeeklyArticleListMvp extends BaseNavigationMvp {
     /**
      * The flag is forwarded as the presenter computes it.
      */
-    void showContent(boolean isLoading);
+    void showContent(boolean isEmpty);
     void showProgress();
   }
 }

@@ -19,7 +19,7 @@ public interface FavArticlesMvp extends BaseMvp {
     /**
      * Callers pass true when there are no favourites to show, and false otherwise.
      */
-    void showContent(boolean hideText);
+    void showContent(boolean isEmpty);
 
     void startArticleDetails(String articleId);
   }
