@@ -557,14 +557,14 @@ class DashboardFragment :
     }
 
     override fun setCsaContent(
-        resId: Int,
+        iconResId: Int,
         message: String,
-        backgroundColorResId: Int,
+        backgroundResId: Int,
     ) {
         binding.csaContent.show()
-        binding.csaContentIcon.setImageResource(resId)
+        binding.csaContentIcon.setImageResource(iconResId)
         binding.csaContentText.text = message
-        binding.csaContent.setBackgroundResource(backgroundColorResId)
+        binding.csaContent.setBackgroundResource(backgroundResId)
     }
 
     override fun openPremiumBannerInternalDeepLink(url: String) {
@@ -616,8 +616,8 @@ class DashboardFragment :
         binding.lifestageTitle.text = text
     }
 
-    override fun setChildAge(childName: String, message: String) {
-        binding.dateMessage.text = getString(R.string.child_is_parameter_old, childName, message)
+    override fun setChildAge(childName: String, childAge: String) {
+        binding.dateMessage.text = getString(R.string.child_is_parameter_old, childName, childAge)
     }
 
     /**

@@ -120,7 +120,7 @@ public interface DashboardMvp extends BaseNavigationMvp {
      * the main thread first.
      */
     @MainThread
-    void showShareDialog(boolean canShareText, boolean canShareFact);
+    void showShareDialog(boolean isPrenatal, boolean hasFact);
 
     void openAccount();
 
@@ -142,18 +142,18 @@ public interface DashboardMvp extends BaseNavigationMvp {
      * The seven lists are positional, and six share the type List<Article>. Swapping two of them
      * still compiles but fills the wrong sections.
      */
-    void setArticlesAndFreebies(List<Article> newArticles, List<Article> fullList,
-                                List<Article> latestPageArticles, List<Article> categoryArticles,
-                                List<Article> hotTopicArticles, List<Article> mostPopularArticles,
-                                List<Freebie> freebies);
+    void setArticlesAndFreebies(List<Article> todaysArticles, List<Article> newsArticles,
+                                List<Article> videoArticles, List<Article> missedArticles,
+                                List<Article> bountyPickArticles, List<Article> sponsoredArticles,
+                                List<Freebie> sponsoredFreebies);
 
-    void openArticle(String sku);
+    void openArticle(String articleId);
 
-    void openFreebie(String sku);
+    void openFreebie(String freebieIdOrRefCodeToOpen);
 
     void setDaysToGo(int daysToGo);
 
-    void setChildAge(String childAge, String childAgeUnit);
+    void setChildAge(String childName, String childAge);
 
     void clearDaysToGoOrChildAge();
 
@@ -194,10 +194,10 @@ public interface DashboardMvp extends BaseNavigationMvp {
     void showHospitalAppointmentOnTheList(HospitalAppointment appointmentOnTheList);
 
     /**
-     * backgroundImageId and cta are resource ids, while title is already a resolved string.
+     * iconResId and backgroundResId are resource ids, while message is already a resolved string.
      */
-    void setCsaContent(@DrawableRes int backgroundImageId,
-                       String title, @StringRes int cta);
+    void setCsaContent(@DrawableRes int iconResId,
+                       String message, @StringRes int backgroundResId);
 
     void hideCsaContent();
 
