@@ -97,8 +97,8 @@ class FootSizeFragment :
     binding.share.alpha = if (enable) 1.0f else 0.5f
   }
 
-  override fun setTitle(titleTimeTravel: String) {
-    binding.lifestageTitle.text = titleTimeTravel
+  override fun setTitle(title: String) {
+    binding.lifestageTitle.text = title
   }
 
   override fun showShareLoading() {
