@@ -112,7 +112,7 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
 
         // A null or empty term (initial state or cleared field) lists every article instead of
         // searching.
-        val subscription = if (TextUtils.isEmpty(currentSearchTerm)) {
+        val results = if (TextUtils.isEmpty(currentSearchTerm)) {
             contentManager.loadAllArticles()
         } else {
             // The second argument is true only in tag mode, where the term is the tag rather than
@@ -120,7 +120,7 @@ class ArticleSearchFragment: Hilt_ArticleSearchFragment(R.layout.fragment_articl
             contentManager.loadArticlesBySearch(currentSearchTerm, args.tag != null)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        searchSubscription.add(subscription.subscribe(
+        searchSubscription.add(results.subscribe(
             { categoryMap ->
                 setResults(categoryMap)
                 // An empty map switches to the no-results pane.

@@ -83,12 +83,12 @@ public class WeeklyArticleListPresenter extends BasePresenter<WeeklyArticleListM
   private int calculateTotalSize(Map<Category, List<Article>> dataList) {
     // The sum runs synchronously over an in-memory collection, so a plain get then set is enough.
     // For example, category lists of 3, 5 and 0 articles give 8.
-    final AtomicInteger integerAtomicInteger = new AtomicInteger(0);
+    final AtomicInteger totalSize = new AtomicInteger(0);
     Observable.from(dataList.values())
         .map(List::size)
-        .subscribe(size -> integerAtomicInteger.set(integerAtomicInteger.get() + size),
+        .subscribe(size -> totalSize.set(totalSize.get() + size),
             throwable -> Timber.e(throwable, "Unexpected exception"));
-    return integerAtomicInteger.get();
+    return totalSize.get();
   }
 
   private void generateErrorMessage(Throwable throwable, String message) {

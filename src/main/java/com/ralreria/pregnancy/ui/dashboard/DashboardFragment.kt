@@ -107,7 +107,7 @@ class DashboardFragment :
      * One composite serves the whole fragment lifetime. It is cleared, never unsubscribed, so it
      * can be refilled after each stop.
      */
-    private val lifestagSliderObservers: CompositeSubscription = CompositeSubscription()
+    private val lifestageSliderObservers: CompositeSubscription = CompositeSubscription()
 
     private var scrollToAppReferral = false
     private val scrollHandler = Handler(Looper.getMainLooper())
@@ -760,12 +760,12 @@ class DashboardFragment :
     }
 
     /**
-     * Each call adds two subscriptions to lifestagSliderObservers. Callers clear them first so
+     * Each call adds two subscriptions to lifestageSliderObservers. Callers clear them first so
      * that every slider value is handled once.
      */
     private fun addObserversToLifestageSlider() {
         // Decode the 3D baby image for the selected position off the main thread
-        lifestagSliderObservers.add(
+        lifestageSliderObservers.add(
             binding.lifestageSlider.watchValue()
                 .onBackpressureLatest()
                 .observeOn(Schedulers.io())
@@ -791,7 +791,7 @@ class DashboardFragment :
 
         // skip(1) ignores the first emission. debounce waits until the slider has rested for 100
         // ms, so dragging quickly from week 10 to week 14 sends only 14 to the presenter.
-        lifestagSliderObservers.add(
+        lifestageSliderObservers.add(
             binding.lifestageSlider.watchValue()
                 .skip(1)
                 .debounce(100, TimeUnit.MILLISECONDS)
@@ -811,7 +811,7 @@ class DashboardFragment :
         // clear() unsubscribes and empties the composite but keeps it usable. unsubscribe() would
         // make every later add unsubscribe immediately, so the observers could never be added
         // again.
-        lifestagSliderObservers.clear()
+        lifestageSliderObservers.clear()
     }
 
     override fun setupVerticalSlider() {
