@@ -111,7 +111,7 @@ class ViewSlider(
             return
         }
 
-        val slideSize = (movableView.y - topLimit) / (bottomLimit - topLimit)
+        val slidePosition = (movableView.y - topLimit) / (bottomLimit - topLimit)
         val yDifference = path.endY - path.startY
         val maxSlideSize = bottomLimit - topLimit
         // The vertical drag as a fraction of the top-to-bottom range. Example: range 1000, drag
@@ -121,14 +121,14 @@ class ViewSlider(
         val slidePerformed = abs(yDifference / (maxSlideSize))
         when {
             slidePerformed >= MinimalSlideAmountCountedAsSwing -> slideViewSliderInSwingDirection(yDifference)
-            slidePerformed <= MaximalSlideAmountCountedAsClick -> slideViewSliderToOppositeEnd(slideSize)
-            else -> slideViewSliderToClosestEnd(slideSize)
+            slidePerformed <= MaximalSlideAmountCountedAsClick -> slideViewSliderToOppositeEnd(slidePosition)
+            else -> slideViewSliderToClosestEnd(slidePosition)
         }
     }
 
-    private fun slideViewSliderInSwingDirection(slidePerformed: Float) {
+    private fun slideViewSliderInSwingDirection(yDifference: Float) {
         // Positive y is downward, so a downward swing expands to BOTTOM.
-        if (slidePerformed > 0) {
+        if (yDifference > 0) {
             expandInDirection(SlidingDirection.BOTTOM)
         } else {
             expandInDirection(SlidingDirection.TOP)
