@@ -104,14 +104,13 @@ class CategoryArticlesListFragment :
             binding.sponsorHeader.setOnClickListener {
                 presenter.categorySponsorHeaderClicked(category)
 
-                val url = sponsorUrl
                 // Matches both http and https, case-insensitively; those open in the in-app
                 // browser tinted with the category colour.
-                if (url.lowercase().startsWith("http")) {
-                    inAppBrowser.launchInAppBrowserWithUrlAndTopBarColor(url, category.color())
+                if (sponsorUrl.lowercase().startsWith("http")) {
+                    inAppBrowser.launchInAppBrowserWithUrlAndTopBarColor(sponsorUrl, category.color())
                 } else {
                     startActivity(Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(url)
+                        data = Uri.parse(sponsorUrl)
                         // The target is started in a new task, clearing any existing task it
                         // belongs to.
                         this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
