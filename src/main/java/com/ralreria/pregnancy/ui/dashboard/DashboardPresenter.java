@@ -37,6 +37,7 @@ import com.ralreria.pregnancy.data.preferences.HasSeenPrenatalDashboardDialog;
 import com.ralreria.pregnancy.data.preferences.LastClosedTodayPremiumTodayBannerMillisPref;
 import com.ralreria.pregnancy.data.preferences.UserImageUri;
 import com.ralreria.pregnancy.ui.BasePresenter;
+import com.ralreria.pregnancy.ui.packs.FreebiesListFragment;
 import com.ralreria.pregnancy.utils.AdjustManager;
 import com.ralreria.pregnancy.utils.AnalyticsUtils;
 import com.ralreria.pregnancy.utils.LifestageUtils;
@@ -385,7 +386,7 @@ public class DashboardPresenter extends BasePresenter<DashboardMvp.View>
   @Override public void onPremiumWelcomeCtaClicked() {
     if (view != null) {
       AnalyticsUtils.csaActionCallTapped("Welcome to Bounty Plus");
-      view.openFreebies("premium");
+      view.openFreebies(FreebiesListFragment.PRESELECTED_TAB_PREMIUM);
     }
   }
 
