@@ -844,7 +844,7 @@ class DashboardFragment :
                 binding.slidingPanelTopBarrier.bottom.toFloat()
             // The bottom limit is the smaller of the space left below the slider and
             //   the foetus image height scaled to the screen width, less the slider height.
-            val dobiTopToBottomContentBoxHeight =
+            val sliderTopToBottomContentBoxHeight =
                 getRootView()!!.measuredHeight - binding.lifestageSlider.height - binding.lifestageSlider.top - binding.dateMessage.height
             // Worked example: root 1080 x 1920 and foetus dimens 360 x 400 give a ratio of 0.9, so
             // 1080 / 0.9 = 1200, and a slider height of 100 leaves 1100. With slider top 500 and
@@ -854,9 +854,9 @@ class DashboardFragment :
                 getRootView()!!.measuredWidth / (resources.getDimension(R.dimen.foetus_image_width) / resources.getDimension(R.dimen.foetus_image_height)) -
                     binding.lifestageSlider.height
             val detectedBottomContentBoxYPosition =
-                if (imageFitWidthToDetectedBottomContentBoxYPosition < dobiTopToBottomContentBoxHeight)
+                if (imageFitWidthToDetectedBottomContentBoxYPosition < sliderTopToBottomContentBoxHeight)
                     imageFitWidthToDetectedBottomContentBoxYPosition
-                else dobiTopToBottomContentBoxHeight.toFloat()
+                else sliderTopToBottomContentBoxHeight.toFloat()
             verticalSlider?.bottomSlideLimit =
                 detectedBottomContentBoxYPosition
             verticalSlider?.leftSlideLimit = 0f
