@@ -215,12 +215,12 @@ public class NavGraphDirections {
 
   /**
    * The parameter order is canGoBack, text resource, then source. The source is stored under the
-   * Bundle key "communicationPreferenceChangeSource", not "source".
+   * Bundle key "communicationPreferenceChangeSource".
    */
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
       boolean canGoBack, int saveButtonOverrideTextRes,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return new ActionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, source);
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return new ActionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -3831,22 +3831,22 @@ public class NavGraphDirections {
     private final HashMap arguments = new HashMap();
 
     /**
-     * The parameter is named changeSource, but both the map and the Bundle use the key
+     * The parameter, the map and the Bundle all use the name
      * "communicationPreferenceChangeSource". Keep that key in step with the argument name the
      * destination reads.
      */
     private ActionGlobalCommunicationSettingsFragment(boolean canGoBack,
         @StringRes int saveButtonOverrideTextRes,
-        @NonNull CommunicationPreferenceChangeSource changeSource) {
+        @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
       this.arguments.put("canGoBack", canGoBack);
       // The text resource is an int with no check, so 0 or any other value is stored and sent
       // unchanged.
       this.arguments.put("saveButtonOverrideTextRes", saveButtonOverrideTextRes);
-      if (changeSource == null) {
-        // The message names the Bundle key, not the Java parameter.
+      if (communicationPreferenceChangeSource == null) {
+        // The message names the Bundle key.
         throw new IllegalArgumentException("Argument \"communicationPreferenceChangeSource\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("communicationPreferenceChangeSource", changeSource);
+      this.arguments.put("communicationPreferenceChangeSource", communicationPreferenceChangeSource);
     }
 
     @NonNull
@@ -3864,11 +3864,11 @@ public class NavGraphDirections {
 
     @NonNull
     public ActionGlobalCommunicationSettingsFragment setCommunicationPreferenceChangeSource(
-        @NonNull CommunicationPreferenceChangeSource changeSource) {
-      if (changeSource == null) {
+        @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+      if (communicationPreferenceChangeSource == null) {
         throw new IllegalArgumentException("Argument \"communicationPreferenceChangeSource\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("communicationPreferenceChangeSource", changeSource);
+      this.arguments.put("communicationPreferenceChangeSource", communicationPreferenceChangeSource);
       return this;
     }
 
