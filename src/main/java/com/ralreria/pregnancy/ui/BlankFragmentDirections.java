@@ -45,8 +45,8 @@ public class BlankFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryKey) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryKey);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -69,12 +69,12 @@ public class BlankFragmentDirections {
   }
 
   /**
-   * Both freebie and lifestage are required and are forwarded unchanged.
+   * Both freebie and userLifestage are required and are forwarded unchanged.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -93,16 +93,16 @@ public class BlankFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String coregSignupJsonResponse, @Nullable String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregSignupJsonResponse, voucherCode);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * bottomPadding is not range-checked here. Any int, including a negative one, is forwarded.
+   * hospitalId is not range-checked here. Any int, including a negative one, is forwarded.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int bottomPadding) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(bottomPadding);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -117,20 +117,20 @@ public class BlankFragmentDirections {
   }
 
   /**
-   * The three arguments are forwarded in the same order. Swapping disabledToEnabled and
-   * offerProviderId would not compile, but the meaning of each must match the target.
+   * The three arguments are forwarded in the same order. Swapping canGoBack and
+   * saveButtonOverrideTextRes would not compile, but the meaning of each must match the target.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean disabledToEnabled, int offerProviderId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(disabledToEnabled, offerProviderId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode myAccountMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(myAccountMode);
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull

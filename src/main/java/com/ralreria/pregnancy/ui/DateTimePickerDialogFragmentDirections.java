@@ -39,11 +39,11 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String text, String nextActionText, AnalyticsUtils.ScreenName screenName,
-      String analyticsKey2, boolean showBackButton) {
-    // title, text and nextActionText are all Strings. Swapping two of them still compiles but
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    // title, description and cta are all Strings. Swapping two of them still compiles but
     // shows the wrong text, so keep this order in step with the callee.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, text, nextActionText, screenName, analyticsKey2, showBackButton);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,14 +66,14 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean backNavigation) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, backNavigation);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -111,14 +111,14 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      Lifestage lifeStage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      String articleOverviewId) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleOverviewId);
+      String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -140,18 +140,18 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifeStage, String source) {
-    // source here is a free-form String, unlike the enum-typed sources on the notification,
-    // forgot-password and communication actions.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage, source);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    // sourceScreenName here is a free-form String, unlike the enum-typed sources on the
+    // notification, forgot-password and communication actions.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String tabType, String categoryName, String source, String brandName, String source2) {
-    // Five Strings, including two separate sources, travel in one fixed order. The compiler cannot
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    // Five Strings travel in one fixed order. The compiler cannot
     // catch a swap between them.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(tabType, categoryName, source, brandName, source2);
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -179,8 +179,8 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      SleepItemFragment.Mode mode, SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -191,22 +191,22 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String postCode, String supplier) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(postCode, supplier);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int categoryPos) {
-    // categoryPos is passed through with no range check. An out-of-range position surfaces only in
+      int hospitalId) {
+    // hospitalId is passed through with no range check. An unknown hospital id surfaces only in
     // the target screen.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(categoryPos);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -234,11 +234,11 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isBabyHere, int selectedDate,
-      CommunicationPreferenceChangeSource changeSource) {
-    // selectedDate is an int, not a date object, and is forwarded without conversion or
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is a plain int resource id, and is forwarded without conversion or
     // validation.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isBabyHere, selectedDate, changeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -255,8 +255,8 @@ public class DateTimePickerDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String contentId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(contentId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull

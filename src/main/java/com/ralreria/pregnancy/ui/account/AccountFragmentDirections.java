@@ -67,9 +67,9 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String subtitle, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String source, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, source, fullScreen);
+      @Nullable String title, @Nullable String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -96,14 +96,14 @@ public class AccountFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @Nullable ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fullScreen);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -134,8 +134,8 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @Nullable Lifestage startLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(startLifestage);
+      @Nullable Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
@@ -163,15 +163,15 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String source) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, source);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String categoryName, @Nullable String title, @Nullable String description,
-      @Nullable String imageUrl, @Nullable String premiumCategoryType) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryName, title, description, imageUrl, premiumCategoryType);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -211,23 +211,23 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String preferredEmail, @NonNull String coregVoucherFirstPromoCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(preferredEmail, coregVoucherFirstPromoCode);
+      @Nullable String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * startPage is passed through as given; no range is checked here.
+   * hospitalId is passed through as given; no range is checked here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int startPage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(startPage);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -254,19 +254,20 @@ public class AccountFragmentDirections {
   }
 
   /**
-   * toolbarTitle is a plain int passed through unchanged; any validation happens downstream.
+   * saveButtonOverrideTextRes is a plain int passed through unchanged; any validation happens
+   * downstream.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fullScreen, int toolbarTitle, @NonNull
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull
       CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fullScreen, toolbarTitle, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @Nullable MyAccountFragment.Mode myAccountMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(myAccountMode);
+      @Nullable MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull
@@ -276,8 +277,8 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -306,8 +307,8 @@ public class AccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

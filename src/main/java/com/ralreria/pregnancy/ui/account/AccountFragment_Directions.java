@@ -44,8 +44,8 @@ public class AccountFragment_Directions {
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryName) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+    public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     @NonNull
@@ -56,8 +56,8 @@ public class AccountFragment_Directions {
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String slug) {
-        return NavGraphDirections.actionGlobalArticleFragment(slug);
+    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -67,9 +67,9 @@ public class AccountFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie,
-            @NonNull Lifestage lifestage) {
-        // Both freebie and lifestage are required non-null and are forwarded unchanged.
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+            @NonNull Lifestage userLifestage) {
+        // Both freebie and userLifestage are required non-null and are forwarded unchanged.
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     @NonNull
@@ -84,21 +84,21 @@ public class AccountFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String voucherText, @NonNull String voucherSku) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherText, voucherSku);
+            @NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int articleProviderId) {
-        // articleProviderId is passed through as given, with no range check here.
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(articleProviderId);
+            int hospitalId) {
+        // hospitalId is passed through as given, with no range check here.
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -108,11 +108,12 @@ public class AccountFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean fullScreen, @StringRes int headerTextId,
-            @NonNull CommunicationPreferenceChangeSource source) {
-        // headerTextId must be a string resource id. fullScreen and source are forwarded
-        // unchanged, and source must be non-null.
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fullScreen, headerTextId, source);
+            boolean canGoBack, @StringRes int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        // saveButtonOverrideTextRes must be a string resource id. canGoBack and
+        // communicationPreferenceChangeSource are forwarded unchanged, and
+        // communicationPreferenceChangeSource must be non-null.
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull

@@ -43,9 +43,9 @@ public class CategoryArticlesListFragmentDirections {
    * compiles but sends the wrong value to the destination.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String imageUrl, String headline, String subtext, AnalyticsUtils.ScreenName screenName, String key,
-      boolean showBackButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(imageUrl, headline, subtext, screenName, key, showBackButton);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(UserProfileFragment.Mode mode) {
@@ -62,16 +62,16 @@ public class CategoryArticlesListFragmentDirections {
   }
 
   /**
-   * coRegs is a raw ArrayList, so its element type is not checked here.
+   * awaitingCoregistrations is a raw ArrayList, so its element type is not checked here.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coRegs) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coRegs);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean transitionOut) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, transitionOut);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
@@ -122,11 +122,11 @@ public class CategoryArticlesListFragmentDirections {
   }
 
   /**
-   * The freebie, lifestage and category id are forwarded unchanged and in this order.
+   * The freebie, userLifestage and sourceScreenName are forwarded unchanged and in this order.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String categoryId) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, categoryId);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -134,9 +134,9 @@ public class CategoryArticlesListFragmentDirections {
    * is not caught at compile time.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String categoryName, String buttonText, String imageUrl, String sponsorUrl,
-      String categoryId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryName, buttonText, imageUrl, sponsorUrl, categoryId);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription,
+      String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -167,23 +167,23 @@ public class CategoryArticlesListFragmentDirections {
   }
 
   /**
-   * email comes before voucherCode. Both are Strings, so their order matters.
+   * coregName comes before logoUrl. Both are Strings, so their order matters.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * initialPage is passed through as given. No range check is done here.
+   * hospitalId is passed through as given. No range check is done here.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int initialPage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(initialPage);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -204,12 +204,12 @@ public class CategoryArticlesListFragmentDirections {
   }
 
   /**
-   * The order is transitionOut, position, source, which differs from the notifications action,
-   * where source comes first.
+   * The order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource, which
+   * differs from the notifications action, where the source comes first.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean transitionOut, int position, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(transitionOut, position, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -221,8 +221,8 @@ public class CategoryArticlesListFragmentDirections {
     return NavGraphDirections.actionGlobalContactUsFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String purchaseId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(purchaseId);
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -244,8 +244,8 @@ public class CategoryArticlesListFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -39,15 +39,15 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * linkText may be null. The title, subtitle, button and screenName are marked non-null, and
-   * showPopup is passed as given.
+   * resultKey may be null. The title, description, cta and analyticsScreenName are marked non-null,
+   * and canGoBack is passed as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String button,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String linkText, boolean showPopup) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, button,
-        screenName, linkText, showPopup);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta,
+        analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -68,30 +68,31 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * The list is a raw ArrayList, so the element type of coregs is not checked here.
+   * The list is a raw ArrayList, so the element type of awaitingCoregistrations is not checked
+   * here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregs) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregs);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * isManageMyDataAccepted is passed as given together with the non-null source.
+   * canGoBack is passed as given together with the non-null source.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isManageMyDataAccepted) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isManageMyDataAccepted);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * userEmail may be null; source is required.
+   * email may be null; source is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String userEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -147,24 +148,24 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * interestId may be null. freebie and initiator are required.
+   * userLifestage may be null. freebie and sourceScreenName are required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage interestId,
-      @NonNull String initiator) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, interestId, initiator);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five strings, including both prices, are required and passed as text without parsing.
+   * All five strings are required and passed as text without parsing.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName,
-      @NonNull String categoryImage, @NonNull String priceMonthly,
-      @NonNull String priceYearly) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, categoryImage, priceMonthly, priceYearly);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -204,26 +205,26 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * Both coregId and coregName may be null.
+   * Both coregName and logoUrl may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String coregId, @Nullable String coregName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregId, coregName);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * order is passed through with no range check in this class.
+   * hospitalId is passed through with no range check in this class.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int order) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(order);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -247,13 +248,13 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * childGender is a plain int passed through with no range check in this class.
+   * saveButtonOverrideTextRes is a plain int passed through with no range check in this class.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isMarketingOptin, int childGender,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isMarketingOptin, childGender, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -267,12 +268,12 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * initiator may be null.
+   * source may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String initiator) {
-    return NavGraphDirections.actionGlobalFentenoFragment(initiator);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -301,12 +302,12 @@ public class BabyIsHereNegativeFragmentDirections {
   }
 
   /**
-   * data is required and forwarded without change.
+   * appReferralCompetition is required and forwarded without change.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition data) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(data);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -43,9 +43,9 @@ public class BabyIsHerePositiveFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String description, String buttonLabel, AnalyticsUtils.ScreenName screenName,
-      String actionId, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, buttonLabel, screenName, actionId, fullScreen);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -70,20 +70,20 @@ public class BabyIsHerePositiveFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList coregists) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregists);
+      @Nullable ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean optIn) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, optIn);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, String subscriptionEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, subscriptionEmail);
+      @NonNull ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -138,12 +138,12 @@ public class BabyIsHerePositiveFragmentDirections {
   }
 
   /**
-   * Only the freebie is required. A null lifestage or articleId is passed on as is.
+   * Only the freebie is required. A null userLifestage or sourceScreenName is passed on as is.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String articleId) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, articleId);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -152,8 +152,8 @@ public class BabyIsHerePositiveFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String title, String description, String imageUrl, String categoryId, String source) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, description, imageUrl, categoryId, source);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -194,21 +194,21 @@ public class BabyIsHerePositiveFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String popupCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, popupCode);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * position is forwarded as is. No range check is done here.
+   * hospitalId is forwarded as is. No range check is done here.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int position) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -236,14 +236,14 @@ public class BabyIsHerePositiveFragmentDirections {
   }
 
   /**
-   * The order here is optIn, materialTypeId, source. This differs from the notifications action,
-   * where source comes first.
+   * The order here is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource.
+   * This differs from the notifications action, where the source comes first.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean optIn, int materialTypeId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(optIn, materialTypeId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -258,12 +258,12 @@ public class BabyIsHerePositiveFragmentDirections {
   }
 
   /**
-   * skuCode may be null. No product code is supplied in that case.
+   * source may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String skuCode) {
-    return NavGraphDirections.actionGlobalFentenoFragment(skuCode);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -293,8 +293,8 @@ public class BabyIsHerePositiveFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -98,9 +98,9 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String body, @Nullable String nextButtonText,
-      @NonNull AnalyticsUtils.ScreenName analyticsForEvents, @NonNull String eventAction, boolean showCta) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, nextButtonText, analyticsForEvents, eventAction, showCta);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -123,20 +123,20 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList<String> ids) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(ids);
+      @Nullable ArrayList<String> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource category, boolean showNav) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(category, showNav);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source entryPoint, @Nullable String userEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(entryPoint, userEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -170,8 +170,8 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -180,8 +180,8 @@ public class BabyIsHereQuestionFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String parentId) {
-    return NavGraphDirections.actionGlobalArticleFragment(parentId);
+  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -191,16 +191,16 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage stage,
-      @Nullable String categoryClass) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, stage, categoryClass);
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String category, @Nullable String bodyTitle, @Nullable String bodyText,
-      @Nullable String ctaImageUrl, @Nullable String whatsIncludedButtonText) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(category, bodyTitle, bodyText, ctaImageUrl, whatsIncludedButtonText);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -239,16 +239,16 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String email, @Nullable String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
    * The int is passed through as given; no range is checked here.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int number) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(number);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -281,13 +281,13 @@ public class BabyIsHereQuestionFragmentDirections {
   }
 
   /**
-   * nextButtonTextResId is a string resource id, not literal text.
+   * saveButtonOverrideTextRes is a string resource id, not literal text.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isOnboarding, int nextButtonTextResId,
-      @Nullable CommunicationPreferenceChangeSource preferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOnboarding, nextButtonTextResId, preferenceChangeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @Nullable CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -302,14 +302,14 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @Nullable Freebie category) {
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(category);
+      @Nullable Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -332,8 +332,8 @@ public class BabyIsHereQuestionFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @Nullable AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @Nullable AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

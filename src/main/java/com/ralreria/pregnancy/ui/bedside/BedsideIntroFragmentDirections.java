@@ -80,9 +80,9 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String text, String cta, AnalyticsUtils.ScreenName screenName,
-      @NonNull String nextDestination, boolean updatePregnancyInfo) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, text, cta, screenName, nextDestination, updatePregnancyInfo);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -103,20 +103,20 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @NonNull String emailUsedToFindAccount) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailUsedToFindAccount);
+      @NonNull ForgotPasswordViewModel.Source source, @NonNull String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -170,16 +170,16 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String topicTitle) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, topicTitle);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName,
-      @NonNull String categoryDescription, @NonNull String categoryDescriptionTitle,
-      @NonNull String categoryImage) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, categoryDescription, categoryDescriptionTitle, categoryImage);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -222,23 +222,23 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String productId, @NonNull String category) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(productId, category);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The index is passed through as given; no range check is made at this point.
+   * The hospital id is passed through as given; no range check is made at this point.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int entryPageIndex) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(entryPageIndex);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -266,9 +266,9 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean instantEmailSubscribed, int receivingCount,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(instantEmailSubscribed, receivingCount, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -284,8 +284,8 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String entryPoint) {
-    return NavGraphDirections.actionGlobalFentenoFragment(entryPoint);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -314,8 +314,8 @@ public class BedsideIntroFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

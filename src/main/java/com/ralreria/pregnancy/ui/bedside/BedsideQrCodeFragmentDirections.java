@@ -42,20 +42,20 @@ public class BedsideQrCodeFragmentDirections {
    * Both values may be null and are passed on as given.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String email, @Nullable String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * slideNumber is forwarded without any range check in this class.
+   * hospitalId is forwarded without any range check in this class.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int slideNumber) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(slideNumber);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -77,11 +77,12 @@ public class BedsideQrCodeFragmentDirections {
   }
 
   /**
-   * source has no nullness annotation, and whatever is passed, including null, is forwarded.
+   * communicationPreferenceChangeSource has no nullness annotation, and whatever is passed,
+   * including null, is forwarded.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean pushNotificationsEnabled, int remindersCount, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(pushNotificationsEnabled, remindersCount, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment(
@@ -125,17 +126,17 @@ public class BedsideQrCodeFragmentDirections {
    * All five strings are optional, and null values are forwarded as given.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String category, @Nullable String subcategory, @Nullable String title,
-      @Nullable String subtitle, @Nullable String link) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(category, subcategory, title, subtitle, link);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   /**
    * All three values are required, but this class does not check them for null.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String source) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, source);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
@@ -158,8 +159,8 @@ public class BedsideQrCodeFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
@@ -185,24 +186,24 @@ public class BedsideQrCodeFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String style) {
-    return NavGraphDirections.actionGlobalFentenoFragment(style);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
-   * source is required; invalidEmail may be null.
+   * source is required; email may be null.
    */
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String invalidEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, invalidEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   /**
-   * source is unannotated and forwarded as is, alongside the permissionRequested flag.
+   * source is unannotated and forwarded as is, alongside the canGoBack flag.
    */
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean permissionRequested) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, permissionRequested);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalDateTimePickerDialogFragment actionGlobalDateTimePickerDialogFragment(
@@ -221,9 +222,9 @@ public class BedsideQrCodeFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList runtimeCoregs) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is a raw ArrayList, so its element types are not checked here.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(runtimeCoregs);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalOnboardingCoregistrationsFragment actionGlobalOnboardingCoregistrationsFragment(
@@ -241,12 +242,12 @@ public class BedsideQrCodeFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String titleText, @NonNull String subtitleText, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName backScreen, @Nullable String successMessage,
-      boolean hideOnboardingSteps) {
-    // Four values are required and successMessage is optional. All six are forwarded in the same
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    // Four values are required and resultKey is optional. All six are forwarded in the same
     // order they are received.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText, subtitleText, buttonText, backScreen, successMessage, hideOnboardingSteps);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserCheckFragment actionGlobalUserCheckFragment() {
@@ -257,8 +258,8 @@ public class BedsideQrCodeFragmentDirections {
     return NavGraphDirections.actionGlobalAddChildDialogFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(

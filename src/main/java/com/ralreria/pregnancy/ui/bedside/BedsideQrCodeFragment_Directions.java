@@ -64,9 +64,9 @@ public class BedsideQrCodeFragment_Directions {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String nodeId) {
-    // nodeId may be null and is passed through as given.
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(nodeId);
+      @Nullable String categoryId) {
+    // categoryId may be null and is passed through as given.
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -87,9 +87,9 @@ public class BedsideQrCodeFragment_Directions {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage) {
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage) {
     // Either argument may be null; both are forwarded as they are.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -106,15 +106,15 @@ public class BedsideQrCodeFragment_Directions {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String voucherCode) {
-    // email is declared non-null, while voucherCode may be null.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    // coregName is declared non-null, while logoUrl may be null.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int layoutId) {
-    // layoutId is forwarded as a raw int with no check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(layoutId);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    // hospitalId is forwarded as a raw int with no check here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -129,10 +129,10 @@ public class BedsideQrCodeFragment_Directions {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isOpt, int messageTextId, @NonNull CommunicationPreferenceChangeSource source) {
-    // source is declared non-null, while isOpt and messageTextId are primitives forwarded as
-    // given.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOpt, messageTextId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // communicationPreferenceChangeSource is declared non-null, while canGoBack and
+    // saveButtonOverrideTextRes are primitives forwarded as given.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

@@ -39,17 +39,17 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * Title, text, icon URL and the key are all strings in fixed positions; swapping two still
+     * Title, description, cta and resultKey are all strings in fixed positions; swapping two still
      * compiles but navigates with the wrong values, so keep the order identical to the call below.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-            @NonNull String title, @NonNull String text, @NonNull String iconRemoteUrl,
-            @NonNull AnalyticsUtils.ScreenName screenName,
-            @NonNull String conditionalVariableKey,
-            boolean isOnBoarding) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, text,
-                iconRemoteUrl, screenName, conditionalVariableKey, isOnBoarding);
+            @NonNull String title, @NonNull String description, @NonNull String cta,
+            @NonNull AnalyticsUtils.ScreenName analyticsScreenName,
+            @NonNull String resultKey,
+            boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description,
+                cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     @NonNull
@@ -69,21 +69,21 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * The key list may be null and is a raw ArrayList, so element types are not checked here; it
+     * The list may be null and is a raw ArrayList, so element types are not checked here; it
      * is handed on as is.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-            @Nullable ArrayList conditionalVariableKeys) {
+            @Nullable ArrayList awaitingCoregistrations) {
         return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(
-                conditionalVariableKeys);
+                awaitingCoregistrations);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-            @NonNull NotificationPreferenceChangeSource source, boolean openBottomSheetDialog) {
+            @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
         return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source,
-                openBottomSheetDialog);
+                canGoBack);
     }
 
     /**
@@ -138,8 +138,8 @@ public class BedsideUnderageFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-            @NonNull String articleSlug) {
-        return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+            @NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -148,28 +148,28 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * Only the freebie is required; lifestage and screen source may be null and pass through
+     * Only the freebie is required; userLifestage and screen source may be null and pass through
      * unchanged.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @Nullable Lifestage lifestage,
-            @Nullable String screenSource) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage,
-                screenSource);
+            @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+            @Nullable String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage,
+                sourceScreenName);
     }
 
     /**
-     * Id, name and type are three required strings in a row, followed by two optional ones;
-     * position is the only thing that tells them apart.
+     * The profile image URL, logo URL and name are three required strings in a row, followed by two
+     * optional ones; position is the only thing that tells them apart.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-            @NonNull String categoryId, @NonNull String categoryName,
-            @NonNull String categoryType, @Nullable String source,
-            @Nullable String additionalInfo) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName,
-                categoryType, source, additionalInfo);
+            @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+            @NonNull String retailerName, @Nullable String retailerDescription,
+            @Nullable String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl,
+                retailerName, retailerDescription, retailerId);
     }
 
     @NonNull
@@ -204,13 +204,13 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * Both item strings are required and share a type, so their order must match the target's.
+     * Both strings are required and share a type, so their order must match the target's.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String normalItems, @NonNull String granularItems) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(normalItems,
-                granularItems);
+            @NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName,
+                logoUrl);
     }
 
     /**
@@ -219,14 +219,14 @@ public class BedsideUnderageFragmentDirections {
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int bedsideBonusAvailableTime) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(bedsideBonusAvailableTime);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -251,16 +251,16 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * Here the conditional variable key is an int, unlike the String key of the onboarding info
-     * action; a value from one cannot be passed to the other without conversion.
+     * Here saveButtonOverrideTextRes is an int resource id, unlike the String texts of the
+     * onboarding info action; a value from one cannot be passed to the other without conversion.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean isDoNotSellMyPersonalInformationSwitchChecked,
-            int conditionalVariableKey,
-            @NonNull CommunicationPreferenceChangeSource source) {
+            boolean canGoBack,
+            int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
         return NavGraphDirections.actionGlobalCommunicationSettingsFragment(
-                isDoNotSellMyPersonalInformationSwitchChecked, conditionalVariableKey, source);
+                canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull
@@ -275,12 +275,12 @@ public class BedsideUnderageFragmentDirections {
     }
 
     /**
-     * A null placement id is allowed and forwarded as null.
+     * A null source is allowed and forwarded as null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-            @Nullable String placementId) {
-        return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+            @Nullable String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     /**

@@ -62,10 +62,10 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String subtitle, @Nullable String body,
-      @NonNull AnalyticsUtils.ScreenName currentScreen, @Nullable String optionalBackButtonText,
-      boolean isEnterCodeButtonVisible) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, body, currentScreen, optionalBackButtonText, isEnterCodeButtonVisible);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -87,14 +87,14 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList communications) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(communications);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -125,14 +125,14 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage lifestageOfInterest) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestageOfInterest);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -142,8 +142,8 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleSlug) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -153,16 +153,16 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestageOfInterest,
-      @Nullable String categoryName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestageOfInterest, categoryName);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryTitle, @NonNull String categorySlug,
-      @Nullable String categoryImageUrl, @Nullable String headerThemeColorValue) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryTitle, categorySlug, categoryImageUrl, headerThemeColorValue);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -188,8 +188,8 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode isMainSleepItem, @NonNull SleepItem sleepItem) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(isMainSleepItem, sleepItem);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -200,18 +200,18 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int pageIndex) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(pageIndex);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -237,9 +237,9 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean referencePoint, int popOffTo,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(referencePoint, popOffTo, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -255,8 +255,8 @@ public class BedsideUserDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull

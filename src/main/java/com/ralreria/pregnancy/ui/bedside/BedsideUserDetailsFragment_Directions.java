@@ -70,14 +70,14 @@ public class BedsideUserDetailsFragment_Directions {
 
   @NonNull
   public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull
-      Lifestage feedLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(feedLifestage);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryArticles) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryArticles);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -100,8 +100,8 @@ public class BedsideUserDetailsFragment_Directions {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage freebieLifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   /**
@@ -120,21 +120,21 @@ public class BedsideUserDetailsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String firstname, @NonNull String lastname) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(firstname, lastname);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * titleId is passed through unchanged as an int.
+   * hospitalId is passed through unchanged as an int.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int titleId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(titleId);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -144,9 +144,10 @@ public class BedsideUserDetailsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isLogout, int titleId, @NonNull CommunicationPreferenceChangeSource changeSource) {
-    // All three values are forwarded in the same order. changeSource must be non-null.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isLogout, titleId, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // All three values are forwarded in the same order. communicationPreferenceChangeSource must be
+    // non-null.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

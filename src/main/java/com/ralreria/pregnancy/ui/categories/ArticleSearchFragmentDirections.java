@@ -36,13 +36,13 @@ public class ArticleSearchFragmentDirections {
   }
 
   /**
-   * The title, description, imageUrl and buttonText parameters are all Strings. Passing them out
+   * The title, description, cta and resultKey parameters are all Strings. Passing them out
    * of order still compiles, so keep the declared order when calling.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String description, String imageUrl, AnalyticsUtils.ScreenName screen,
-      String buttonText, boolean imageOnTop) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, imageUrl, screen, buttonText, imageOnTop);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -61,13 +61,13 @@ public class ArticleSearchFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrationIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationIds);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean showSkipButton) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showSkipButton);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -99,8 +99,8 @@ public class ArticleSearchFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      Lifestage selectedLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(selectedLifestage);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
@@ -123,21 +123,21 @@ public class ArticleSearchFragmentDirections {
   }
 
   /**
-   * notificationId is a String and is passed in third position after the lifestage. No check here
-   * ties it to the freebie.
+   * sourceScreenName is a String and is passed in third position after the userLifestage. No check
+   * here ties it to the freebie.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String notificationId) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, notificationId);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five parameters are Strings: name, code, slug, ctaType, ctaGuid. A swapped pair compiles
-   * silently, so keep the declared order.
+   * All five parameters are Strings: retailerProfileImageUrl, retailerLogoUrl, retailerName,
+   * retailerDescription, retailerId. A swapped pair compiles silently, so keep the declared order.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String name, String code, String slug, String ctaType, String ctaGuid) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(name, code, slug, ctaType, ctaGuid);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -170,25 +170,25 @@ public class ArticleSearchFragmentDirections {
   }
 
   /**
-   * The email comes before the voucher. Both are Strings, so reversing them is not caught at
+   * The coregName comes before the logoUrl. Both are Strings, so reversing them is not caught at
    * compile time.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String voucher) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucher);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * seenCount is passed as given, with no range check in this class.
+   * hospitalId is passed as given, with no range check in this class.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int seenCount) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(seenCount);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -211,12 +211,13 @@ public class ArticleSearchFragmentDirections {
   }
 
   /**
-   * The canSms, frequency, source order must match the NavGraphDirections method. frequency is
-   * passed through with no range check here.
+   * The canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource order must match
+   * the NavGraphDirections method. saveButtonOverrideTextRes is passed through with no range check
+   * here.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean canSms, int frequency, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canSms, frequency, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -229,8 +230,8 @@ public class ArticleSearchFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -254,8 +255,8 @@ public class ArticleSearchFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -43,9 +43,9 @@ public class ArticlesFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage lifeStage) {
-    // lifeStage must be non-null.
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      @NonNull Lifestage lifestage) {
+    // lifestage must be non-null.
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
@@ -64,8 +64,8 @@ public class ArticlesFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String contentNo) {
-    return NavGraphDirections.actionGlobalArticleFragment(contentNo);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -76,9 +76,9 @@ public class ArticlesFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-    // Both freebie and lifestage are required and must be non-null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+    // Both freebie and userLifestage are required and must be non-null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -95,22 +95,22 @@ public class ArticlesFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String user, @NonNull String pw) {
-    // user and pw are passed on unchanged as navigation arguments.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(user, pw);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    // coregName and logoUrl are passed on unchanged as navigation arguments.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int moduleItemId) {
-    // moduleItemId is a primitive int, so unlike the object parameters it can never be null.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(moduleItemId);
+      int hospitalId) {
+    // hospitalId is a primitive int, so unlike the object parameters it can never be null.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -120,11 +120,11 @@ public class ArticlesFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isPush, int channels,
-      @NonNull CommunicationPreferenceChangeSource changeSource) {
-    // The argument order isPush, channels, changeSource must match NavGraphDirections. Only
-    // changeSource can be null-checked.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPush, channels, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // The argument order canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource
+    // must match NavGraphDirections. Only communicationPreferenceChangeSource can be null-checked.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

@@ -36,15 +36,15 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   /**
-   * All six values are passed by position. Swapping two String arguments, such as titleString and
-   * subtitles, still compiles but shows text in the wrong place, so keep this order the same as
+   * All six values are passed by position. Swapping two String arguments, such as title and
+   * description, still compiles but shows text in the wrong place, so keep this order the same as
    * the NavGraphDirections signature.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      java.lang.String titleString, java.lang.String subtitles, java.lang.String description,
-      AnalyticsUtils.ScreenName screenName, java.lang.String btnText,
-      boolean isBtnVisible) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleString, subtitles, description, screenName, btnText, isBtnVisible);
+      java.lang.String title, java.lang.String description, java.lang.String cta,
+      AnalyticsUtils.ScreenName analyticsScreenName, java.lang.String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -66,21 +66,21 @@ public class BrandsWeLoveFragmentDirections {
    * holding the wrong element type only fails where the destination reads it.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregPartnerIdentifiers) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregPartnerIdentifiers);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean isV2) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isV2);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * The source and emailValue values are forwarded as given, with no check here for null or empty.
+   * The source and email values are forwarded as given, with no check here for null or empty.
    */
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      ForgotPasswordViewModel.Source source, java.lang.String emailValue) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailValue);
+      ForgotPasswordViewModel.Source source, java.lang.String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
@@ -109,8 +109,8 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      java.lang.String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      java.lang.String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -121,8 +121,8 @@ public class BrandsWeLoveFragmentDirections {
     return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(java.lang.String slug) {
-    return NavGraphDirections.actionGlobalArticleFragment(slug);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(java.lang.String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
@@ -130,12 +130,12 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   /**
-   * The freebie, lifestage and referrer values go through in this order unchanged. A null is not
-   * rejected here.
+   * The freebie, userLifestage and sourceScreenName values go through in this order unchanged. A
+   * null is not rejected here.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, java.lang.String referrer) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, referrer);
+      Freebie freebie, Lifestage userLifestage, java.lang.String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -143,10 +143,10 @@ public class BrandsWeLoveFragmentDirections {
    * them by name against NavGraphDirections when editing.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      java.lang.String fentenoPlacementId, java.lang.String titleString,
-      java.lang.String description, java.lang.String imageUrl,
-      java.lang.String analyticsCategoryId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(fentenoPlacementId, titleString, description, imageUrl, analyticsCategoryId);
+      java.lang.String retailerProfileImageUrl, java.lang.String retailerLogoUrl,
+      java.lang.String retailerName, java.lang.String retailerDescription,
+      java.lang.String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -181,22 +181,22 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   /**
-   * Email and consentText are both Strings, so swapping them here compiles without any error.
+   * coregName and logoUrl are both Strings, so swapping them here compiles without any error.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      java.lang.String email, java.lang.String consentText) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, consentText);
+      java.lang.String coregName, java.lang.String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The bedsideId is passed as a plain int with no range check in this class.
+   * The hospitalId is passed as a plain int with no range check in this class.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int bedsideId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(bedsideId);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -216,12 +216,12 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   /**
-   * The fromComplete, version and source values are forwarded in this order. The version number is
-   * not range-checked here.
+   * The canGoBack, saveButtonOverrideTextRes and communicationPreferenceChangeSource values are
+   * forwarded in this order. The saveButtonOverrideTextRes number is not range-checked here.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromComplete, int version, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromComplete, version, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -234,8 +234,8 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      java.lang.String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      java.lang.String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -257,8 +257,8 @@ public class BrandsWeLoveFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

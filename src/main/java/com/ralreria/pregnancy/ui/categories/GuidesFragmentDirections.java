@@ -54,9 +54,9 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String titleHeader, @Nullable String subtitleHeader, @NonNull String buttonText,
-      @Nullable AnalyticsUtils.ScreenName screen, @NonNull String analyticsPlacement, boolean distributeYouToOneOfStewardsLifestage) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleHeader, subtitleHeader, buttonText, screen, analyticsPlacement, distributeYouToOneOfStewardsLifestage);
+      @Nullable String title, @Nullable String description, @NonNull String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -79,20 +79,20 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> coregistrationGroups) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationGroups);
+      @NonNull ArrayList<String> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showWhatToExpect) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showWhatToExpect);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String emailArg) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailArg);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String tag) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(tag);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -139,8 +139,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleIdentifier) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleIdentifier);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -151,17 +151,17 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage freebieLifestage,
-      @NonNull String analyticsSource) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, analyticsSource);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String premiumCategory, @NonNull String analyticsSource,
-      @Nullable String pitchTitle, @Nullable String pitchSubtitle,
-      @Nullable String pitchImage) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(premiumCategory, analyticsSource, pitchTitle, pitchSubtitle, pitchImage);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @Nullable String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -189,8 +189,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -201,23 +201,23 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The week is passed through unchanged; no range is checked here.
+   * The hospitalId is passed through unchanged; no range is checked here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -227,8 +227,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode supportMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportMode);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -245,8 +245,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean emailOptIn, int notificationId, @Nullable CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(emailOptIn, notificationId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @Nullable CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -262,8 +262,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String campaignId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(campaignId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -292,8 +292,8 @@ public class GuidesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -37,14 +37,14 @@ public class WeeklyArticleListFragmentDirections {
 
   /**
    * Arguments are passed in the same order NavGraphDirections declares them. The three String
-   * arguments (title, subtitle, body) can be swapped without a compile error, so keep their order
+   * arguments (title, description, cta) can be swapped without a compile error, so keep their order
    * when editing.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String subtitle, String body, AnalyticsUtils.ScreenName analyticsScreenName,
-      String nextButtonText, boolean isLastStep) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, body,
-        analyticsScreenName, nextButtonText, isLastStep);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta,
+        analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -65,23 +65,23 @@ public class WeeklyArticleListFragmentDirections {
    * The raw ArrayList is forwarded unchanged, so the element type is not checked here.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList userCoregistrationTags) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(userCoregistrationTags);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * The change source and the authorised flag go through unchanged; the settings screen receives
+   * The change source and the canGoBack flag go through unchanged; the settings screen receives
    * exactly what the caller supplied.
    */
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean notificationAlertAuthorised) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, notificationAlertAuthorised);
+      NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      ForgotPasswordViewModel.Source source, String userEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+      ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
@@ -105,8 +105,8 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      Lifestage week) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(week);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
@@ -127,20 +127,21 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   /**
-   * Three arguments, forwarded in order: freebie, lifestage, then the source location string.
+   * Three arguments, forwarded in order: freebie, userLifestage, then the source screen name
+   * string.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String sourceLocation) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, sourceLocation);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
    * Five String arguments of the same type. A reordering mistake compiles cleanly and only shows
-   * up as wrong text or a wrong freebie id on screen.
+   * up as wrong text or a wrong retailer id on screen.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String source, String title, String subtitle, String buttonText, String freebieId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(source, title, subtitle, buttonText, freebieId);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -161,12 +162,12 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   /**
-   * Mode and item are forwarded together; which combinations the destination accepts is decided
-   * there, not here.
+   * Mode and sleepItem are forwarded together; which combinations the destination accepts is
+   * decided there, not here.
    */
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(SleepItemFragment.Mode mode,
-      SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
@@ -175,15 +176,15 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String successMessage) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, successMessage);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The page index is passed as given, with no range check at this level.
+   * The hospitalId is passed as given, with no range check at this level.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int page) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
@@ -209,13 +210,13 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   /**
-   * The boolean, int and source are forwarded in declaration order. The index has no bounds check
-   * here.
+   * The boolean, int and communicationPreferenceChangeSource are forwarded in declaration order.
+   * saveButtonOverrideTextRes has no bounds check here.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean completeProfile, int communicationSettingsIndex,
-      CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(completeProfile, communicationSettingsIndex, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -228,11 +229,11 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   /**
-   * The parameter name keeps its underscore to match the forwarded argument.
+   * The parameter keeps the name of the forwarded argument.
    */
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String source_location) {
-    return NavGraphDirections.actionGlobalFentenoFragment(source_location);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -254,8 +255,8 @@ public class WeeklyArticleListFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

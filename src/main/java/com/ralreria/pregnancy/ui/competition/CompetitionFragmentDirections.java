@@ -35,13 +35,13 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String getTitle, @NonNull String getSubtitle, @NonNull String getBodyHtml,
-      @Nullable AnalyticsUtils.ScreenName getScreenName, @Nullable String getCtaLabel,
-      boolean getShowDismissedLabel) {
-    // The three leading Strings are passed by position. Keep the order title, subtitle, body HTML
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    // The three leading Strings are passed by position. Keep the order title, description, cta
     // aligned with NavGraphDirections, because a swap still compiles.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(getTitle, getSubtitle,
-        getBodyHtml, getScreenName, getCtaLabel, getShowDismissedLabel);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description,
+        cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -62,22 +62,22 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList getCoregs) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is raw, so the element type is not checked here. A wrong element type surfaces only
     // where the list is read.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(getCoregs);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource getSource, boolean getCheckSystemSettings) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(getSource, getCheckSystemSettings);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @Nullable ForgotPasswordViewModel.Source getSource, @Nullable String getEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(getSource, getEmail);
+      @Nullable ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -106,14 +106,14 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @Nullable Lifestage getLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(getLifestage);
+      @Nullable Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String getCategoryId) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(getCategoryId);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -123,8 +123,8 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @Nullable String getArticleId) {
-    return NavGraphDirections.actionGlobalArticleFragment(getArticleId);
+      @Nullable String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -134,20 +134,20 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie getFreebie, @NonNull Lifestage getCurrentLifestage, @Nullable String getArticleId) {
-    // The freebie and lifestage are required, and the article id may be null. The order must match
-    // the NavGraphDirections signature.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(getFreebie, getCurrentLifestage, getArticleId);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @Nullable String sourceScreenName) {
+    // The freebie and lifestage are required, and the source screen name may be null. The order
+    // must match the NavGraphDirections signature.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String getCategoryId, @Nullable String getTitle,
-      @Nullable String getSubtitle, @Nullable String getImageUrl,
-      @Nullable String getSlug) {
-    // Five Strings in a row; only their order tells category id, title, subtitle, image URL and
-    // slug apart.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(getCategoryId, getTitle, getSubtitle, getImageUrl, getSlug);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl,
+      @Nullable String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    // Five Strings in a row; only their order tells the retailer's profile image URL, logo URL,
+    // name, description and id apart.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -174,9 +174,9 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode getMode, @Nullable SleepItem getItem) {
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
     // The mode is required; a null item is allowed by this signature.
-    return NavGraphDirections.actionGlobalSleepItemFragment(getMode, getItem);
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -186,22 +186,22 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String getCoregEmail, @Nullable String getCoregName) {
-    // Email comes first and is required; the name may be null. Swapping them still compiles.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(getCoregEmail, getCoregName);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    // coregName comes first and is required; logoUrl may be null. Swapping them still compiles.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int getFlowType) {
-    // The flow type is an int passed through as is; no range is checked here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(getFlowType);
+      int hospitalId) {
+    // The hospital id is an int passed through as is; no range is checked here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject getSubject) {
-    return NavGraphDirections.actionGlobalFaqFragment(getSubject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -230,17 +230,17 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean getCheckSystemSettings, int getPushPermission,
-      @NonNull CommunicationPreferenceChangeSource getSource) {
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
     // The order is boolean, int, then source. The boolean and the int are easy to confuse with
     // other settings actions.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(getCheckSystemSettings, getPushPermission, getSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode getMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(getMode);
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull
@@ -251,14 +251,14 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String getPlacementName) {
-    return NavGraphDirections.actionGlobalFentenoFragment(getPlacementName);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @NonNull Freebie getFreebie) {
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(getFreebie);
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -281,11 +281,11 @@ public class CompetitionFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition getAppReferralCompetition) {
+      @NonNull AppReferralCompetition appReferralCompetition) {
     // Only the competition is passed. On arrival, CompetitionFragmentArgs.fromBundle reads
     // fullScreen as true whenever the bundle lacks that key. It also rejects a null competition
     // with IllegalArgumentException.
-    return NavGraphDirections.actionGlobalCompetitionFragment(getAppReferralCompetition);
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

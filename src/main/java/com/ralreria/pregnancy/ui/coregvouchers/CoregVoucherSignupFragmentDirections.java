@@ -36,17 +36,17 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   /**
-   * title, subtitle, buttonText and tagName are all String, so swapping two of them still
+   * title, description, cta and resultKey are all String, so swapping two of them still
    * compiles. Keep the order identical to the callee.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String subtitle, String buttonText, AnalyticsUtils.ScreenName screenName, String tagName,
-      boolean isDialog) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, tagName, isDialog);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
-  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(UserProfileFragment.Mode profileMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(profileMode);
+  public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment() {
@@ -59,22 +59,22 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   /**
-   * containers is a raw ArrayList handed on as is; nothing here checks its element type or whether
-   * it is empty.
+   * awaitingCoregistrations is a raw ArrayList handed on as is; nothing here checks its element
+   * type or whether it is empty.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList containers) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(containers);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean isDialog) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isDialog);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      ForgotPasswordViewModel.Source source, String emailAddress) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailAddress);
+      ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
@@ -103,16 +103,16 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String cat) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(cat);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavDirections actionGlobalBrandsWeLoveFragment() {
     return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(String id) {
-    return NavGraphDirections.actionGlobalArticleFragment(id);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
@@ -120,8 +120,8 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String from) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, from);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -129,8 +129,8 @@ public class CoregVoucherSignupFragmentDirections {
    * order exactly.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String imageReference, String cat, String title, String excerpt, String from) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(imageReference, cat, title, excerpt, from);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -151,11 +151,11 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   /**
-   * mode and item are passed through without checks; nothing here rejects a null item.
+   * mode and sleepItem are passed through without checks; nothing here rejects a null sleepItem.
    */
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      SleepItemFragment.Mode mode, SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
@@ -173,15 +173,15 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   /**
-   * titleResId is an int resource id passed unchanged; nothing here confirms it resolves to a
-   * string.
+   * hospitalId is an int passed unchanged; nothing here confirms it names a
+   * hospital.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int titleResId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(titleResId);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -189,8 +189,8 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      SupportFragment.Mode supportMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportMode);
+      SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment() {
@@ -202,11 +202,11 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   /**
-   * defaultChoice is a bare int passed unchanged; its range is not checked here.
+   * saveButtonOverrideTextRes is a bare int passed unchanged; its range is not checked here.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isDialog, int defaultChoice, CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isDialog, defaultChoice, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(MyAccountFragment.Mode mode) {
@@ -217,8 +217,8 @@ public class CoregVoucherSignupFragmentDirections {
     return NavGraphDirections.actionGlobalContactUsFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String from) {
-    return NavGraphDirections.actionGlobalFentenoFragment(from);
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -240,8 +240,8 @@ public class CoregVoucherSignupFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition comp) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(comp);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -43,15 +43,15 @@ public class CoregVoucherSignupSentFragmentDirections {
   }
 
   /**
-   * Only screenName must be non-null. The three texts and terms may be null and are passed through
-   * as given.
+   * Only analyticsScreenName must be non-null. The three texts and resultKey may be null and are
+   * passed through as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String content, @Nullable String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String terms,
-      boolean showPrivacyBottomSheet) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, content, buttonText, screenName, terms, showPrivacyBottomSheet);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -77,18 +77,18 @@ public class CoregVoucherSignupSentFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList coregModels) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregModels);
+      @Nullable ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * Unlike the other enum-like parameters, notificationPreferenceChangeSource has no nullability
+   * Unlike the other enum-like parameters, source has no nullability
    * annotation, so null is passed on without any check here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource notificationPreferenceChangeSource, boolean deviceNotify) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, deviceNotify);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -132,8 +132,8 @@ public class CoregVoucherSignupSentFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String categoryTitle) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTitle);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -142,12 +142,12 @@ public class CoregVoucherSignupSentFragmentDirections {
   }
 
   /**
-   * The slug is the only thing identifying the article, so it must be non-null.
+   * The articleId is the only thing identifying the article, so it must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleSlug) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -156,23 +156,23 @@ public class CoregVoucherSignupSentFragmentDirections {
   }
 
   /**
-   * Only freebie and origin are required. A null lifestage is forwarded as is.
+   * Only freebie and sourceScreenName are required. A null userLifestage is forwarded as is.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @NonNull String origin) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, origin);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five strings are required. categorySubtitle and subtitle are separate arguments, so
+   * All five strings are required. retailerName and retailerDescription are separate arguments, so
    * swapping them compiles but shows the wrong text.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryTitle, @NonNull String categorySubtitle,
-      @NonNull String subtitle, @NonNull String freebiesSource) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryTitle, categorySubtitle, subtitle, freebiesSource);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -213,27 +213,27 @@ public class CoregVoucherSignupSentFragmentDirections {
 
   /**
    * This action targets this same screen type, so calling it from here stacks another instance
-   * that takes a new email and optional voucherId.
+   * that takes a new coregName and optional logoUrl.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String voucherId) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherId);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The position is forwarded without a range check, so any int, including negatives, reaches the
+   * The hospitalId is forwarded without a range check, so any int, including negatives, reaches the
    * destination.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int position) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject selectedSubject) {
-    return NavGraphDirections.actionGlobalFaqFragment(selectedSubject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -243,8 +243,8 @@ public class CoregVoucherSignupSentFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode selectedTab) {
-    return NavGraphDirections.actionGlobalSupportFragment(selectedTab);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -258,14 +258,14 @@ public class CoregVoucherSignupSentFragmentDirections {
   }
 
   /**
-   * communicatoPreference is a bare int with no range check here. The boolean and the int come
+   * saveButtonOverrideTextRes is a bare int with no range check here. The boolean and the int come
    * first, so their order must match the NavGraphDirections signature.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean deviceCommunicato, int communicatoPreference,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(deviceCommunicato, communicatoPreference, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -281,8 +281,8 @@ public class CoregVoucherSignupSentFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String fromScreen) {
-    return NavGraphDirections.actionGlobalFentenoFragment(fromScreen);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -312,8 +312,8 @@ public class CoregVoucherSignupSentFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -63,8 +63,8 @@ public class CoregVoucherSignupSentFragment_Directions {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -77,8 +77,8 @@ public class CoregVoucherSignupSentFragment_Directions {
 
   @NonNull
   public static ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleCode) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleCode);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -88,8 +88,8 @@ public class CoregVoucherSignupSentFragment_Directions {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   /**
@@ -115,16 +115,16 @@ public class CoregVoucherSignupSentFragment_Directions {
   }
 
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int weekPregnant) {
-    // weekPregnant is passed on as given, with no range check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(weekPregnant);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    // hospitalId is passed on as given, with no range check here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subjectForFaq) {
-    // subjectForFaq is nullable, and null is forwarded unchanged.
-    return NavGraphDirections.actionGlobalFaqFragment(subjectForFaq);
+      @Nullable FaqSubject faqSubject) {
+    // faqSubject is nullable, and null is forwarded unchanged.
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -134,18 +134,18 @@ public class CoregVoucherSignupSentFragment_Directions {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean newsletterToggleSelected, int serverPreferences,
-      CommunicationPreferenceChangeSource source) {
-    // source has no nullability annotation here. It is forwarded as given, together with the raw
-    // int serverPreferences.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(newsletterToggleSelected, serverPreferences, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // communicationPreferenceChangeSource has no nullability annotation here. It is forwarded as
+    // given, together with the raw int saveButtonOverrideTextRes.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @Nullable MyAccountFragment.Mode displayMode) {
-    // displayMode may be null, and null is forwarded unchanged.
-    return NavGraphDirections.actionGlobalMyAccountFragment(displayMode);
+      @Nullable MyAccountFragment.Mode mode) {
+    // mode may be null, and null is forwarded unchanged.
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull

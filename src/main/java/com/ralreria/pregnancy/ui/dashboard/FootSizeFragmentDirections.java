@@ -40,15 +40,15 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * screenName and nextDestinationName are required. title, subtitle and description may be null.
+   * analyticsScreenName and resultKey are required. title, description and cta may be null.
    * canGoBack is passed through as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String subtitle, @Nullable String description,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String nextDestinationName,
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
       boolean canGoBack) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, description, screenName, nextDestinationName, canGoBack);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -69,31 +69,31 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * offers is a raw ArrayList, so its element type is not checked here. A list holding the wrong
-   * type is only noticed where the receiving screen reads it.
+   * awaitingCoregistrations is a raw ArrayList, so its element type is not checked here. A list
+   * holding the wrong type is only noticed where the receiving screen reads it.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList offers) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(offers);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * fromOnboarding is passed through unchanged. source is required.
+   * canGoBack is passed through unchanged. source is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * prefillEmail may be null. source is required.
+   * email may be null. source is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String prefillEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -117,18 +117,18 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * session may be null.
+   * lifestage may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @Nullable Lifestage session) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(session);
+      @Nullable Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String slug) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(slug);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -147,22 +147,22 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * freebie is required. lifestage and fromSource may be null.
+   * freebie is required. userLifestage and sourceScreenName may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String fromSource) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, fromSource);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only query is required. The category id, title, name and source may each be null.
+   * Only retailerProfileImageUrl is required. The other four strings may each be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String query, @Nullable String catId, @Nullable String categoryTitle,
-      @Nullable String categoryName, @Nullable String fromSource) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(query, catId, categoryTitle, categoryName, fromSource);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -187,12 +187,12 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * item may be null, but mode is always required.
+   * sleepItem may be null, but mode is always required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -202,28 +202,28 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * packName may be null. supplierName is required.
+   * logoUrl may be null. coregName is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String supplierName, @Nullable String packName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(supplierName, packName);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * description must be a string resource id, not literal text.
+   * hospitalId is passed through as given.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(@StringRes int description) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(description);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(@StringRes int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * subject may be null.
+   * faqSubject may be null.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -249,14 +249,14 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * defaultLifestage is annotated for 0 to 4 inclusive. Only lint checks that range, so a value
-   * outside it still reaches NavGraphDirections unchanged.
+   * saveButtonOverrideTextRes is annotated for 0 to 4 inclusive. Only lint checks that range, so a
+   * value outside it still reaches NavGraphDirections unchanged.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean requestEmail, @IntRange(from = 0, to = 4) int defaultLifestage,
-      @NonNull CommunicationPreferenceChangeSource preferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(requestEmail, defaultLifestage, preferenceChangeSource);
+      boolean canGoBack, @IntRange(from = 0, to = 4) int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   /**
@@ -273,12 +273,12 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * fromSource is required.
+   * source is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String fromSource) {
-    return NavGraphDirections.actionGlobalFentenoFragment(fromSource);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -308,12 +308,12 @@ public class FootSizeFragmentDirections {
   }
 
   /**
-   * competition is required.
+   * appReferralCompetition is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

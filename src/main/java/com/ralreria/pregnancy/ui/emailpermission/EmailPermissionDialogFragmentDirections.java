@@ -79,10 +79,10 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @Nullable String subtitle, @NonNull String body,
-      @Nullable AnalyticsUtils.ScreenName screenName, @NonNull String bottomButtonText, boolean withToolbar) {
-    // subtitle and screenName may be null. title, body and bottomButtonText must not be.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, body, screenName, bottomButtonText, withToolbar);
+      @NonNull String title, @Nullable String description, @NonNull String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    // description and analyticsScreenName may be null. title, cta and resultKey must not be.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -104,16 +104,16 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> coregIds) {
-    // coregIds is passed as the same ArrayList instance the caller gives.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregIds);
+      @NonNull ArrayList<String> awaitingCoregistrations) {
+    // awaitingCoregistrations is passed as the same ArrayList instance the caller gives.
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean toolbarVisible) {
-    // toolbarVisible is passed as given, with no default applied here.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, toolbarVisible);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    // canGoBack is passed as given, with no default applied here.
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -149,8 +149,8 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage lifeStage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
@@ -176,17 +176,17 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifeStage, @NonNull String source) {
-    // All three arguments are required, including the source string.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage, source);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    // All three arguments are required, including the sourceScreenName string.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String title, @NonNull String book, @NonNull String category,
-      @NonNull String membership, @Nullable String freebie) {
-    // freebie is the only optional argument. The other four strings must not be null.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, book, category, membership, freebie);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @Nullable String retailerId) {
+    // retailerId is the only optional argument. The other four strings must not be null.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -225,21 +225,21 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String campaignCode, @Nullable String campaignName) {
-    // campaignName may be null. campaignCode is required.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(campaignCode, campaignName);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    // logoUrl may be null. coregName is required.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @IdRes int actionOnCancelId) {
-    // actionOnCancelId must be a resource id, as the @IdRes annotation requires.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(actionOnCancelId);
+      @IdRes int hospitalId) {
+    // hospitalId is passed on without any check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject argFaqSubject) {
-    return NavGraphDirections.actionGlobalFaqFragment(argFaqSubject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -265,10 +265,11 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean toolbarVisible, @IdRes int actionOnBackId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    // actionOnBackId must be a resource id, and source must not be null.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(toolbarVisible, actionOnBackId, source);
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes must be a resource id, and communicationPreferenceChangeSource must
+    // not be null.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -284,9 +285,9 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String productId) {
-    // productId must not be null.
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @NonNull String source) {
+    // source must not be null.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -313,9 +314,9 @@ public class EmailPermissionDialogFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    // competition must not be null.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    // appReferralCompetition must not be null.
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -38,9 +38,9 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String topStr, String middleStr, String bottomStr, AnalyticsUtils.ScreenName lastScreenNameVisited,
-      String bottomButtonTxt, boolean useAnonymousSave) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(topStr, middleStr, bottomStr, lastScreenNameVisited, bottomButtonTxt, useAnonymousSave);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -62,23 +62,23 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList adHocArray) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(adHocArray);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showSaveButton) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showSaveButton);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * Both source and prefillEmail may be null and are passed through as given.
+   * Both source and email may be null and are passed through as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @Nullable ForgotPasswordViewModel.Source source, @Nullable String prefillEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmail);
+      @Nullable ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -113,8 +113,8 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -124,8 +124,8 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String defaultSlug) {
-    return NavGraphDirections.actionGlobalArticleFragment(defaultSlug);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -135,17 +135,17 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage, @Nullable String slug) {
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
     // All three arguments may be null. This method does not require any of them, including the
     // case where all are null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, slug);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String topicId, @NonNull String hospitalName, @NonNull String hospitalIntro,
-      @NonNull String hospitalLogoUrl, @Nullable String categorySlug) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(topicId, hospitalName, hospitalIntro, hospitalLogoUrl, categorySlug);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -183,15 +183,15 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String babyName, @NonNull String sentToEmail) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(babyName, sentToEmail);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int bedsideIntroPosition) {
-    // The position is forwarded without a range check.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(bedsideIntroPosition);
+      int hospitalId) {
+    // The hospital id is forwarded without a range check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
@@ -224,9 +224,9 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean newsletter, int titleRes,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(newsletter, titleRes, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -241,8 +241,8 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String presentationId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(presentationId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -269,8 +269,8 @@ public class FaqFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -49,9 +49,9 @@ public class FaqFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
+      @NonNull String categoryId) {
     return NavGraphDirections.actionGlobalCategoryArticlesListFragment(
-        category);
+        categoryId);
   }
 
   /**
@@ -66,9 +66,9 @@ public class FaqFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String id) {
+      @NonNull String articleId) {
     return NavGraphDirections.actionGlobalArticleFragment(
-        id);
+        articleId);
   }
 
   @NonNull
@@ -80,9 +80,9 @@ public class FaqFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage) {
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
     return NavGraphDirections.actionGlobalFreebieDetailsFragment(
-        freebie, lifestage);
+        freebie, userLifestage);
   }
 
   /**
@@ -104,19 +104,19 @@ public class FaqFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String dueDate, @NonNull String name) {
+      @NonNull String coregName, @NonNull String logoUrl) {
     return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(
-        dueDate, name);
+        coregName, logoUrl);
   }
 
   /**
-   * tabIndex is forwarded unchecked; this method applies no range check.
+   * hospitalId is forwarded unchecked; this method applies no range check.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int tabIndex) {
+      int hospitalId) {
     return NavGraphDirections.actionGlobalBedsideIntroFragment(
-        tabIndex);
+        hospitalId);
   }
 
   /**
@@ -138,17 +138,17 @@ public class FaqFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      @NonNull boolean isFromOnboarding, int tabIndex,
-      @NonNull CommunicationPreferenceChangeSource trackingSource) {
+      @NonNull boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
     return NavGraphDirections.actionGlobalCommunicationSettingsFragment(
-        isFromOnboarding, tabIndex, trackingSource);
+        canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode startMode) {
+      @NonNull MyAccountFragment.Mode mode) {
     return NavGraphDirections.actionGlobalMyAccountFragment(
-        startMode);
+        mode);
   }
 
   @NonNull

@@ -42,10 +42,10 @@ public class FentenoFragmentDirections {
    * null passed despite them reaches NavGraphDirections as is.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String buttonEventName,
-      boolean showBackArrow) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, buttonEventName, showBackArrow);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -68,13 +68,13 @@ public class FentenoFragmentDirections {
    * on without copying or checking.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList args) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(args);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean openDialog) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, openDialog);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
@@ -131,23 +131,23 @@ public class FentenoFragmentDirections {
   }
 
   /**
-   * Only freebie is required. checklistLifestage may be null, and checklistListItemId is
+   * Only freebie is required. userLifestage may be null, and sourceScreenName is
    * unannotated and is also forwarded without a check.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage checklistLifestage,
-      String checklistListItemId) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, checklistLifestage, checklistListItemId);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five strings are marked non-null, including imageUrl. Callers must pass empty strings
-   * rather than null when a value is missing.
+   * All five strings are marked non-null, including retailerDescription. Callers must pass empty
+   * strings rather than null when a value is missing.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String title, @NonNull String subtitle,
-      @NonNull String imageUrl, @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, title, subtitle, imageUrl, categoryName);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -183,21 +183,21 @@ public class FentenoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String code) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, code);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * page is a plain int, forwarded with no range check.
+   * hospitalId is a plain int, forwarded with no range check.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int page) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -220,12 +220,13 @@ public class FentenoFragmentDirections {
   }
 
   /**
-   * emailType is an int with no validation here, and source is unannotated, so both reach the
-   * destination exactly as given.
+   * saveButtonOverrideTextRes is an int with no validation here, and
+   * communicationPreferenceChangeSource is unannotated, so both reach the destination exactly as
+   * given.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean openDialog, int emailType, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(openDialog, emailType, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -239,8 +240,8 @@ public class FentenoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String placement) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placement);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -264,8 +265,8 @@ public class FentenoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -38,15 +38,15 @@ public class HospitalAppointmentListFragmentDirections {
   }
 
   /**
-   * screenName has no nullability annotation and hasVideo is primitive. Both are passed through as
-   * given.
+   * analyticsScreenName has no nullability annotation and canGoBack is primitive. Both are passed
+   * through as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String toolbarTitleString, @Nullable String titleString,
-      @Nullable String textString, AnalyticsUtils.ScreenName screenName,
-      @Nullable String infoButtonTitleString, boolean hasVideo) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(toolbarTitleString, titleString, textString, screenName, infoButtonTitleString, hasVideo);
+      @Nullable String title, @Nullable String description,
+      @Nullable String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -72,20 +72,20 @@ public class HospitalAppointmentListFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> selectedCoregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(selectedCoregistrations);
+      @NonNull ArrayList<String> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showRemindersHint) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showRemindersHint);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String defaultEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, defaultEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -120,8 +120,8 @@ public class HospitalAppointmentListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String id) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(id);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -145,8 +145,8 @@ public class HospitalAppointmentListFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage, @Nullable String freebieName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, freebieName);
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -155,9 +155,9 @@ public class HospitalAppointmentListFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String screenName, @NonNull String categoryId, @NonNull String categoryName,
-      @Nullable String cloudinaryId, @Nullable String iconName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(screenName, categoryId, categoryName, cloudinaryId, iconName);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -198,16 +198,16 @@ public class HospitalAppointmentListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String title, @NonNull String offerText) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(title, offerText);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
    * Any int is accepted. No range check is done here.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int sleepHelperId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(sleepHelperId);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -240,14 +240,14 @@ public class HospitalAppointmentListFragmentDirections {
   }
 
   /**
-   * weeksPregnant is forwarded without a range check. Argument order must match the
+   * saveButtonOverrideTextRes is forwarded without a range check. Argument order must match the
    * NavGraphDirections signature.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean showUpdatePregValuesHint, int weeksPregnant,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(showUpdatePregValuesHint, weeksPregnant, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -263,8 +263,8 @@ public class HospitalAppointmentListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -291,8 +291,8 @@ public class HospitalAppointmentListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

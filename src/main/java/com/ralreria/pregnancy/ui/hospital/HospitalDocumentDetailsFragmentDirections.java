@@ -80,12 +80,12 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String headline, @NonNull String buttonTitle, @NonNull String topImageUrl,
-      @NonNull ScreenName screenName, @Nullable String backgroundImageUrl,
-      boolean isAutoScrollEnabled) {
-    // The background image URL may be null. The headline, button title, image URL and screen name
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    // resultKey may be null. The title, description, cta and screen name
     // are required.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(headline, buttonTitle, topImageUrl, screenName, backgroundImageUrl, isAutoScrollEnabled);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -107,23 +107,23 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> relatedCoregs) {
+      @NonNull ArrayList<String> awaitingCoregistrations) {
     // The list is handed on as given, so changes the caller makes to it before navigation can be
     // seen by the target.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(relatedCoregs);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource changeSource, boolean trackAddedTask) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, trackAddedTask);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull Source screenSource, @Nullable String email) {
+      @NonNull Source source, @Nullable String email) {
     // The email may be null. The source of the request is required.
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(screenSource, email);
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -158,8 +158,8 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -179,16 +179,16 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String relatedArticleId) {
-    // Only the freebie is required. The lifestage and the related article id may be null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, relatedArticleId);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    // Only the freebie is required. The userLifestage and the sourceScreenName may be null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryName, @NonNull String headerTitle, @Nullable String infoImagePath,
-      @NonNull String subtitle, @NonNull String description) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryName, headerTitle, infoImagePath, subtitle, description);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -227,21 +227,21 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String imageUrl, @Nullable String message) {
-    // Both the image URL and the message may be null.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(imageUrl, message);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    // Both the coregName and the logoUrl may be null.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @IdRes int nextActionId) {
-    // The value must be a resource id, as @IdRes marks it. It is passed on without any check.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(nextActionId);
+      @IdRes int hospitalId) {
+    // The hospital id is passed on without any check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -267,10 +267,10 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean trackAddedTask, @IdRes int navigationDestinationId,
-      @NonNull CommunicationPreferenceChangeSource changePreferenceSource) {
-    // The destination id must be a resource id, and the change source is required.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(trackAddedTask, navigationDestinationId, changePreferenceSource);
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes must be a resource id, and the change source is required.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -286,16 +286,16 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String placementId) {
-    // The placement id may be null.
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @Nullable String source) {
+    // The source may be null.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @NonNull Freebie freebieRated) {
-    // The freebie passed here is the one the target screen receives as freebieRated.
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebieRated);
+      @NonNull Freebie freebie) {
+    // The freebie passed here is the one the target screen receives as freebie.
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -316,9 +316,9 @@ public class HospitalDocumentDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    // The competition is required and is passed to the target unchanged.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    // The appReferralCompetition is required and is passed to the target unchanged.
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

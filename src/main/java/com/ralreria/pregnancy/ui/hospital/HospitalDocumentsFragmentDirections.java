@@ -55,10 +55,10 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @Nullable String body, @NonNull String ctaLabel,
-      @NonNull AnalyticsUtils.ScreenName screen, @Nullable String exitActionName,
-      boolean hideActionBar) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, ctaLabel, screen, exitActionName, hideActionBar);
+      @NonNull String title, @Nullable String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -80,14 +80,14 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @Nullable NotificationPreferenceChangeSource source, boolean showCloseButton) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showCloseButton);
+      @Nullable NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -118,14 +118,14 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage lifeStage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String slug) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(slug);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -134,8 +134,8 @@ public class HospitalDocumentsFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String slug) {
-    return NavGraphDirections.actionGlobalArticleFragment(slug);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -145,16 +145,16 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage displaySource,
-      @Nullable String launchAction) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, displaySource, launchAction);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String title, @Nullable String description,
-      @NonNull String imageUrl, @NonNull String ctaTitle) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, title, description, imageUrl, ctaTitle);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -181,8 +181,8 @@ public class HospitalDocumentsFragmentDirections {
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
       @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem
-      item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -193,13 +193,13 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String firstName, @NonNull String email) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(firstName, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int step) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(step);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -230,9 +230,9 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean showCloseButton, int initialScrollToChannelId,
-      @Nullable CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(showCloseButton, initialScrollToChannelId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @Nullable CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -248,8 +248,8 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -276,8 +276,8 @@ public class HospitalDocumentsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competitionTitle) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competitionTitle);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

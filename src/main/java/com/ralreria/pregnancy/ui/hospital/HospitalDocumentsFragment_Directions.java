@@ -56,8 +56,8 @@ public class HospitalDocumentsFragment_Directions {
 
   @NonNull
   public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @Nullable Lifestage changedLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(changedLifestage);
+      @Nullable Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
@@ -84,8 +84,8 @@ public class HospitalDocumentsFragment_Directions {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage changedLifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, changedLifestage);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -101,13 +101,13 @@ public class HospitalDocumentsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String promoCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, promoCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -123,9 +123,9 @@ public class HospitalDocumentsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean receiveAdditionalCommunications, int newsletterPosition,
-      @NonNull CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(receiveAdditionalCommunications, newsletterPosition, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

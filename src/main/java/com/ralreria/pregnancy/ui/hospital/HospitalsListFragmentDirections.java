@@ -43,16 +43,16 @@ public class HospitalsListFragmentDirections {
   }
 
   /**
-   * The five object arguments are required and showSkip is always given. All six are handed on
+   * The five object arguments are required and canGoBack is always given. All six are handed on
    * unchanged and in the same order, so reordering parameters here would silently swap the
    * strings.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String buttonAnalyticsEvent,
-      boolean showSkip) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, buttonAnalyticsEvent, showSkip);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -74,24 +74,24 @@ public class HospitalsListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> previouslyShownCoregistrationIds) {
+      @NonNull ArrayList<String> awaitingCoregistrations) {
     // The parameter is an ArrayList, not a List, to match the type the NavGraphDirections factory
     // takes.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(previouslyShownCoregistrationIds);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource changeSource, boolean shouldShowOnboardingUI) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, shouldShowOnboardingUI);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, String emailPrefill) {
-    // emailPrefill has no nullness annotation, unlike source, so whether null is accepted is
+      @NonNull ForgotPasswordViewModel.Source source, String email) {
+    // email has no nullness annotation, unlike source, so whether null is accepted is
     // decided by NavGraphDirections.
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailPrefill);
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -126,8 +126,8 @@ public class HospitalsListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -137,8 +137,8 @@ public class HospitalsListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleDocumentId) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleDocumentId);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -147,24 +147,24 @@ public class HospitalsListFragmentDirections {
   }
 
   /**
-   * Only freebie is required; lifestage and notificationSource may be null.
+   * Only freebie is required; userLifestage and sourceScreenName may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage,
-      @Nullable String notificationSource) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, notificationSource);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * eventName is the only nullable argument; source and sourceEventName are both required and easy
-   * to confuse with it.
+   * retailerName is the only nullable argument; retailerDescription and retailerId are both
+   * required and easy to confuse with it.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName, @Nullable String eventName,
-      @NonNull String source, @NonNull String sourceEventName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, eventName, source, sourceEventName);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -205,24 +205,24 @@ public class HospitalsListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * week is a primitive and passes through with no range check at this level.
+   * hospitalId is a primitive and passes through with no range check at this level.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * subject may be null.
+   * faqSubject may be null.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -247,14 +247,15 @@ public class HospitalsListFragmentDirections {
   }
 
   /**
-   * showImprovements and titleRes are primitives and always passed, and titleRes is not checked
-   * here. Only changeSource is an object, and it is required.
+   * canGoBack and saveButtonOverrideTextRes are primitives and always passed, and
+   * saveButtonOverrideTextRes is not checked here. Only communicationPreferenceChangeSource is an
+   * object, and it is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean showImprovements, int titleRes,
-      @NonNull CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(showImprovements, titleRes, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -269,12 +270,12 @@ public class HospitalsListFragmentDirections {
   }
 
   /**
-   * productId may be null.
+   * source may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -302,8 +303,8 @@ public class HospitalsListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

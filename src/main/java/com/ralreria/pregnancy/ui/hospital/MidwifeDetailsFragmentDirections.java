@@ -41,11 +41,11 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String titleText, @NonNull String subtitleText, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screen, @Nullable String marketingPreference,
-      boolean inviteCoregVoucherBanner) {
-    // marketingPreference may be null. The other three strings and screen are marked non-null.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText, subtitleText, buttonText, screen, marketingPreference, inviteCoregVoucherBanner);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    // resultKey may be null. The other three strings and analyticsScreenName are marked non-null.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -67,16 +67,16 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> optedInCoregsAndErrorMessages) {
+      @NonNull ArrayList<String> awaitingCoregistrations) {
     // The list reference is passed on as given. This method makes no copy, so later changes to the
     // caller's list are not isolated from it.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(optedInCoregsAndErrorMessages);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean optIn) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, optIn);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -118,8 +118,8 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String articleCategory) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(articleCategory);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -129,8 +129,8 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleKey) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleKey);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -140,16 +140,16 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String headerTitleRes) {
-    // All three arguments are marked non-null. headerTitleRes is a String here, not an int.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, headerTitleRes);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    // All three arguments are marked non-null. sourceScreenName is a String here, not an int.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String categoryDeepLink, @Nullable String title, @Nullable String message,
-      @Nullable String url, @Nullable String productId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryDeepLink, title, message, url, productId);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -191,15 +191,15 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String mail, @NonNull String code) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(mail, code);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int focusedScreen) {
+      int hospitalId) {
     // The int is forwarded as is, with no range check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(focusedScreen);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -230,9 +230,9 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean marketingToggleChecked, int title, @NonNull CommunicationPreferenceChangeSource mode) {
-    // title is an int and is forwarded unchanged.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(marketingToggleChecked, title, mode);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is an int and is forwarded unchanged.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -249,9 +249,9 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String placement) {
-    // placement may be null.
-    return NavGraphDirections.actionGlobalFentenoFragment(placement);
+      @Nullable String source) {
+    // source may be null.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -278,8 +278,8 @@ public class MidwifeDetailsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

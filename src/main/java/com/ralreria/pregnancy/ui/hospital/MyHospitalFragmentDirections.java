@@ -94,9 +94,9 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String message, @Nullable String button,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String extraMessage, boolean showCloseButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, message, button, screenName, extraMessage, showCloseButton);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -118,14 +118,14 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isEnabled) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isEnabled);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -162,8 +162,8 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -172,8 +172,8 @@ public class MyHospitalFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String slug) {
-    return NavGraphDirections.actionGlobalArticleFragment(slug);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -183,15 +183,15 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @NonNull String source) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, source);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String name, @NonNull String analyticName, @Nullable String imageUrl,
-      @Nullable String urlSlug, @Nullable String title) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(name, analyticName, imageUrl, urlSlug, title);
+      @Nullable String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -217,8 +217,8 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -229,18 +229,18 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String brandName, @Nullable String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(brandName, voucherCode);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int position) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -265,8 +265,8 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isInsideOnboarding, int position, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isInsideOnboarding, position, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -282,14 +282,14 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String planId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(planId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @NonNull Freebie freebieClass) {
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebieClass);
+      @NonNull Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -310,8 +310,8 @@ public class MyHospitalFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

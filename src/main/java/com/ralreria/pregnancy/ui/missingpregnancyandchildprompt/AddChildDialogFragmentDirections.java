@@ -35,11 +35,11 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String heading, String description, String confirmLabel, AnalyticsUtils.ScreenName toolbarTitle,
-      String imageUrl, boolean showSwitchToNewUserButton) {
-    // Arguments are passed by position. heading, description, confirmLabel and imageUrl are all
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    // Arguments are passed by position. title, description, cta and resultKey are all
     // Strings, so swapping two of them still compiles.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(heading, description, confirmLabel, toolbarTitle, imageUrl, showSwitchToNewUserButton);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -57,13 +57,13 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList monetiserIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(monetiserIds);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean forceEnabledOnly) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, forceEnabledOnly);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
@@ -91,8 +91,8 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      Lifestage lifeStage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
@@ -114,17 +114,17 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifeStage, String source) {
-    // source is a plain String, unlike the enum sources taken by other actions here.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage, source);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    // sourceScreenName is a plain String, unlike the enum sources taken by other actions here.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String categoryId, String categoryName, String title, String buttonTitle,
-      String backgroundImage) {
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription,
+      String retailerId) {
     // Five String arguments are passed by position, so their order must match NavGraphDirections
     // exactly or values land in the wrong fields without a compile error.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, title, buttonTitle, backgroundImage);
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -156,17 +156,17 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String emailAddress, String redemptionCode) {
-    // emailAddress and redemptionCode are both Strings, so their order must be kept.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(emailAddress, redemptionCode);
+      String coregName, String logoUrl) {
+    // coregName and logoUrl are both Strings, so their order must be kept.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int page) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -187,10 +187,10 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean replyRequired, int communicationId, CommunicationPreferenceChangeSource source) {
-    // replyRequired, communicationId and source are forwarded in this order, and the target must
-    // declare the same order.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(replyRequired, communicationId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // canGoBack, saveButtonOverrideTextRes and communicationPreferenceChangeSource are forwarded in
+    // this order, and the target must declare the same order.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -203,8 +203,8 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String packageId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(packageId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -227,8 +227,8 @@ public class AddChildDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -40,14 +40,14 @@ public class AddPregnancyDialogFragmentDirections {
   }
 
   /**
-   * title and buttonText may be null. subtitle, page and descriptionHtml are marked non-null and
-   * are passed on as given.
+   * title and cta may be null. description, analyticsScreenName and resultKey are marked non-null
+   * and are passed on as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @NonNull String subtitle, @Nullable String buttonText,
-      @NonNull AnalyticsUtils.ScreenName page, @NonNull String descriptionHtml, boolean showIframeBackground) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, page, descriptionHtml, showIframeBackground);
+      @Nullable String title, @NonNull String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -70,14 +70,14 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList consentsFlow) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(consentsFlow);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -113,14 +113,14 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage stage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(stage);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String title) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(title);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -140,23 +140,23 @@ public class AddPregnancyDialogFragmentDirections {
   }
 
   /**
-   * All three arguments are nullable, so the details action can be built without a Freebie, stage
-   * or archive stage.
+   * All three arguments are nullable, so the details action can be built without a Freebie,
+   * userLifestage or sourceScreenName.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage stage, @Nullable String archiveFromStage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, stage, archiveFromStage);
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * easterColour is the only nullable argument. The other four strings must be non-null.
+   * retailerDescription is the only nullable argument. The other four strings must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName, @NonNull String subtitle,
-      @Nullable String easterColour, @NonNull String pregnancyImage) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, subtitle, easterColour, pregnancyImage);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -183,8 +183,8 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -195,22 +195,22 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * contentIndex is passed through as is; no range is checked here.
+   * hospitalId is passed through as is; no range is checked here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int contentIndex) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(contentIndex);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -237,13 +237,13 @@ public class AddPregnancyDialogFragmentDirections {
   }
 
   /**
-   * heading is a plain int. The order is fromOnboarding, heading, source, and it must match the
-   * call below.
+   * saveButtonOverrideTextRes is a plain int. The order is canGoBack, saveButtonOverrideTextRes,
+   * communicationPreferenceChangeSource, and it must match the call below.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, int heading, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, heading, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -260,8 +260,8 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -298,8 +298,8 @@ public class AddPregnancyDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

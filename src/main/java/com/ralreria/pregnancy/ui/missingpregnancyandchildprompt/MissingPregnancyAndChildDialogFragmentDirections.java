@@ -40,15 +40,15 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
   }
 
   /**
-   * Arguments are passed by position. screenTitle, infoMessage and nextPageLabel may be null, but
-   * screenName and symptomReminderType must not be.
+   * Arguments are passed by position. title, description and cta may be null, but
+   * analyticsScreenName and resultKey must not be.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String screenTitle, @Nullable String infoMessage, @Nullable String nextPageLabel,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String symptomReminderType,
-      boolean skipBackPressFinish) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(screenTitle, infoMessage, nextPageLabel, screenName, symptomReminderType, skipBackPressFinish);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -71,15 +71,15 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList<String> offerNamesToShow) {
+      @Nullable ArrayList<String> awaitingCoregistrations) {
     // A null list is accepted and forwarded unchanged.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(offerNamesToShow);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @Nullable NotificationPreferenceChangeSource source, boolean isEmailOptIn) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isEmailOptIn);
+      @Nullable NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -115,17 +115,17 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage screenLifestage) {
-    // Takes the Lifestage enum, not the int that actionGlobalCommunicationSettingsFragment uses
-    // for its lifestage.
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(screenLifestage);
+      @NonNull Lifestage lifestage) {
+    // Takes the Lifestage enum, not an int like the saveButtonOverrideTextRes that
+    // actionGlobalCommunicationSettingsFragment takes.
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String articleId) {
-    // articleId may be null here, but it is required by actionGlobalArticleFragment.
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(articleId);
+      @Nullable String categoryId) {
+    // categoryId may be null here, while actionGlobalArticleFragment requires its articleId.
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -147,19 +147,20 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage selectedLifestage,
-      @NonNull String notificationType) {
-    // All three arguments are required. notificationType is a free String, not an enum.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, selectedLifestage, notificationType);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    // All three arguments are required. sourceScreenName is a free String, not an enum.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String stageTitle, @NonNull String userLifestageState,
-      @NonNull String userLifestageType, @NonNull String categoryName,
-      @NonNull String productDescription) {
-    // Only stageTitle may be null. The four other strings are required and keep this order.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(stageTitle, userLifestageState, userLifestageType, categoryName, productDescription);
+      @Nullable String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
+    // Only retailerProfileImageUrl may be null. The four other strings are required and keep this
+    // order.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -187,9 +188,9 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    // mode is required, but item may be null.
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    // mode is required, but sleepItem may be null.
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -200,17 +201,17 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String userLifestageType, @Nullable String categoryName) {
+      @Nullable String coregName, @Nullable String logoUrl) {
     // Both strings may be null, unlike the matching required ones in
     // actionGlobalPremiumCategoryFragment.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(userLifestageType, categoryName);
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int categoryColor) {
-    // categoryColor is a plain int and is forwarded unchanged.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(categoryColor);
+      int hospitalId) {
+    // hospitalId is a plain int and is forwarded unchanged.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -244,11 +245,11 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean firstSignIn, int selectedLifestage,
-      @NonNull CommunicationPreferenceChangeSource communicationSettingSource) {
-    // selectedLifestage is an int here, not the Lifestage enum taken by the weekly-articles and
-    // freebie-details actions.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(firstSignIn, selectedLifestage, communicationSettingSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is an int resource id, unrelated to the Lifestage enum taken by the
+    // weekly-articles and freebie-details actions.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -265,8 +266,8 @@ public class MissingPregnancyAndChildDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String from) {
-    return NavGraphDirections.actionGlobalFentenoFragment(from);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull

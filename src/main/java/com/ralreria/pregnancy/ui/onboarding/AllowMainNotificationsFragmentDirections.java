@@ -39,15 +39,15 @@ public class AllowMainNotificationsFragmentDirections {
     }
 
     /**
-     * headerText, contentText and buttonText are three nullable Strings in a row, so swapping two
-     * of them still compiles. Keep the order header, content, button. screenName and referrer must
-     * not be null, and goToRoot comes last.
+     * title, description and cta are three nullable Strings in a row, so swapping two of them still
+     * compiles. Keep the order title, description, cta. analyticsScreenName and resultKey must not
+     * be null, and canGoBack comes last.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-            @Nullable String headerText, @Nullable String contentText, @Nullable String buttonText,
-            @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String referrer, boolean goToRoot) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(headerText, contentText, buttonText, screenName, referrer, goToRoot);
+            @Nullable String title, @Nullable String description, @Nullable String cta,
+            @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     @NonNull
@@ -67,32 +67,32 @@ public class AllowMainNotificationsFragmentDirections {
     }
 
     /**
-     * preselectedIds is a raw ArrayList and may be null. Its element type is not checked at this
-     * call.
+     * awaitingCoregistrations is a raw ArrayList and may be null. Its element type is not checked
+     * at this call.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-            @Nullable ArrayList preselectedIds) {
-        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(preselectedIds);
+            @Nullable ArrayList awaitingCoregistrations) {
+        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
     }
 
     /**
-     * fromOnboarding is a plain boolean, so it always has a value. Only source is a reference that
+     * canGoBack is a plain boolean, so it always has a value. Only source is a reference that
      * must be non-null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-            @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+            @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
     }
 
     /**
-     * source is required, but userEmail may be null.
+     * source is required, but email may be null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-            @NonNull ForgotPasswordViewModel.Source source, @Nullable String userEmail) {
-        return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+            @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+        return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
     }
 
     @NonNull
@@ -148,23 +148,24 @@ public class AllowMainNotificationsFragmentDirections {
     }
 
     /**
-     * Only freebie is required; lifestage and openSource may be null.
+     * Only freebie is required; userLifestage and sourceScreenName may be null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String openSource) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, openSource);
+            @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
     }
 
     /**
-     * All five parameters are non-null Strings, so the compiler will not catch a swapped pair.
-     * Pass them as id, title, slug, imageUrl, imageUrlRetina.
+     * All five parameters are non-null Strings, so the compiler will not catch a swapped pair. Pass
+     * them as retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription,
+     * retailerId.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-            @NonNull String id, @NonNull String title, @NonNull String slug,
-            @NonNull String imageUrl, @NonNull String imageUrlRetina) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(id, title, slug, imageUrl, imageUrlRetina);
+            @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+            @NonNull String retailerDescription, @NonNull String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
     }
 
     @NonNull
@@ -202,25 +203,25 @@ public class AllowMainNotificationsFragmentDirections {
     }
 
     /**
-     * Both parameters are Strings, so their order is not type-checked. Pass email first, then
-     * voucherCode.
+     * Both parameters are Strings, so their order is not type-checked. Pass coregName first, then
+     * logoUrl.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String email, @NonNull String voucherCode) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+            @NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int experiment) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(experiment);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject defaultSubject) {
-        return NavGraphDirections.actionGlobalFaqFragment(defaultSubject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -245,13 +246,14 @@ public class AllowMainNotificationsFragmentDirections {
     }
 
     /**
-     * The order is isOptedIn, viewId, source. The two primitives always carry a value, and source
-     * must not be null.
+     * The order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource. The
+     * two primitives always carry a value, and communicationPreferenceChangeSource must not be
+     * null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean isOptedIn, int viewId, @NonNull CommunicationPreferenceChangeSource source) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOptedIn, viewId, source);
+            boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull
@@ -267,14 +269,14 @@ public class AllowMainNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-            @NonNull String screenName) {
-        return NavGraphDirections.actionGlobalFentenoFragment(screenName);
+            @NonNull String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-            @NonNull Freebie item) {
-        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(item);
+            @NonNull Freebie freebie) {
+        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
     }
 
     @NonNull
@@ -294,8 +296,8 @@ public class AllowMainNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-            @NonNull AppReferralCompetition competition) {
-        return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+            @NonNull AppReferralCompetition appReferralCompetition) {
+        return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
     }
 
     @NonNull

@@ -41,14 +41,14 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   /**
-   * Only hide may be null. No argument is checked here; the NonNull annotations mark the contract
-   * but nothing enforces them at runtime in this class.
+   * Only resultKey may be null. No argument is checked here; the NonNull annotations mark the
+   * contract but nothing enforces them at runtime in this class.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String body, @NonNull String button,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String hide, boolean animateProgress) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, button, screenName, hide, animateProgress);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -73,14 +73,14 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -121,8 +121,8 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -131,8 +131,8 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String id) {
-    return NavGraphDirections.actionGlobalArticleFragment(id);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -141,25 +141,25 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   /**
-   * A null deeplinkFreebieLocation is allowed and passed on as is. The freebie and its lifestage
+   * A null sourceScreenName is allowed and passed on as is. The freebie and its lifestage
    * are required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage freebieLifestage,
-      @Nullable String deeplinkFreebieLocation) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, deeplinkFreebieLocation);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only title and productId are required. Subtitle, gradientColors and imageUrl may each be null
-   * and are forwarded without checks.
+   * Only retailerProfileImageUrl and retailerId are required. retailerLogoUrl, retailerName and
+   * retailerDescription may each be null and are forwarded without checks.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String title, @Nullable String subtitle, @Nullable String gradientColors,
-      @Nullable String imageUrl, @NonNull String productId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, subtitle, gradientColors, imageUrl, productId);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -184,12 +184,12 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   /**
-   * A null item is allowed. The mode decides how the destination treats it.
+   * A null sleepItem is allowed. The mode decides how the destination treats it.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -200,22 +200,22 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String userName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, userName);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * weekNumber is forwarded without any range check. Zero and negative values reach the
+   * hospitalId is forwarded without any range check. Zero and negative values reach the
    * destination unchanged.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int weekNumber) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(weekNumber);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -240,13 +240,13 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   /**
-   * channel is an unchecked int passed straight through, and argument order must match the
-   * NavGraphDirections signature.
+   * saveButtonOverrideTextRes is an unchecked int passed straight through, and argument order must
+   * match the NavGraphDirections signature.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isOnboarding, int channel, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOnboarding, channel, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -261,12 +261,12 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
   }
 
   /**
-   * Passing null means no product is preselected.
+   * A null source is passed on as is.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String preselectedProductReference) {
-    return NavGraphDirections.actionGlobalFentenoFragment(preselectedProductReference);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -293,8 +293,8 @@ public class AllowMainNotificationsOpenSystemSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

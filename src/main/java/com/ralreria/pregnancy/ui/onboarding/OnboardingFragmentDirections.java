@@ -78,10 +78,10 @@ public class OnboardingFragmentDirections {
     }
 
     /**
-     * twitterHandle is the only argument of this action annotated as nullable.
+     * description is the only argument of this action annotated as nullable.
      */
-    public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(@NonNull String description, @Nullable String twitterHandle, @NonNull String cta, @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String resultKey, boolean withBackButton) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(description, twitterHandle, cta, screenName, resultKey, withBackButton);
+    public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(@NonNull String title, @Nullable String description, @NonNull String cta, @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(@NonNull UserProfileFragment.Mode mode) {
@@ -99,12 +99,12 @@ public class OnboardingFragmentDirections {
     /**
      * The list is raw, so nothing in this method constrains its element type.
      */
-    public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(@NonNull ArrayList coregistrations) {
-        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(@NonNull ArrayList awaitingCoregistrations) {
+        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
     }
 
-    public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(@NonNull NotificationPreferenceChangeSource notificationPreferenceSource, boolean fromOnboarding) {
-        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceSource, fromOnboarding);
+    public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(@NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
     }
 
     /**
@@ -134,28 +134,28 @@ public class OnboardingFragmentDirections {
         return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
     }
 
-    public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryCode) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryCode);
+    public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     public static NavDirections actionGlobalBrandsWeLoveFragment() {
         return NavGraphDirections.actionGlobalBrandsWeLoveFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleCode) {
-        return NavGraphDirections.actionGlobalArticleFragment(articleCode);
+    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
         return NavGraphDirections.actionGlobalFreebiesListFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String listName) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, listName);
+    public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
     }
 
-    public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(@NonNull String category, @NonNull String title, @NonNull String description, @NonNull String cta, @NonNull String listTitle) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(category, title, description, cta, listTitle);
+    public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(@NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName, @NonNull String retailerDescription, @NonNull String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
     }
 
     public static NavDirections actionGlobalMyHospitalFragment() {
@@ -175,26 +175,26 @@ public class OnboardingFragmentDirections {
     }
 
     /**
-     * value is annotated nullable, so callers may open the destination without a SleepItem.
+     * sleepItem is annotated nullable, so callers may open the destination without a SleepItem.
      */
-    public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(@NonNull SleepItemFragment.Mode mode, @Nullable SleepItem value) {
-        return NavGraphDirections.actionGlobalSleepItemFragment(mode, value);
+    public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(@NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+        return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
     }
 
     public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment() {
         return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(@NonNull String texVoucherEmail, @NonNull String texVoucherCode) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(texVoucherEmail, texVoucherCode);
+    public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(@NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
-    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int page) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
-    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -213,8 +213,8 @@ public class OnboardingFragmentDirections {
         return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean fromOnboarding, int source, @NonNull CommunicationPreferenceChangeSource changeSource) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, source, changeSource);
+    public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(@NonNull MyAccountFragment.Mode mode) {
@@ -226,10 +226,10 @@ public class OnboardingFragmentDirections {
     }
 
     /**
-     * productCode is annotated nullable and is passed on unchanged.
+     * source is annotated nullable and is passed on unchanged.
      */
-    public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(@Nullable String productCode) {
-        return NavGraphDirections.actionGlobalFentenoFragment(productCode);
+    public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(@Nullable String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(@NonNull Freebie freebie) {
@@ -248,8 +248,8 @@ public class OnboardingFragmentDirections {
         return NavGraphDirections.actionGlobalAddChildDialogFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(@NonNull AppReferralCompetition competition) {
-        return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+    public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(@NonNull AppReferralCompetition appReferralCompetition) {
+        return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
     }
 
     public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment() {

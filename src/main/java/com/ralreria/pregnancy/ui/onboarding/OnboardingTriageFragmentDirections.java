@@ -41,11 +41,11 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String headline, @NonNull String body, @NonNull String nextButtonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String nextTarget, boolean withSkip) {
-    // headline, body, nextButtonText and screenName are declared non-null, while nextTarget may be
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    // title, description, cta and analyticsScreenName are declared non-null, while resultKey may be
     // null. All six are passed on in the same positional order.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(headline, body, nextButtonText, screenName, nextTarget, withSkip);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -67,21 +67,21 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList selectedIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(selectedIds);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean withRuntimePrompt) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, withRuntimePrompt);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String prefilledEmail) {
-    // Only prefilledEmail may be null; source must always be given.
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefilledEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    // Only email may be null; source must always be given.
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -110,14 +110,14 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage termType) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(termType);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -126,8 +126,8 @@ public class OnboardingTriageFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String id) {
-    return NavGraphDirections.actionGlobalArticleFragment(id);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -137,17 +137,17 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String title) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, title);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String id, @NonNull String title, @NonNull String slug, @NonNull String image,
-      @NonNull String blurColor) {
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
     // All five arguments are non-null strings passed positionally. Because they share a type,
     // swapping any two of them still compiles.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(id, title, slug, image, blurColor);
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -173,9 +173,9 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItemDetails) {
-    // mode is required, while sleepItemDetails may be null.
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItemDetails);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    // mode is required, while sleepItem may be null.
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -186,19 +186,19 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucherCode, @NonNull String email) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int page) {
-    // page is a plain int and is not range-checked here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    // hospitalId is a plain int and is not range-checked here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -223,11 +223,11 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, int forceCheckedTypeId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    // The order is fromOnboarding, forceCheckedTypeId, then source. The int is passed on without
-    // any check.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, forceCheckedTypeId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // The order is canGoBack, saveButtonOverrideTextRes, then communicationPreferenceChangeSource.
+    // The int is passed on without any check.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -242,16 +242,16 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String premiumCategoryProduct) {
-    // premiumCategoryProduct is nullable, so null is an accepted value.
-    return NavGraphDirections.actionGlobalFentenoFragment(premiumCategoryProduct);
+      @Nullable String source) {
+    // source is nullable, so null is an accepted value.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @Nullable Freebie classToReviewOrNull) {
-    // The OrNull suffix matches the @Nullable annotation, so passing null is allowed.
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(classToReviewOrNull);
+      @Nullable Freebie freebie) {
+    // The @Nullable annotation means passing null is allowed.
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -272,9 +272,9 @@ public class OnboardingTriageFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @Nullable AppReferralCompetition competitionOrNull) {
+      @Nullable AppReferralCompetition appReferralCompetition) {
     // As with the rate-class action, a null competition is an accepted value.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competitionOrNull);
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

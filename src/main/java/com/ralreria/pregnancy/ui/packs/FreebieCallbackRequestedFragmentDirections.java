@@ -40,16 +40,16 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * dataType and additionalType may be null; every other reference parameter must be non-null. The
+   * description and cta may be null; every other reference parameter must be non-null. The
    * three leading strings are positional, so swapping them still compiles but sends the wrong
    * values.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String infoType, @Nullable String dataType, @Nullable String additionalType,
-      @NonNull AnalyticsUtils.ScreenName parent, @NonNull String trackEvent,
-      boolean shouldProceedOnMissingUserData) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(infoType, dataType, additionalType, parent, trackEvent, shouldProceedOnMissingUserData);
+      @NonNull String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -71,18 +71,18 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * coregItems is a raw ArrayList, so element types are not checked at this point.
+   * awaitingCoregistrations is a raw ArrayList, so element types are not checked at this point.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregItems) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregItems);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean trackChanges) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, trackChanges);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -126,8 +126,8 @@ public class FreebieCallbackRequestedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -148,13 +148,13 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * freebie is required; freebieLifestage and freebieLifestages may each be null independently.
+   * freebie is required; userLifestage and sourceScreenName may each be null independently.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage freebieLifestage,
-      @Nullable String freebieLifestages) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, freebieLifestages);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -162,9 +162,9 @@ public class FreebieCallbackRequestedFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String header, @NonNull String subheader, @NonNull String riversGuideButtonTitle,
-      @NonNull String mediaUrl, @NonNull String categoryId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(header, subheader, riversGuideButtonTitle, mediaUrl, categoryId);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -206,28 +206,28 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * Both strings are required and positional, so swapping headline and voucherValue still
+   * Both strings are required and positional, so swapping coregName and logoUrl still
    * compiles.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String headline, @NonNull String voucherValue) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(headline, voucherValue);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * initialStage is forwarded without any range check here.
+   * hospitalId is forwarded without any range check here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int initialStage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(initialStage);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -254,14 +254,14 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * The boolean comes first, then the int, then source. pushNotificationStatus is forwarded
-   * without any range check here.
+   * The boolean comes first, then the int, then communicationPreferenceChangeSource.
+   * saveButtonOverrideTextRes is forwarded without any range check here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean trackChanges, int pushNotificationStatus,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(trackChanges, pushNotificationStatus, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -276,12 +276,12 @@ public class FreebieCallbackRequestedFragmentDirections {
   }
 
   /**
-   * level is a free-form string that is passed through unchecked.
+   * source is a free-form string that is passed through unchecked.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String level) {
-    return NavGraphDirections.actionGlobalFentenoFragment(level);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -310,8 +310,8 @@ public class FreebieCallbackRequestedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

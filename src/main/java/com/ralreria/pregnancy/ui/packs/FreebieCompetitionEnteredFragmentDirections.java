@@ -39,14 +39,14 @@ public class FreebieCompetitionEnteredFragmentDirections {
   }
 
   /**
-   * title, body and analyticId may be null; buttonTitle and screenName are declared non-null. This
-   * method checks nothing, so any null handling rests with NavGraphDirections.
+   * title, description and resultKey may be null; cta and analyticsScreenName are declared
+   * non-null. This method checks nothing, so any null handling rests with NavGraphDirections.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String body, @NonNull String buttonTitle,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String analyticId, boolean isAfterCompeletingOnboarding) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, buttonTitle, screenName, analyticId, isAfterCompeletingOnboarding);
+      @Nullable String title, @Nullable String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -70,15 +70,15 @@ public class FreebieCompetitionEnteredFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<Long> notOptedInCoregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(notOptedInCoregistrations);
+      @NonNull ArrayList<Long> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean isPowerUser) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, isPowerUser);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -149,23 +149,23 @@ public class FreebieCompetitionEnteredFragmentDirections {
 
   /**
    * All three arguments are declared non-null and forwarded unchecked, in the order freebie,
-   * lifestage, screenSource.
+   * userLifestage, sourceScreenName.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String screenSource) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, screenSource);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only headerText is declared non-null; the other four strings may be null and are forwarded as
+   * Only retailerName is declared non-null; the other four strings may be null and are forwarded as
    * given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String headerImage, @Nullable String logoImage, @NonNull String headerText,
-      @Nullable String messageTitle, @Nullable String messageBody) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(headerImage, logoImage, headerText, messageTitle, messageBody);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -213,17 +213,17 @@ public class FreebieCompetitionEnteredFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String defaultAmazonEmail) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, defaultAmazonEmail);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * apiVersion is forwarded without any range check.
+   * hospitalId is forwarded without any range check.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int apiVersion) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(apiVersion);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -256,13 +256,14 @@ public class FreebieCompetitionEnteredFragmentDirections {
   }
 
   /**
-   * The order is isPowerUser, id, mode, matching NavGraphDirections; the int id is forwarded
-   * without any range check.
+   * The order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource,
+   * matching NavGraphDirections; the int saveButtonOverrideTextRes is forwarded without any range
+   * check.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isPowerUser, int id, @NonNull CommunicationPreferenceChangeSource mode) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPowerUser, id, mode);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -278,8 +279,8 @@ public class FreebieCompetitionEnteredFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placement) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placement);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -308,8 +309,8 @@ public class FreebieCompetitionEnteredFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

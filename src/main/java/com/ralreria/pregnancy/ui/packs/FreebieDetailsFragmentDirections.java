@@ -170,14 +170,14 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * title and from must be non-null. subtitle, body and button may be null and are forwarded as
-   * received.
+   * title and analyticsScreenName must be non-null. description, cta and resultKey may be null and
+   * are forwarded as received.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @Nullable String subtitle, @Nullable String body,
-      @NonNull AnalyticsUtils.ScreenName from, @Nullable String button, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, body, from, button, fullScreen);
+      @NonNull String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -202,27 +202,27 @@ public class FreebieDetailsFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * fullScreen is the last parameter here. In the communication settings action below it comes
+   * canGoBack is the last parameter here. In the communication settings action below it comes
    * first.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fullScreen);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * prefillEmail may be null. It is forwarded untouched.
+   * email may be null. It is forwarded untouched.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String prefillEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -254,14 +254,14 @@ public class FreebieDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage selectedLifestage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(selectedLifestage);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryTitle) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTitle);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -283,23 +283,23 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * retailerToScrollToName is optional. freebie and userLifestage are not.
+   * sourceScreenName is optional. freebie and userLifestage are not.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
       @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
-      @Nullable String retailerToScrollToName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, retailerToScrollToName);
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only title is required. The search term and the three preset strings may each be null.
+   * Only retailerProfileImageUrl is required. The other four strings may each be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String title, @Nullable String searchTerm, @Nullable String presetFilter,
-      @Nullable String presetSubfilter, @Nullable String presetSort) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, searchTerm, presetFilter, presetSubfilter, presetSort);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   /**
@@ -327,13 +327,13 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * item may be null while mode may not. Which combinations the destination accepts is not decided
-   * here.
+   * sleepItem may be null while mode may not. Which combinations the destination accepts is not
+   * decided here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -344,24 +344,24 @@ public class FreebieDetailsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String retailerName, @NonNull String retailerLogoUrl) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(retailerName, retailerLogoUrl);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * startingPage is forwarded without any range check in this file.
+   * hospitalId is forwarded without any range check in this file.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int startingPage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(startingPage);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * A null category is allowed and forwarded.
+   * A null faqSubject is allowed and forwarded.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject category) {
-    return NavGraphDirections.actionGlobalFaqFragment(category);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -387,13 +387,13 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * Parameter order is fullScreen, preferenceId, source. preferenceId is passed through without
-   * validation here.
+   * Parameter order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource.
+   * saveButtonOverrideTextRes is passed through without validation here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fullScreen, int preferenceId, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fullScreen, preferenceId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -408,12 +408,12 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * imageUrl may be null.
+   * source may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String imageUrl) {
-    return NavGraphDirections.actionGlobalFentenoFragment(imageUrl);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -442,12 +442,12 @@ public class FreebieDetailsFragmentDirections {
   }
 
   /**
-   * The competition object is required, and forwarded as is.
+   * The appReferralCompetition object is required, and forwarded as is.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

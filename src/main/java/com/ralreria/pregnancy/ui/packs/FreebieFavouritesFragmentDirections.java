@@ -39,17 +39,17 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * Only screenName is marked non-null; description, descriptionHtml and confirmationText may be
+   * Only analyticsScreenName is marked non-null; description, cta and resultKey may be
    * null, and title carries no annotation. Arguments are forwarded in the same order, so the
    * parameter order must keep matching NavGraphDirections.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(String title,
-      @Nullable String description, @Nullable String descriptionHtml,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String confirmationText,
-      boolean firstTime) {
+      @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
     return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description,
-        descriptionHtml, screenName, confirmationText, firstTime);
+        cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -74,14 +74,14 @@ public class FreebieFavouritesFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList arg) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(arg);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean switchOn) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, switchOn);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -120,8 +120,8 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String slug) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(slug);
+  public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -130,12 +130,12 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * guid carries no nullability annotation, unlike the annotated string arguments elsewhere in
+   * articleId carries no nullability annotation, unlike the annotated string arguments elsewhere in
    * this class.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(String guid) {
-    return NavGraphDirections.actionGlobalArticleFragment(guid);
+  public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -144,22 +144,22 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * currentFilterIds may be null; freebie and lifestage must not be.
+   * sourceScreenName may be null; freebie and userLifestage must not be.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie,
-      @NonNull Lifestage lifestage, @Nullable String currentFilterIds) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, currentFilterIds);
+      @NonNull Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only contentTypes is required; the four other strings may be null.
+   * Only retailerProfileImageUrl is required; the four other strings may be null.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(@NonNull String contentTypes,
-      @Nullable String subCategories, @Nullable String currentFilterIds,
-      @Nullable String title, @Nullable String description) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(contentTypes, subCategories, currentFilterIds, title, description);
+  public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(@NonNull String retailerProfileImageUrl,
+      @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -197,25 +197,25 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * Both email addresses are required non-null.
+   * Both coregName and logoUrl are required non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String candidateEmail, @NonNull String vendorEmail) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(candidateEmail, vendorEmail);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * factNumber is passed on as given; no range check is made here.
+   * hospitalId is passed on as given; no range check is made here.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int factNumber) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(factNumber);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -239,12 +239,13 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * title is an int passed through unchanged together with the flag and the required source.
+   * saveButtonOverrideTextRes is an int passed through unchanged together with the flag and the
+   * required communicationPreferenceChangeSource.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean allowInOnboarded, int title, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(allowInOnboarded, title, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -258,11 +259,11 @@ public class FreebieFavouritesFragmentDirections {
   }
 
   /**
-   * subject carries no nullability annotation.
+   * source carries no nullability annotation.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String subject) {
-    return NavGraphDirections.actionGlobalFentenoFragment(subject);
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -288,8 +289,8 @@ public class FreebieFavouritesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -43,18 +43,18 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String videoId, @Nullable String title, @Nullable String content,
-      @NonNull AnalyticsUtils.ScreenName currentScreen, @NonNull String newVisitorFlowFinishAction, boolean showResendPreviousOnboarding) {
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
     // The six arguments are passed by position. Reordering the parameters here without matching
-    // NavGraphDirections would silently swap the strings videoId, title and content, since all
+    // NavGraphDirections would silently swap the strings title, description and cta, since all
     // three are String.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(videoId, title, content, currentScreen, newVisitorFlowFinishAction, showResendPreviousOnboarding);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      @NonNull UserProfileFragment.Mode screenMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(screenMode);
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   @NonNull
@@ -71,16 +71,16 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregs) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is raw, so its element type is not checked here. A wrong element type only surfaces
     // when the destination reads the argument.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregs);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showOKButton) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showOKButton);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -121,8 +121,8 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -148,9 +148,9 @@ public class FreebieFiltersFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage freebieLifestage,
-      @Nullable String analyticsScreenName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, analyticsScreenName);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -159,10 +159,10 @@ public class FreebieFiltersFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String subscriptionEntitlementId, @Nullable String categoryName,
-      @Nullable String categoryDescription, @Nullable String categoryImageUrl,
-      @Nullable String subscriberId) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(subscriptionEntitlementId, categoryName, categoryDescription, categoryImageUrl, subscriberId);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl,
+      @Nullable String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -189,12 +189,12 @@ public class FreebieFiltersFragmentDirections {
   }
 
   /**
-   * itemToShow may be null, for example when mode does not need an existing item.
+   * sleepItem may be null, for example when mode does not need an existing item.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem itemToShow) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, itemToShow);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -205,22 +205,22 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String headline, @NonNull String info) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(headline, info);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int initialSelectedPosition) {
-    // No range check is done on the position here. Any int, including negative values, is
+      int hospitalId) {
+    // No range check is done on the hospital id here. Any int, including negative values, is
     // forwarded.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(initialSelectedPosition);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subjectToShow) {
-    return NavGraphDirections.actionGlobalFaqFragment(subjectToShow);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -230,8 +230,8 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode screenMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(screenMode);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -248,11 +248,11 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean canBeCompetitionShown, int promotionalPacksCount,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    // promotionalPacksCount is forwarded without validation, so zero or negative counts reach the
-    // destination as given.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canBeCompetitionShown, promotionalPacksCount, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is forwarded without validation, so zero or negative values reach
+    // the destination as given.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -268,15 +268,15 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String premiumSubscriptionProductIdentifier) {
-    return NavGraphDirections.actionGlobalFentenoFragment(premiumSubscriptionProductIdentifier);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      @NonNull Freebie videoClass) {
+      @NonNull Freebie freebie) {
     // The class to rate travels as a Freebie, the same type used for the freebie details action.
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(videoClass);
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   @NonNull
@@ -299,8 +299,8 @@ public class FreebieFiltersFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -45,8 +45,8 @@ public class FreebieFiltersFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            @NonNull String category) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+            @NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     /**
@@ -69,12 +69,12 @@ public class FreebieFiltersFragment_Directions {
     }
 
     /**
-     * Both freebie and lifestage are required, non-null arguments.
+     * Both freebie and userLifestage are required, non-null arguments.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+            @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     @NonNull
@@ -90,19 +90,19 @@ public class FreebieFiltersFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String partner, @Nullable String voucherCode) {
-        // partner is required; voucherCode may be null.
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(partner, voucherCode);
+            @NonNull String coregName, @Nullable String logoUrl) {
+        // coregName is required; logoUrl may be null.
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int pouchId) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(pouchId);
+    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -112,16 +112,17 @@ public class FreebieFiltersFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean fromOnboarding, int source,
-            @NonNull CommunicationPreferenceChangeSource changeSource) {
-        // source is a plain int and changeSource an enum; both are passed on as given.
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, source, changeSource);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        // saveButtonOverrideTextRes is a plain int and communicationPreferenceChangeSource an enum;
+        // both are passed on as given.
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-            @NonNull MyAccountFragment.Mode startDestination) {
-        return NavGraphDirections.actionGlobalMyAccountFragment(startDestination);
+            @NonNull MyAccountFragment.Mode mode) {
+        return NavGraphDirections.actionGlobalMyAccountFragment(mode);
     }
 
     @NonNull

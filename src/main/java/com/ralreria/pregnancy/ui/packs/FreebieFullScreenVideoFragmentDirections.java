@@ -40,9 +40,9 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String description, @NonNull String buttonTitle,
-      @NonNull AnalyticsUtils.ScreenName finishScreenName, @NonNull String nextAction, boolean allowBackHandling) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, buttonTitle, finishScreenName, nextAction, allowBackHandling);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -65,13 +65,13 @@ public class FreebieFullScreenVideoFragmentDirections {
    * dialog must be able to handle whatever is stored in it.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList runtimeCoregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(runtimeCoregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -111,8 +111,8 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String targetCategory) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(targetCategory);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavDirections actionGlobalBrandsWeLoveFragment() {
@@ -133,21 +133,21 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   /**
-   * All three arguments are required. nav is passed on as given.
+   * All three arguments are required. sourceScreenName is passed on as given.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String nav) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, nav);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only categoryId and sku are required. The title, preview URL and subtitle may be null, and the
-   * destination receives them as null.
+   * Only retailerProfileImageUrl and retailerName are required. retailerLogoUrl,
+   * retailerDescription and retailerId may be null, and the destination receives them as null.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @Nullable String categoryTitle, @NonNull String sku,
-      @Nullable String previewUrl, @Nullable String categorySubTitle) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryTitle, sku, previewUrl, categorySubTitle);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -184,21 +184,21 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * type is a bare int and is not range-checked here. Any value is forwarded unchanged.
+   * hospitalId is a bare int and is not range-checked here. Any value is forwarded unchanged.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int type) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(type);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment(
@@ -222,9 +222,9 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, @IdRes int fragmentNavigationId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, fragmentNavigationId, source);
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -238,11 +238,11 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   /**
-   * The parameter name placmentId is kept as it stands and forwarded unchanged.
+   * The parameter name source is kept as it stands and forwarded unchanged.
    */
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placmentId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placmentId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -266,8 +266,8 @@ public class FreebieFullScreenVideoFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -36,14 +36,14 @@ public class FreebieRedemptionFragmentDirections {
   }
 
   /**
-   * The six values pass through in the same order. titleText, descriptionText and buttonText are
+   * The six values pass through in the same order. title, description and cta are
    * adjacent Strings, so swapping two of them still compiles but shows the wrong text.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String titleText, String descriptionText, String buttonText, AnalyticsUtils.ScreenName screenName,
-      String screenNameCaller, boolean showBackButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText,
-        descriptionText,buttonText,screenName,screenNameCaller,showBackButton);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title,
+        description,cta,analyticsScreenName,resultKey,canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(UserProfileFragment.Mode mode) {
@@ -60,22 +60,22 @@ public class FreebieRedemptionFragmentDirections {
   }
 
   /**
-   * coregIds is passed on as the same list object the caller holds.
+   * awaitingCoregistrations is passed on as the same list object the caller holds.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregIds);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean shouldShowHeader) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource,shouldShowHeader);
+      NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source,canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(ForgotPasswordViewModel.Source source,
-      String userEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source,userEmail);
+      String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source,email);
   }
 
   public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
@@ -121,22 +121,23 @@ public class FreebieRedemptionFragmentDirections {
   }
 
   /**
-   * freebie, lifeStage and screenNameCaller are forwarded with no null check here, so
+   * freebie, userLifestage and sourceScreenName are forwarded with no null check here, so
    * NavGraphDirections alone decides how null is handled.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifeStage, String screenNameCaller) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie,lifeStage,screenNameCaller);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie,userLifestage,sourceScreenName);
   }
 
   /**
-   * Five Strings in a row must stay in the order productId, title, subtitle, productImageUrl,
-   * trackingName, because the compiler cannot catch a swap between them.
+   * Five Strings in a row must stay in the order retailerProfileImageUrl, retailerLogoUrl,
+   * retailerName, retailerDescription, retailerId, because the compiler cannot catch a swap between
+   * them.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String productId, String title, String subtitle, String productImageUrl,
-      String trackingName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(productId,title,subtitle,productImageUrl,trackingName);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription,
+      String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl,retailerLogoUrl,retailerName,retailerDescription,retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -167,23 +168,23 @@ public class FreebieRedemptionFragmentDirections {
   }
 
   /**
-   * email comes before coregId; both are Strings, so reversing them compiles silently.
+   * coregName comes before logoUrl; both are Strings, so reversing them compiles silently.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String coregId) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email,coregId);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName,logoUrl);
   }
 
   /**
-   * The lifestage here is a bare int, unlike the Lifestage object taken by
+   * The hospitalId here is a bare int, unlike the Lifestage object taken by
    * actionGlobalWeeklyArticlesFragment.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int lifestage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(lifestage);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -205,13 +206,13 @@ public class FreebieRedemptionFragmentDirections {
   }
 
   /**
-   * The order is boolean, int, source. view is a bare int forwarded unchanged with no range check
-   * at this point.
+   * The order is boolean, int, source. saveButtonOverrideTextRes is a bare int forwarded unchanged
+   * with no range check at this point.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isPromotionalMessagesOptedIn, int view,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPromotionalMessagesOptedIn,view,communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack,saveButtonOverrideTextRes,communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(MyAccountFragment.Mode mode) {
@@ -222,8 +223,8 @@ public class FreebieRedemptionFragmentDirections {
     return NavGraphDirections.actionGlobalContactUsFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(

@@ -40,20 +40,20 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   /**
    * Three adjacent String parameters still compile if they are swapped, so the call must keep the
-   * order NavGraphDirections declares. isBackSupported is primitive and always has a value.
+   * order NavGraphDirections declares. canGoBack is primitive and always has a value.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String description, @Nullable String ctaLabel,
-      @Nullable AnalyticsUtils.ScreenName nextClickScreenName,
-      @Nullable String nextClickScreenSource, boolean isBackSupported) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, ctaLabel, nextClickScreenName, nextClickScreenSource, isBackSupported);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName,
+      @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      @Nullable UserProfileFragment.Mode userProfileMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(userProfileMode);
+      @Nullable UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   @NonNull
@@ -69,28 +69,28 @@ public class FreebieTermsAndConditionsFragmentDirections {
   }
 
   /**
-   * coregistrationIds is a raw ArrayList, so the element type is not checked at this call.
+   * awaitingCoregistrations is a raw ArrayList, so the element type is not checked at this call.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrationIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationIds);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean isFromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, isFromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * source is nullable but backScreenTitle is not, so only source may be omitted.
+   * source is nullable but email is not, so only source may be omitted.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @Nullable ForgotPasswordViewModel.Source source, @NonNull String backScreenTitle) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, backScreenTitle);
+      @Nullable ForgotPasswordViewModel.Source source, @NonNull String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -149,8 +149,8 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie initialFreebie, @NonNull Lifestage lifestage, @NonNull String url) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(initialFreebie, lifestage, url);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -159,9 +159,9 @@ public class FreebieTermsAndConditionsFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String categoryId,
-      @NonNull String imageUrl, @NonNull String lblColour) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, subtitle, categoryId, imageUrl, lblColour);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -201,20 +201,20 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String userName, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(userName, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int gestureId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(gestureId);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -242,9 +242,9 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isFromOnboarding, int toolbarTitleStringId,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isFromOnboarding, toolbarTitleStringId, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -261,8 +261,8 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -291,8 +291,8 @@ public class FreebieTermsAndConditionsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

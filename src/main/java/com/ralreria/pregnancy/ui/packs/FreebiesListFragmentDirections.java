@@ -61,8 +61,8 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalUserCheckFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(String title, String message, String buttonText, AnalyticsUtils.ScreenName screenToTrack, String screenSource, boolean shouldFinishOnboarding) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, message, buttonText, screenToTrack, screenSource, shouldFinishOnboarding);
+    public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(UserProfileFragment.Mode mode) {
@@ -77,12 +77,12 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalOnboardingCoregistrationsFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(@NonNull ArrayList coRegs) {
-        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coRegs);
+    public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(@NonNull ArrayList awaitingCoregistrations) {
+        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
     }
 
-    public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(NotificationPreferenceChangeSource source, boolean isOnboarding) {
-        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isOnboarding);
+    public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(NotificationPreferenceChangeSource source, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
     }
 
     public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(@NonNull ForgotPasswordViewModel.Source source, String email) {
@@ -125,12 +125,12 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalFreebiesListFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie, Lifestage fromTab, String fromSection) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, fromTab, fromSection);
+    public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
     }
 
-    public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(String categoryId, String title, String subtitle, String image, String fromSection) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, title, subtitle, image, fromSection);
+    public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
     }
 
     public static NavDirections actionGlobalMyHospitalFragment() {
@@ -149,24 +149,24 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalMidwifeDetailsFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(SleepItemFragment.Mode mode, SleepItem itemToBeUpdated) {
-        return NavGraphDirections.actionGlobalSleepItemFragment(mode, itemToBeUpdated);
+    public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(SleepItemFragment.Mode mode, SleepItem sleepItem) {
+        return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
     }
 
     public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment() {
         return NavGraphDirections.actionGlobalPollyQuoteRequestSentFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(String email, String logo) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, logo);
+    public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(String coregName, String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
-    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int showCount) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(showCount);
+    public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
-    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -185,8 +185,8 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalBabyIsHerePositiveFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean currentValue, int titleId, CommunicationPreferenceChangeSource source) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(currentValue, titleId, source);
+    public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(MyAccountFragment.Mode mode) {
@@ -197,8 +197,8 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalContactUsFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String lifestageKey) {
-        return NavGraphDirections.actionGlobalFentenoFragment(lifestageKey);
+    public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(Freebie freebie) {
@@ -217,8 +217,8 @@ public class FreebiesListFragmentDirections {
         return NavGraphDirections.actionGlobalAddChildDialogFragment();
     }
 
-    public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(AppReferralCompetition competition) {
-        return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+    public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(AppReferralCompetition appReferralCompetition) {
+        return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
     }
 
     public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment() {

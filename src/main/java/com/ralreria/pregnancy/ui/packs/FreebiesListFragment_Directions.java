@@ -56,14 +56,14 @@ public class FreebiesListFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage lifestageToShow) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestageToShow);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryTag) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTag);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -85,8 +85,8 @@ public class FreebiesListFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage currentLifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, currentLifestage);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -102,20 +102,20 @@ public class FreebiesListFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucherCode, @NonNull String email) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -125,8 +125,8 @@ public class FreebiesListFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean cameFromSignup, int email, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(cameFromSignup, email, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

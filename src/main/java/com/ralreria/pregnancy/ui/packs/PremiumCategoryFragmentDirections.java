@@ -57,10 +57,10 @@ public class PremiumCategoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String body, @NonNull String footerTitle,
-      @Nullable AnalyticsUtils.ScreenName screenName, @NonNull String continueButtonTitle,
-      boolean enablePosterssGrayscaleParametrization) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, footerTitle, screenName, continueButtonTitle, enablePosterssGrayscaleParametrization);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -81,14 +81,14 @@ public class PremiumCategoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean currentSetting) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, currentSetting);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public class PremiumCategoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -149,17 +149,17 @@ public class PremiumCategoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage filterSelection,
-      @NonNull String source) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, filterSelection, source);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName,
-      @Nullable String categoryBackgroundUrl, @Nullable String categoryDescription,
-      @Nullable String analyticsSource) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, categoryBackgroundUrl, categoryDescription, analyticsSource);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @Nullable String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -194,22 +194,22 @@ public class PremiumCategoryFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(@Nullable String email,
-      @NonNull String brandName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, brandName);
+  public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(@Nullable String coregName,
+      @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * articleId is an int here, unlike the String taken by actionGlobalArticleFragment.
+   * hospitalId is an int here, unlike the String taken by actionGlobalArticleFragment.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int articleId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(articleId);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -233,9 +233,9 @@ public class PremiumCategoryFragmentDirections {
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean phone,
-      int phoneId, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(phone, phoneId, source);
+  public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(boolean canGoBack,
+      int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -276,8 +276,8 @@ public class PremiumCategoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -41,14 +41,14 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * appRemindersTopic may be null. The other object arguments are marked non-null.
+   * resultKey may be null. The other object arguments are marked non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String nextDestination, @NonNull String title, @NonNull String description,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String appRemindersTopic,
-      boolean withLogo) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(nextDestination, title, description, screenName, appRemindersTopic, withLogo);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -70,28 +70,28 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * coregOrigin is a raw ArrayList, so no element type is checked when it is passed on.
+   * awaitingCoregistrations is a raw ArrayList, so no element type is checked when it is passed on.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregOrigin) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregOrigin);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource changeSource, boolean isFirstAppLaunch) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, isFirstAppLaunch);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
-   * freebieRefName may be null; source is required.
+   * email may be null; source is required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
       @NonNull ForgotPasswordViewModel.Source source,
-      @Nullable String freebieRefName) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, freebieRefName);
+      @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -131,8 +131,8 @@ public class RateClassBottomSheetDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -142,8 +142,8 @@ public class RateClassBottomSheetDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String title) {
-    return NavGraphDirections.actionGlobalArticleFragment(title);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -153,22 +153,22 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * openedFrom may be null. The freebie and the lifestage must be non-null.
+   * sourceScreenName may be null. The freebie and the userLifestage must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @Nullable String openedFrom) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, openedFrom);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only categoryName is required; the subscription and legal strings may each be null.
+   * Only retailerProfileImageUrl is required; the other four strings may each be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryName, @Nullable String subscriptionPeriod, @Nullable String subscriptionType,
-      @Nullable String privacyPolicy, @Nullable String termsAndConditions) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryName, subscriptionPeriod, subscriptionType, privacyPolicy, termsAndConditions);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -196,8 +196,8 @@ public class RateClassBottomSheetDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -208,24 +208,23 @@ public class RateClassBottomSheetDialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String title, @NonNull String intro) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(title, intro);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * image must be a drawable resource id, as the annotation requires; a plain int from elsewhere
-   * is not checked.
+   * hospitalId is a plain int and is not checked here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @DrawableRes int image) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(image);
+      @DrawableRes int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -253,13 +252,13 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * openedFrom must be an id resource. toOpenPregnancyCall is a plain flag with no null case.
+   * saveButtonOverrideTextRes must be a resource id. canGoBack is a plain flag with no null case.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean toOpenPregnancyCall, @IdRes int openedFrom,
-      @NonNull CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(toOpenPregnancyCall, openedFrom, changeSource);
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -275,12 +274,12 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * campaignId may be null.
+   * source may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String campaignId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(campaignId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -312,12 +311,12 @@ public class RateClassBottomSheetDialogFragmentDirections {
   }
 
   /**
-   * competition must be non-null.
+   * appReferralCompetition must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

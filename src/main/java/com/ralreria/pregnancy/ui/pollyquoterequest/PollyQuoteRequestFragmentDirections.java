@@ -78,15 +78,15 @@ public class PollyQuoteRequestFragmentDirections {
   }
 
   /**
-   * Three Strings in a row (pageUuid, uuid, type), followed by uri later, are passed strictly by
-   * position. A swapped pair still compiles, so callers must keep this order. Only pageUuid and
-   * uri may be null.
+   * Three Strings in a row (title, description, cta), followed by resultKey later, are passed
+   * strictly by position. A swapped pair still compiles, so callers must keep this order. Only
+   * title and resultKey may be null.
    */
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String pageUuid, @NonNull String uuid, @NonNull String type,
-      @NonNull AnalyticsUtils.ScreenName callingScreen, @Nullable String uri, boolean hasSkipFlow) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(pageUuid, uuid, type, callingScreen, uri, hasSkipFlow);
+      @Nullable String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -112,14 +112,14 @@ public class PollyQuoteRequestFragmentDirections {
    */
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList<String> coregistrationUuids) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationUuids);
+      @Nullable ArrayList<String> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isFromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isFromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -163,8 +163,8 @@ public class PollyQuoteRequestFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -173,11 +173,11 @@ public class PollyQuoteRequestFragmentDirections {
   }
 
   /**
-   * uuid may be null.
+   * articleId may be null.
    */
   @NonNull
-  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String uuid) {
-    return NavGraphDirections.actionGlobalArticleFragment(uuid);
+  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@Nullable String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -186,25 +186,25 @@ public class PollyQuoteRequestFragmentDirections {
   }
 
   /**
-   * destination is a Lifestage, not a screen, and may be null. sourcePosition may also be null,
+   * userLifestage is a Lifestage, not a screen, and may be null. sourceScreenName may also be null,
    * but freebie is required.
    */
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage destination,
-      @Nullable String sourcePosition) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, destination, sourcePosition);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Five String parameters are forwarded by position. Only title and screenName may be null;
-   * stage, propertyTag and groupName are required.
+   * Five String parameters are forwarded by position. Only retailerDescription and retailerId may
+   * be null; retailerProfileImageUrl, retailerLogoUrl and retailerName are required.
    */
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String stage, @NonNull String propertyTag, @NonNull String groupName,
-      @Nullable String title, @Nullable String screenName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(stage, propertyTag, groupName, title, screenName);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -246,22 +246,22 @@ public class PollyQuoteRequestFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String name, @NonNull String email) {
-    // Both name and email are required.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(name, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    // Both coregName and logoUrl are required.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * year is forwarded unchanged; nothing here checks its range.
+   * hospitalId is forwarded unchanged; nothing here checks its range.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int year) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(year);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -271,8 +271,8 @@ public class PollyQuoteRequestFragmentDirections {
 
   @NonNull
   public static ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode supportMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportMode);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -286,21 +286,21 @@ public class PollyQuoteRequestFragmentDirections {
   }
 
   /**
-   * The argument order here is boolean, int, source, whereas
-   * actionGlobalNotificationsSettingsFragment takes source first. commProfile is forwarded as
-   * given, with no range check.
+   * The argument order here is boolean, int, communicationPreferenceChangeSource, whereas
+   * actionGlobalNotificationsSettingsFragment takes its source first. saveButtonOverrideTextRes is
+   * forwarded as given, with no range check.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isFromOnboarding, int commProfile,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isFromOnboarding, commProfile, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @Nullable MyAccountFragment.Mode formMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(formMode);
+      @Nullable MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull
@@ -310,9 +310,9 @@ public class PollyQuoteRequestFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String originScreen) {
-    // originScreen may be null.
-    return NavGraphDirections.actionGlobalFentenoFragment(originScreen);
+      @Nullable String source) {
+    // source may be null.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -339,8 +339,8 @@ public class PollyQuoteRequestFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -40,9 +40,9 @@ public class PollyQuoteRequestSentFragmentDirections {
    * still compiles, so keep the order when editing.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String subtitle, String buttonText, AnalyticsUtils.ScreenName screen,
-      String buttonEvent, boolean showCloseButtonOnTopbar) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screen, buttonEvent, showCloseButtonOnTopbar);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -65,13 +65,13 @@ public class PollyQuoteRequestSentFragmentDirections {
    * goes to NavGraphDirections.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean isFromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isFromOnboarding);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -114,8 +114,8 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -137,8 +137,8 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage freebieLifestage, String prevDestinationName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieLifestage, prevDestinationName);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -146,9 +146,9 @@ public class PollyQuoteRequestSentFragmentDirections {
    * error.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String lifestageName, String categoryPrimaryKey, String articleName, String articleUrl,
-      String buttonText) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(lifestageName, categoryPrimaryKey, articleName, articleUrl, buttonText);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription,
+      String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   /**
@@ -175,11 +175,11 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   /**
-   * The mode and session are passed together as given; neither is checked here.
+   * The mode and sleepItem are passed together as given; neither is checked here.
    */
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      SleepItemFragment.Mode mode, SleepItem session) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, session);
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   /**
@@ -191,24 +191,24 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   /**
-   * The email comes first, then the voucher code. Both are Strings, so the compiler does not check
+   * coregName comes first, then logoUrl. Both are Strings, so the compiler does not check
    * their order.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String userEmail, String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(userEmail, voucherCode);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * There is no range check on startPage here; the value is passed on as given.
+   * There is no range check on hospitalId here; the value is passed on as given.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int startPage) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(startPage);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -231,11 +231,12 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   /**
-   * The order is opt-in flag, preference type id, then source, as NavGraphDirections takes them.
+   * The order is canGoBack, saveButtonOverrideTextRes, then communicationPreferenceChangeSource, as
+   * NavGraphDirections takes them.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean optedIn, int preferenceTypeId, CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(optedIn, preferenceTypeId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -278,8 +279,8 @@ public class PollyQuoteRequestSentFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -63,8 +63,8 @@ public class PortraitPsnRequestCompletedFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment( category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment( categoryId);
   }
 
   /**
@@ -87,13 +87,13 @@ public class PortraitPsnRequestCompletedFragmentDirections {
   }
 
   /**
-   * Only lifestage is marked non-null. freebie has no annotation and is forwarded as given, null
-   * included.
+   * Only userLifestage is marked non-null. freebie has no annotation and is forwarded as given,
+   * null included.
    */
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, @NonNull Lifestage lifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      Freebie freebie, @NonNull Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -108,26 +108,26 @@ public class PortraitPsnRequestCompletedFragmentDirections {
   }
 
   /**
-   * Both strings are marked non-null and are forwarded in the order email, then code. Swapping
-   * them would still compile.
+   * Both strings are marked non-null and are forwarded in the order coregName, then logoUrl.
+   * Swapping them would still compile.
    */
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String code) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment( email,  code);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment( coregName,  logoUrl);
   }
 
   /**
-   * week is forwarded as is, with no range check here.
+   * hospitalId is forwarded as is, with no range check here.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -136,13 +136,13 @@ public class PortraitPsnRequestCompletedFragmentDirections {
   }
 
   /**
-   * title is a plain int that is forwarded unchanged and not checked here. The three values go
-   * through in the same order they arrive.
+   * saveButtonOverrideTextRes is a plain int that is forwarded unchanged and not checked here. The
+   * three values go through in the same order they arrive.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, int title, @NonNull CommunicationPreferenceChangeSource callingDestination) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment( fromOnboarding,  title,  callingDestination);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment( canGoBack,  saveButtonOverrideTextRes,  communicationPreferenceChangeSource);
   }
 
   @NonNull

@@ -70,8 +70,8 @@ public class PortraitPsnRequestFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -92,8 +92,8 @@ public class PortraitPsnRequestFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage highlightedLifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, highlightedLifestage);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -109,20 +109,20 @@ public class PortraitPsnRequestFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String message, @Nullable String description) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(message, description);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int position) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject selectedSubject
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject
       ) {
-    return NavGraphDirections.actionGlobalFaqFragment(selectedSubject);
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -132,13 +132,13 @@ public class PortraitPsnRequestFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isInMyHospitalContext, int myHospitalSurveyQuestionNumber,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @SuppressLint(
           "UnknownNullness"
       ) @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
     // All three values pass through untouched. communicationPreferenceChangeSource is declared
     // non-null.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isInMyHospitalContext, myHospitalSurveyQuestionNumber, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

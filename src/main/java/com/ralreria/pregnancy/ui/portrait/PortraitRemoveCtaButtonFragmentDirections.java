@@ -90,12 +90,12 @@ public class PortraitRemoveCtaButtonFragmentDirections {
   }
 
   /**
-   * freebie is required, but lifestage may be null.
+   * freebie is required, but userLifestage may be null.
    */
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -111,22 +111,22 @@ public class PortraitRemoveCtaButtonFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String firstName, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(firstName, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * mode is an int passed on without a range check here.
+   * hospitalId is an int passed on without a range check here.
    */
   @NonNull
   public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int mode) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(mode);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -135,12 +135,13 @@ public class PortraitRemoveCtaButtonFragmentDirections {
   }
 
   /**
-   * All three arguments are passed on in the same order, and source must be non-null.
+   * All three arguments are passed on in the same order, and communicationPreferenceChangeSource
+   * must be non-null.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean email, int um, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(email, um, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   /**

@@ -78,9 +78,9 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @NonNull String description, @Nullable String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String source, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, buttonText, screenName, source, fromOnboarding);
+      @Nullable String title, @NonNull String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   /**
@@ -101,20 +101,21 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * campaigns must not be null and is passed on as given, with no element checks here.
+   * awaitingCoregistrations must not be null and is passed on as given, with no element checks
+   * here.
    */
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList campaigns) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(campaigns);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * changeSource records where the change started and must not be null. fromOnboarding is passed
+   * source records where the change started and must not be null. canGoBack is passed
    * through unchanged.
    */
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource changeSource, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, fromOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -154,11 +155,11 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * A null categoryName is allowed.
+   * A null categoryId is allowed.
    */
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String categoryName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+      @Nullable String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavDirections actionGlobalBrandsWeLoveFragment() {
@@ -166,11 +167,11 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * The article is chosen by contentFirebaseId, which must not be null.
+   * The article is chosen by articleId, which must not be null.
    */
   public static ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String contentFirebaseId) {
-    return NavGraphDirections.actionGlobalArticleFragment(contentFirebaseId);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   public static ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
@@ -178,23 +179,23 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * freebie is required, while category and breadCrumb may be null.
+   * freebie is required, while userLifestage and sourceScreenName may be null.
    */
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage category, @Nullable String breadCrumb) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, category, breadCrumb);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * The three category strings are required, while lifeStage and trimesterWeek are optional. The
-   * order of the three category strings must match the NavGraphDirections call, because they share
-   * one type and a swap would still compile.
+   * The first three strings are required, while retailerDescription and retailerId are optional.
+   * The order of the three required strings must match the NavGraphDirections call, because they
+   * share one type and a swap would still compile.
    */
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryName, @NonNull String categoryNameHandle,
-      @NonNull String categoryId, @Nullable String lifeStage,
-      @Nullable String trimesterWeek) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryName, categoryNameHandle, categoryId, lifeStage, trimesterWeek);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -215,11 +216,11 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * mode is required, while item may be null.
+   * mode is required, while sleepItem may be null.
    */
   public static ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   public static ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
@@ -228,25 +229,25 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * Both header and message strings are required and are passed in this order.
+   * Both coregName and logoUrl are required and are passed in this order.
    */
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String coregHeader, @NonNull String coregMessage) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregHeader, coregMessage);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * startPageNo is passed on without a range check here.
+   * hospitalId is passed on without a range check here.
    */
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int startPageNo) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(startPageNo);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * subject must not be null.
+   * faqSubject must not be null.
    */
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -269,21 +270,22 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * The order is fromOnboarding, then preferencesSelected, then changeSource. preferencesSelected
-   * is passed through with no check here.
+   * The order is canGoBack, then saveButtonOverrideTextRes, then
+   * communicationPreferenceChangeSource. saveButtonOverrideTextRes is passed through with no check
+   * here.
    */
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, int preferencesSelected,
-      @NonNull CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, preferencesSelected, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   /**
-   * The parameter is named modes but takes a single Mode value.
+   * The parameter is named mode but takes a single Mode value.
    */
   public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode modes) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(modes);
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   public static ActionGlobalContactUsFragment actionGlobalContactUsFragment() {
@@ -291,11 +293,11 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * A null premiumCategoryId is allowed.
+   * A null source is allowed.
    */
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String premiumCategoryId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(premiumCategoryId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -320,11 +322,11 @@ public class RePermissionV2DialogFragmentDirections {
   }
 
   /**
-   * competition must not be null.
+   * appReferralCompetition must not be null.
    */
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

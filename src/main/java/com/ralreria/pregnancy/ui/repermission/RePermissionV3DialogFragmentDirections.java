@@ -39,11 +39,11 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String body, String buttonText, AnalyticsUtils.ScreenName screenName, String userPath,
-      boolean isInAppMessage) {
-    // The first three parameters and userPath are all Strings passed by position, so swapping any
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey,
+      boolean canGoBack) {
+    // The first three parameters and resultKey are all Strings passed by position, so swapping any
     // two still compiles but shows the wrong text.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, buttonText, screenName, userPath, isInAppMessage);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,16 +66,16 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrations) {
+      ArrayList awaitingCoregistrations) {
     // The raw ArrayList is handed on as is; nothing here checks its element type or whether it is
     // empty or null.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource changeSource, boolean fromOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, fromOnboarding);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -118,8 +118,8 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -141,17 +141,18 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String originName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, originName);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String collectionId, String title, String description, String imageUrl,
-      String originName) {
-    // All five parameters are Strings passed by position; keep the order collectionId, title,
-    // description, imageUrl, originName or values land in the wrong argument.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(collectionId, title, description, imageUrl, originName);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription,
+      String retailerId) {
+    // All five parameters are Strings passed by position; keep the order retailerProfileImageUrl,
+    // retailerLogoUrl, retailerName, retailerDescription, retailerId or values land in the wrong
+    // argument.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -191,21 +192,21 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String voucherPartnerName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherPartnerName);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int daysToDueDate) {
-    // daysToDueDate is forwarded without any range check; zero or negative values reach the
+      int hospitalId) {
+    // hospitalId is forwarded without any range check; zero or negative values reach the
     // destination unchanged.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(daysToDueDate);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -233,9 +234,10 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isChecked, int preferenceId, CommunicationPreferenceChangeSource source) {
-    // The order is isChecked, preferenceId, source, matching the NavGraphDirections signature.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isChecked, preferenceId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // The order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource,
+    // matching the NavGraphDirections signature.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -252,8 +254,8 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String loadingScreenContentProductId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(loadingScreenContentProductId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -282,8 +284,8 @@ public class RePermissionV3DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -41,11 +41,11 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String message, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String action, boolean shouldCloseOnboarding) {
-    // Arguments pass by position, and title, message, buttonText and action are all Strings.
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    // Arguments pass by position, and title, description, cta and resultKey are all Strings.
     // Swapping two of them still compiles but shows the wrong text.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, message, buttonText, screenName, action, shouldCloseOnboarding);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -69,25 +69,25 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is a raw ArrayList, so the compiler does not check its element type. Callers must
     // pass the element type the destination expects.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isOptedOut) {
-    // Here source comes before isOptedOut. The communication settings action takes its change
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    // Here source comes before canGoBack. The communication settings action takes its change
     // source last.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isOptedOut);
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String userEmail) {
-    // Only source is required. userEmail may be null, for example when no address is known yet.
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    // Only source is required. email may be null, for example when no address is known yet.
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -116,17 +116,17 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage currentlifestage) {
-    // currentlifestage must be non-null, unlike the Lifestage passed to the freebie details
+      @NonNull Lifestage lifestage) {
+    // lifestage must be non-null, unlike the Lifestage passed to the freebie details
     // action.
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(currentlifestage);
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @Nullable String category) {
-    // category may be null.
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @Nullable String categoryId) {
+    // categoryId may be null.
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -149,18 +149,18 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage,
-      @Nullable String articleIdFromArticleTab) {
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
     // All three arguments are nullable, so this action can be built with none of them supplied.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, articleIdFromArticleTab);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String category, @NonNull String screenTitle, @Nullable String screenSubtitle,
-      @NonNull String screenImageUrl, @NonNull String analyticsParentCategoryId) {
-    // All five arguments are Strings passed by position. Only screenSubtitle may be null.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(category, screenTitle, screenSubtitle, screenImageUrl, analyticsParentCategoryId);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    // All five arguments are Strings passed by position. Only retailerName may be null.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -201,24 +201,24 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String title, @NonNull String subtitle) {
-    // title and subtitle are both required Strings, so their order matters.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(title, subtitle);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    // coregName and logoUrl are both required Strings, so their order matters.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int index) {
-    // index is a primitive int. Nothing here checks its range, so an out-of-range value reaches
-    // the destination unchanged.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(index);
+      int hospitalId) {
+    // hospitalId is a primitive int. Nothing here checks its range, so an out-of-range value
+    // reaches the destination unchanged.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    // subject must be non-null.
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    // faqSubject must be non-null.
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -247,11 +247,11 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isOptedOut, int position,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    // Order is isOptedOut, position, then source, which differs from the notification settings
-    // action. position is an unchecked int.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOptedOut, position, communicationPreferenceChangeSource);
+    // Order is canGoBack, saveButtonOverrideTextRes, then source, which differs from the
+    // notification settings action. saveButtonOverrideTextRes is an unchecked int.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -269,10 +269,10 @@ public class RePermissionV4DialogFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placement) {
-    // placement must be non-null. It is passed through unchecked, so an empty string reaches the
+      @NonNull String source) {
+    // source must be non-null. It is passed through unchecked, so an empty string reaches the
     // destination as is.
-    return NavGraphDirections.actionGlobalFentenoFragment(placement);
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull

@@ -39,15 +39,15 @@ public class ChecklistFragmentDirections {
   }
 
   /**
-   * Parameter order must match the NavGraphDirections method it calls. Title, content, btnText and
-   * coregImagePath are all Strings, so swapping two still compiles but passes the wrong text.
+   * Parameter order must match the NavGraphDirections method it calls. Title, description, cta and
+   * resultKey are all Strings, so swapping two still compiles but passes the wrong text.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String content, @Nullable String btnText,
-      @NonNull AnalyticsUtils.ScreenName parentScreen, @Nullable String coregImagePath,
-      boolean isVoucherRelated) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, content, btnText, parentScreen, coregImagePath, isVoucherRelated);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -69,17 +69,17 @@ public class ChecklistFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource preferenceChangeSource,
-      boolean areNotificationsEnabled) {
-    // The boolean is passed through as given; this class never reads the current notification
-    // state itself.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(preferenceChangeSource, areNotificationsEnabled);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    // The canGoBack flag is passed through as given; this class never works it out
+    // itself.
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -146,20 +146,20 @@ public class ChecklistFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String categoryKey) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, categoryKey);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Five non-null Strings in a fixed order. Mixing up imagePath, categoryName,
-   * categoryDescription, levelsString or title compiles but passes the wrong values.
+   * Five non-null Strings in a fixed order. Mixing up retailerProfileImageUrl, retailerLogoUrl,
+   * retailerName, retailerDescription or retailerId compiles but passes the wrong values.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String imagePath, @NonNull String categoryName,
-      @NonNull String categoryDescription, @NonNull String levelsString,
-      @NonNull String title) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(imagePath, categoryName, categoryDescription, levelsString, title);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -199,26 +199,26 @@ public class ChecklistFragmentDirections {
   }
 
   /**
-   * brand comes before name. Both are Strings, so a swapped call still compiles.
+   * coregName comes before logoUrl. Both are Strings, so a swapped call still compiles.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String brand, @NonNull String name) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(brand, name);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The position is not range-checked here.
+   * The hospital id is not checked here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int viewPagerStartingPosition) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(viewPagerStartingPosition);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -243,13 +243,14 @@ public class ChecklistFragmentDirections {
   }
 
   /**
-   * dialChoice is forwarded as a plain int. Its allowed values are not enforced at this point.
+   * saveButtonOverrideTextRes is forwarded as a plain int. Its allowed values are not enforced at
+   * this point.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isEmailPreferenceOn, int dialChoice,
-      @NonNull CommunicationPreferenceChangeSource preferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isEmailPreferenceOn, dialChoice, preferenceChangeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -265,8 +266,8 @@ public class ChecklistFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -293,8 +294,8 @@ public class ChecklistFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -35,8 +35,8 @@ public class ChecklistFragment_Directions {
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull Lifestage lifeStage) {
-        return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+    public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull Lifestage lifestage) {
+        return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
     }
 
     @NonNull
@@ -50,8 +50,8 @@ public class ChecklistFragment_Directions {
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String postId) {
-        return NavGraphDirections.actionGlobalArticleFragment(postId);
+    public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -61,8 +61,8 @@ public class ChecklistFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(@NonNull Freebie freebie,
-            @NonNull Lifestage lifeStage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage);
+            @NonNull Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     @NonNull
@@ -77,20 +77,20 @@ public class ChecklistFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @Nullable String emailList, @NonNull String freebieId) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(emailList, freebieId);
+            @Nullable String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int stage) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(stage);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -100,9 +100,9 @@ public class ChecklistFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean includesFreeParcel, int headerRes,
-            @NonNull CommunicationPreferenceChangeSource source) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(includesFreeParcel, headerRes, source);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull

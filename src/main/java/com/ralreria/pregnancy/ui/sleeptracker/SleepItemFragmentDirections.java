@@ -38,13 +38,13 @@ public class SleepItemFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String firstText, @NonNull String secondText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String buttonText,
-      boolean displayPrefix) {
-    // Title, firstText, secondText and buttonText are all Strings. Passing them in the wrong order
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    // Title, description, cta and resultKey are all Strings. Passing them in the wrong order
     // still compiles and shows the wrong text.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, firstText
-        , secondText, screenName, buttonText, displayPrefix);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description
+        , cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,18 +66,19 @@ public class SleepItemFragmentDirections {
   }
 
   /**
-   * The raw ArrayList means the element type of coregSubs is not checked at compile time.
+   * The raw ArrayList means the element type of awaitingCoregistrations is not checked at compile
+   * time.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregSubs) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregSubs);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isFreebiesNotifEnabled) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isFreebiesNotifEnabled);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -118,8 +119,8 @@ public class SleepItemFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -141,21 +142,22 @@ public class SleepItemFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String analyticsSource) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, analyticsSource);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Here lifestage is a String, while the weekly-articles and freebie actions take a Lifestage
-   * object.
+   * All five arguments here are Strings, while the weekly-articles and freebie actions take a
+   * Lifestage object.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String lifestage, @NonNull String title, @NonNull String articleCategory,
-      @Nullable String subcategory, @NonNull String source) {
-    // Subcategory is the only @Nullable argument in this class; null is allowed to pass through.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(lifestage, title, articleCategory
-        , subcategory, source);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @Nullable String retailerDescription, @NonNull String retailerId) {
+    // retailerDescription is the only @Nullable argument in this class; null is allowed to pass
+    // through.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName
+        , retailerDescription, retailerId);
   }
 
   @NonNull
@@ -199,23 +201,23 @@ public class SleepItemFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String lifestageName, @NonNull String baseName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(lifestageName, baseName);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * NavigateTo is passed through as a raw int with no range check here.
+   * hospitalId is passed through as a raw int with no range check here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int navigateTo) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(navigateTo);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -247,9 +249,9 @@ public class SleepItemFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean entitledToEmailPersonalisation, int accountId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(entitledToEmailPersonalisation, accountId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

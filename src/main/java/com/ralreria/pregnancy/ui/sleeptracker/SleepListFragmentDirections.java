@@ -55,22 +55,22 @@ public class SleepListFragmentDirections {
   }
 
   /**
-   * The nullable parameters may be passed as null. showDayPassCongratulations is a primitive, so
+   * The nullable parameters may be passed as null. canGoBack is a primitive, so
    * callers always have to supply a value.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String subtitle, @Nullable String buttonText,
-      @Nullable AnalyticsUtils.ScreenName eventSource, @Nullable String eventDataString,
-      boolean showDayPassCongratulations) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle,
-            buttonText, eventSource, eventDataString, showDayPassCongratulations);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description,
+            cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      @NonNull UserProfileFragment.Mode userProfileMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(userProfileMode);
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   @NonNull
@@ -90,14 +90,14 @@ public class SleepListFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList selectedOptInForms) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(selectedOptInForms);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @Nullable NotificationPreferenceChangeSource source, boolean requestPermissionOnResume) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, requestPermissionOnResume);
+      @Nullable NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -134,8 +134,8 @@ public class SleepListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryTagName) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTagName);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -157,16 +157,16 @@ public class SleepListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage, @Nullable String source) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, source);
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String subscriptionDialogConfigKey, @Nullable String categoryId,
-      @Nullable String categoryName, @NonNull String source, @Nullable String bannerValue) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(subscriptionDialogConfigKey,
-            categoryId, categoryName, source, bannerValue);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl,
+      @Nullable String retailerName, @NonNull String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl,
+            retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -194,8 +194,8 @@ public class SleepListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -206,23 +206,23 @@ public class SleepListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String title) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, title);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * title is a string resource id, not the text itself.
+   * hospitalId is an int id, passed through as given.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @StringRes int title) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(title);
+      @StringRes int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -251,9 +251,9 @@ public class SleepListFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean requestPermissionOnResume, int pushNotificationsConfigKey,
-      @Nullable CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(requestPermissionOnResume, pushNotificationsConfigKey, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @Nullable CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

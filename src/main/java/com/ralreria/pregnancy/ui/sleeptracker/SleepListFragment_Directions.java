@@ -72,13 +72,13 @@ public class SleepListFragment_Directions {
     }
 
     @NonNull
-    public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull Lifestage articleStage) {
-        return NavGraphDirections.actionGlobalWeeklyArticlesFragment(articleStage);
+    public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(@NonNull Lifestage lifestage) {
+        return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
     }
 
     @NonNull
-    public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String category) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+    public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(@NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     @NonNull
@@ -87,8 +87,8 @@ public class SleepListFragment_Directions {
     }
 
     @NonNull
-    public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String url) {
-        return NavGraphDirections.actionGlobalArticleFragment(url);
+    public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -98,8 +98,8 @@ public class SleepListFragment_Directions {
 
     @NonNull
     public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @Nullable Lifestage freebieStage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, freebieStage);
+            @NonNull Freebie freebie, @Nullable Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     @NonNull
@@ -115,19 +115,19 @@ public class SleepListFragment_Directions {
 
     @NonNull
     public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @Nullable String bannerTitle, @Nullable String bannerTagline) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(bannerTitle, bannerTagline);
+            @Nullable String coregName, @Nullable String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int bedsideCategoryId) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(bedsideCategoryId);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
-    public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -137,8 +137,8 @@ public class SleepListFragment_Directions {
 
     @NonNull
     public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean hospitalBag, int myDueDate, @NonNull CommunicationPreferenceChangeSource comingFrom) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(hospitalBag, myDueDate, comingFrom);
+            boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull

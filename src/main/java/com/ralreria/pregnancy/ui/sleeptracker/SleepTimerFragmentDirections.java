@@ -54,13 +54,13 @@ public class SleepTimerFragmentDirections {
 
   /**
    * Arguments pass through in the same order. The nullability annotations are not checked here, so
-   * a null screenName reaches NavGraphDirections as it is.
+   * a null analyticsScreenName reaches NavGraphDirections as it is.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String message, @Nullable String blueMessage,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String buttonText, boolean hideSkip) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, message, blueMessage, screenName, buttonText, hideSkip);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -85,20 +85,20 @@ public class SleepTimerFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrationList) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationList);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource sourceScreen, boolean hasChanged) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(sourceScreen, hasChanged);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @Nullable ForgotPasswordViewModel.Source source, @Nullable String userEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, userEmail);
+      @Nullable ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -154,15 +154,15 @@ public class SleepTimerFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String origin) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, origin);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String title, @NonNull String subtitle,
-      @NonNull String imageUrl, @NonNull String origin) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, title, subtitle, imageUrl, origin);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -191,8 +191,8 @@ public class SleepTimerFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode screenMode, @NonNull SleepItem sleepItem) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(screenMode, sleepItem);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -203,21 +203,21 @@ public class SleepTimerFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * position is forwarded as a plain int with no range check here.
+   * hospitalId is forwarded as a plain int with no range check here.
    */
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int position) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -241,13 +241,14 @@ public class SleepTimerFragmentDirections {
   }
 
   /**
-   * The order is userOptedOut, then the int source, then sourceScreen. The int and the typed
-   * source sit side by side, so keep them in this order when calling.
+   * The order is canGoBack, then the int saveButtonOverrideTextRes, then
+   * communicationPreferenceChangeSource. The int and the typed source sit side by side, so keep
+   * them in this order when calling.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean userOptedOut, int source, @NonNull CommunicationPreferenceChangeSource sourceScreen) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(userOptedOut, source, sourceScreen);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -262,8 +263,8 @@ public class SleepTimerFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String planId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(planId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -290,8 +291,8 @@ public class SleepTimerFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition data) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(data);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -63,8 +63,8 @@ public class SleepTimerFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            @NonNull String category) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+            @NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     @NonNull
@@ -86,8 +86,8 @@ public class SleepTimerFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+            @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     @NonNull
@@ -103,20 +103,20 @@ public class SleepTimerFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String name, @NonNull String email) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(name, email);
+            @NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int endPosition) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(endPosition);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -126,9 +126,9 @@ public class SleepTimerFragment_Directions {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean isOnboarding, int withFamilyPopemoteIds,
-            @NonNull CommunicationPreferenceChangeSource changeSource) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOnboarding, withFamilyPopemoteIds, changeSource);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull

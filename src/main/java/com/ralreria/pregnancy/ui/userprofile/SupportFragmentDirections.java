@@ -38,14 +38,14 @@ public class SupportFragmentDirections {
   }
 
   /**
-   * screenViewedText is the only nullable argument here; the other objects are marked non-null.
+   * resultKey is the only nullable argument here; the other objects are marked non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String mainTitle, @NonNull String text, @NonNull String otherTabText,
-      @NonNull AnalyticsUtils.ScreenName screenViewedName, @Nullable String screenViewedText,
-      boolean paywallAfterBack) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(mainTitle, text, otherTabText, screenViewedName, screenViewedText, paywallAfterBack);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -71,17 +71,17 @@ public class SupportFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<Integer> coregIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregIds);
+      @NonNull ArrayList<Integer> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * value may be null, and accountDelete is a plain flag with no default here.
+   * source may be null, and canGoBack is a plain flag with no default here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @Nullable NotificationPreferenceChangeSource value, boolean accountDelete) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(value, accountDelete);
+      @Nullable NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -89,8 +89,8 @@ public class SupportFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @Nullable ForgotPasswordViewModel.Source value, @Nullable String email) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(value, email);
+      @Nullable ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -125,8 +125,8 @@ public class SupportFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -145,21 +145,21 @@ public class SupportFragmentDirections {
   }
 
   /**
-   * freebie may be null here, although the rate-class action below requires one; lifeStage and
-   * seoUrl are required.
+   * freebie may be null here, although the rate-class action below requires one; userLifestage and
+   * sourceScreenName are required.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @NonNull Lifestage lifeStage, @NonNull String seoUrl) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage, seoUrl);
+      @Nullable Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryTitle, @NonNull String categoryDescription,
-      @NonNull String categoryImageUrl, @NonNull String categoryDisplay,
-      @NonNull String entryPoint) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryTitle, categoryDescription, categoryImageUrl, categoryDisplay, entryPoint);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription,
+      @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -200,26 +200,26 @@ public class SupportFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String title, @Nullable String body) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(title, body);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * guideIndex is annotated as zero or more. The annotation is a lint check only, so this method
+   * hospitalId is annotated as zero or more. The annotation is a lint check only, so this method
    * does not reject a negative value at run time.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
       @IntRange(
           from = 0
-      ) int guideIndex) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(guideIndex);
+      ) int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -247,13 +247,13 @@ public class SupportFragmentDirections {
   }
 
   /**
-   * pregnancyReminderFragmentId is a plain int with no range annotation, unlike guideIndex.
+   * saveButtonOverrideTextRes is a plain int with no range annotation, unlike guideIndex.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromRegistration, int pregnancyReminderFragmentId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromRegistration, pregnancyReminderFragmentId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -269,8 +269,8 @@ public class SupportFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -300,8 +300,8 @@ public class SupportFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -40,11 +40,11 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String scheduleType, @NonNull String screenName, @NonNull String source,
-      @NonNull AnalyticsUtils.ScreenName params, @NonNull String iteration, boolean experiment) {
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
     // The six arguments are passed through in the order given. The nullness annotations here are
     // not enforced, so a null reaches NavGraphDirections as is.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(scheduleType, screenName, source, params, iteration, experiment);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,18 +66,18 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList hardcodedCoregistrations) {
+      @Nullable ArrayList awaitingCoregistrations) {
     // The list may be null, and no element type is stated, so nothing here checks what it holds.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(hardcodedCoregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean fullScreen) {
-    // fullScreen is an explicit parameter for the notifications screen, unlike the communication
-    // settings action below.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, fullScreen);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    // canGoBack is an explicit parameter for the notifications screen, as it is for the
+    // communication settings action below.
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -126,8 +126,8 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String contentId) {
-    return NavGraphDirections.actionGlobalArticleFragment(contentId);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -137,17 +137,18 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String freebiesSource) {
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
     // All three values are required and forwarded as given, with no checks here.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, freebiesSource);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String contentId, @NonNull String source, @Nullable String contentName,
-      @Nullable String contentFormat, @Nullable String iteration) {
-    // The last three parameters are nullable, while contentId and source are not.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(contentId, source, contentName, contentFormat, iteration);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    // The last three parameters are nullable, while retailerProfileImageUrl and retailerLogoUrl are
+    // not.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -173,8 +174,8 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -185,19 +186,19 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String name) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, name);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int stepIndex) {
-    // stepIndex is forwarded without any range check.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(stepIndex);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    // hospitalId is forwarded without any range check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -242,9 +243,9 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String upSellToTrigger) {
+      @NonNull String source) {
     // The string is forwarded unchanged, with no check that it is non-empty.
-    return NavGraphDirections.actionGlobalFentenoFragment(upSellToTrigger);
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -271,8 +272,8 @@ public class CommunicationSettingsFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

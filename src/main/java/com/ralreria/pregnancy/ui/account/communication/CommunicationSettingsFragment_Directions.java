@@ -57,8 +57,8 @@ public class CommunicationSettingsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -67,8 +67,8 @@ public class CommunicationSettingsFragment_Directions {
   }
 
   @NonNull
-  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String id) {
-    return NavGraphDirections.actionGlobalArticleFragment(id);
+  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -78,8 +78,8 @@ public class CommunicationSettingsFragment_Directions {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -95,18 +95,18 @@ public class CommunicationSettingsFragment_Directions {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String variant, @NonNull String errorCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(variant, errorCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int weeks) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(weeks);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull

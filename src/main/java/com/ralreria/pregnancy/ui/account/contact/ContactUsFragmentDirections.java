@@ -37,18 +37,18 @@ public class ContactUsFragmentDirections {
   }
 
   /**
-   * All six arguments are positional and four of them are Strings. Swapping screenKey and
-   * nextScreenKey, for example, still compiles but sends the wrong values.
+   * All six arguments are positional and four of them are Strings. Swapping description and
+   * cta, for example, still compiles but sends the wrong values.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String infoResIdentifier, String screenKey, String nextScreenKey,
-      AnalyticsUtils.ScreenName nextScreenName, String lottieForRes, boolean showSkipButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(infoResIdentifier, screenKey, nextScreenKey, nextScreenName, lottieForRes, showSkipButton);
+      String title, String description, String cta,
+      AnalyticsUtils.ScreenName analyticsScreenName, String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      UserProfileFragment.Mode userProfileFragmentMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(userProfileFragmentMode);
+      UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   public static NavGraphDirections.ActionGlobalCoregistrationsFragment actionGlobalCoregistrationsFragment() {
@@ -65,13 +65,13 @@ public class ContactUsFragmentDirections {
    * is forwarded as is.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList categoryIdentifiers) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(categoryIdentifiers);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource changeSource, boolean fromEmailLink) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(changeSource, fromEmailLink);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
@@ -105,8 +105,8 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String categoryIdentifier) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryIdentifier);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavDirections actionGlobalBrandsWeLoveFragment() {
@@ -114,8 +114,8 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      String articleIdentifier) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleIdentifier);
+      String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   public static NavGraphDirections.ActionGlobalFreebiesListFragment actionGlobalFreebiesListFragment() {
@@ -123,13 +123,13 @@ public class ContactUsFragmentDirections {
   }
 
   /**
-   * freebie, selectedLifestage and category are forwarded as given. Nothing here checks them for
-   * null.
+   * freebie, userLifestage and sourceScreenName are forwarded as given. Nothing here checks them
+   * for null.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage selectedLifestage,
-      String category) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, selectedLifestage, category);
+      Freebie freebie, Lifestage userLifestage,
+      String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -137,9 +137,9 @@ public class ContactUsFragmentDirections {
    * order against the callee when editing.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String paywallTreatment, String lifestageIdentifier, String articleIdentifier,
-      String categoryIdentifier, String sourceScreen) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(paywallTreatment, lifestageIdentifier, articleIdentifier, categoryIdentifier, sourceScreen);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName,
+      String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -160,8 +160,8 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      SleepItemFragment.Mode sleepItemFragmentMode, SleepItem selectedSleepItem) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(sleepItemFragmentMode, selectedSleepItem);
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   public static NavGraphDirections.ActionGlobalPollyQuoteRequestSentFragment actionGlobalPollyQuoteRequestSentFragment(
@@ -170,15 +170,15 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String voucherCategory, String voucherMerchant) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCategory, voucherMerchant);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * nthOpening is forwarded unchanged, and no range check happens here.
+   * hospitalId is forwarded unchanged, and no range check happens here.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int nthOpening) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(nthOpening);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
@@ -190,8 +190,8 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      SupportFragment.Mode supportFragmentMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportFragmentMode);
+      SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   public static NavGraphDirections.ActionGlobalBabyIsHereQuestionFragment actionGlobalBabyIsHereQuestionFragment() {
@@ -203,17 +203,18 @@ public class ContactUsFragmentDirections {
   }
 
   /**
-   * fromPopup, screenPrompted and changeSource are forwarded in this order with no conversion.
+   * canGoBack, saveButtonOverrideTextRes and communicationPreferenceChangeSource are forwarded in
+   * this order with no conversion.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromPopup, int screenPrompted,
-      CommunicationPreferenceChangeSource changeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromPopup, screenPrompted, changeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      MyAccountFragment.Mode myAccountFragmentMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(myAccountFragmentMode);
+      MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   /**
@@ -224,13 +225,13 @@ public class ContactUsFragmentDirections {
     return NavGraphDirections.actionGlobalContactUsFragment();
   }
 
-  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String openedFrom) {
-    return NavGraphDirections.actionGlobalFentenoFragment(openedFrom);
+  public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      Freebie item) {
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(item);
+      Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
@@ -247,8 +248,8 @@ public class ContactUsFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

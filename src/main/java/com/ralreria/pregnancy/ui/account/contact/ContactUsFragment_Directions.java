@@ -43,8 +43,8 @@ public class ContactUsFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -67,9 +67,9 @@ public class ContactUsFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage getLifestage) {
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage) {
     // Either argument may be null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, getLifestage);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
   }
 
   @NonNull
@@ -85,21 +85,21 @@ public class ContactUsFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucherCode, @NonNull String checksum) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, checksum);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int weeksPregnant) {
+      int hospitalId) {
     // Passed through as-is, with no range check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(weeksPregnant);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -109,10 +109,10 @@ public class ContactUsFragment_Directions {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean mainSettingChecked, int i, @NonNull CommunicationPreferenceChangeSource source) {
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
     // The arguments are positional, so swapping the boolean or the int still compiles but sends
     // the wrong values.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(mainSettingChecked, i, source);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull

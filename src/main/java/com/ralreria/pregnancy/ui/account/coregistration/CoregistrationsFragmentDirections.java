@@ -79,11 +79,11 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String bodyHtml, @NonNull String button,
-      @NonNull AnalyticsUtils.ScreenName analyticsName, @NonNull String viewModelSource, boolean showCloseButton) {
-    // All six arguments are passed in order. Only showCloseButton is a primitive; the rest must be
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    // All six arguments are passed in order. Only canGoBack is a primitive; the rest must be
     // non-null.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, bodyHtml, button, analyticsName, viewModelSource, showCloseButton);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -105,24 +105,24 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList<String> campaignIds) {
-    // The campaign ids are passed as an ArrayList because the signature asks for that concrete
-    // type, not just any List.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(campaignIds);
+      @NonNull ArrayList<String> awaitingCoregistrations) {
+    // The awaiting coregistrations are passed as an ArrayList because the signature asks for that
+    // concrete type, not just any List.
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean modalMode) {
-    // modalMode is a plain boolean with no default at this call site, so every caller must choose
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    // canGoBack is a plain boolean with no default at this call site, so every caller must choose
     // it.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, modalMode);
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @NonNull String emailAddress) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailAddress);
+      @NonNull ForgotPasswordViewModel.Source source, @NonNull String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -151,14 +151,14 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @NonNull Lifestage week) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(week);
+      @NonNull Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -178,17 +178,19 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String source) {
-    // The freebie, the lifestage and the source string are all required to be non-null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, source);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    // The freebie, the userLifestage and the sourceScreenName string are all required to be
+    // non-null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String headerTitle, @Nullable String headerSubtitle,
-      @Nullable String headerDesc, @NonNull String imageUrl) {
-    // headerSubtitle and headerDesc may be null. categoryId, headerTitle and imageUrl may not.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, headerTitle, headerSubtitle, headerDesc, imageUrl);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @NonNull String retailerId) {
+    // retailerName and retailerDescription may be null. retailerProfileImageUrl, retailerLogoUrl
+    // and retailerId may not.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -227,25 +229,25 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucher, @NonNull String email) {
-    // The voucher and the email are both required non-null strings, passed in that order.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucher, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    // The coregName and the logoUrl are both required non-null strings, passed in that order.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
       @IntRange(
           from = 0
-      ) int week) {
-    // week is annotated as at least 0. Negative values are flagged by lint but not checked at run
-    // time here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+      ) int hospitalId) {
+    // hospitalId is annotated as at least 0. Negative values are flagged by lint but not checked at
+    // run time here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject subject) {
-    // subject may be null. It is the only nullable parameter among the single-argument actions.
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@Nullable FaqSubject faqSubject) {
+    // faqSubject may be null. It is the only nullable parameter among the single-argument actions.
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -271,12 +273,12 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isInOnboarding, @IntRange(
+      boolean canGoBack, @IntRange(
           from = 0
-      ) int buttonId, @NonNull CommunicationPreferenceChangeSource source) {
-    // buttonId is annotated as at least 0. The argument order is isInOnboarding, buttonId, then
-    // source.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isInOnboarding, buttonId, source);
+      ) int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is annotated as at least 0. The argument order is canGoBack,
+    // saveButtonOverrideTextRes, then communicationPreferenceChangeSource.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -321,9 +323,9 @@ public class CoregistrationsFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    // The competition object is required and is passed through unchanged.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    // The appReferralCompetition object is required and is passed through unchanged.
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -72,8 +72,8 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean isDsrGranted) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isDsrGranted);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
@@ -102,13 +102,13 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      Lifestage lifeStage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifeStage);
+      Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String categoryIds) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryIds);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   public static NavDirections actionGlobalBrandsWeLoveFragment() {
@@ -125,11 +125,11 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   /**
-   * Forwards the freebie together with its life stage and slug, in that order.
+   * Forwards the freebie together with its life stage and sourceScreenName, in that order.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifeStage, String slug) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifeStage, slug);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -137,9 +137,9 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
    * cannot catch a swap.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String screenTitle, String imgUrl, String article,
-      String bounty, String freebie) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(screenTitle, imgUrl, article, bounty, freebie);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName,
+      String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -170,20 +170,20 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String freebieId, String lifeStageSlug) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(freebieId, lifeStageSlug);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * lastFragmentId is passed on unchanged as an int.
+   * hospitalId is passed on unchanged as an int.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int lastFragmentId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(lastFragmentId);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -204,12 +204,13 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   /**
-   * The newsletter flag, the int preference and the change source are passed in this order.
+   * canGoBack, saveButtonOverrideTextRes and communicationPreferenceChangeSource are passed in this
+   * order.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isNewsletterEnabled, int pubCommunicationPref,
-      CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isNewsletterEnabled, pubCommunicationPref, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -222,8 +223,8 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String offerId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(offerId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -245,8 +246,8 @@ public class RuntimeCoregistrationsDialogFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -40,11 +40,11 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String content, @Nullable String headerIcon,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String buttonText, boolean shouldCheckUser) {
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
     // Arguments are passed on in the same order with no checks here. Any null handling for
-    // screenName happens in NavGraphDirections.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, content, headerIcon, screenName, buttonText, shouldCheckUser);
+    // analyticsScreenName happens in NavGraphDirections.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,16 +66,16 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrationsIds) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is passed as a raw ArrayList with no element type, so nothing here checks the type
     // of the ids it holds.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationsIds);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showOnlyGeneralPreferences) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showOnlyGeneralPreferences);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -115,8 +115,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String tag) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(tag);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -137,17 +137,17 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage currentLifestage,
-      @Nullable String sourceExtraInfo) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, currentLifestage, sourceExtraInfo);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryName,
-      @Nullable String backgroundImageUrl, @Nullable String sourceName,
-      @Nullable String sourceExtraInfo) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryName, backgroundImageUrl, sourceName, sourceExtraInfo);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @Nullable String retailerName, @Nullable String retailerDescription,
+      @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -173,8 +173,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem itemToShow) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, itemToShow);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -185,8 +185,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String text, @NonNull String offerImageUrl) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(text, offerImageUrl);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
@@ -197,8 +197,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject faqSubjectToScrollTo) {
-    return NavGraphDirections.actionGlobalFaqFragment(faqSubjectToScrollTo);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -224,10 +224,10 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isPremiumCommunicationActive, int voucherAmount,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    // voucherAmount is passed unchanged, and no range is enforced here.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPremiumCommunicationActive, voucherAmount, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes is passed unchanged, and no range is enforced here.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -244,8 +244,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String presentationId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(presentationId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -272,8 +272,8 @@ public class MyAccountFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -39,10 +39,10 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-            @NonNull String titleKey, @NonNull String messageKey, @NonNull String buttonTextKey,
-            @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String resultKey, boolean canGoBack) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleKey, messageKey,
-                buttonTextKey, screenName, resultKey, canGoBack);
+            @NonNull String title, @NonNull String description, @NonNull String cta,
+            @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description,
+                cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     @NonNull
@@ -67,8 +67,8 @@ public class NotificationsSettingsFragmentDirections {
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-            @NonNull ArrayList showedCoregistrations) {
-        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(showedCoregistrations);
+            @NonNull ArrayList awaitingCoregistrations) {
+        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
     }
 
     /**
@@ -115,8 +115,8 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            @NonNull String categoryName) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryName);
+            @NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     @NonNull
@@ -126,8 +126,8 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-            @NonNull String articleID) {
-        return NavGraphDirections.actionGlobalArticleFragment(articleID);
+            @NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -137,15 +137,15 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String origin) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, origin);
+            @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-            @Nullable String categoryId, @Nullable String categoryImage, @Nullable String categoryName,
-            @Nullable String categoryType, @Nullable String categoryColour) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryImage, categoryName, categoryType, categoryColour);
+            @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+            @Nullable String retailerDescription, @Nullable String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
     }
 
     @NonNull
@@ -184,19 +184,19 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @Nullable String email, @Nullable String voucher) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucher);
+            @Nullable String coregName, @Nullable String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int lifestage) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(lifestage);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
-    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+    public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -223,9 +223,9 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean isOptIn, int additionalParams,
-            @Nullable CommunicationPreferenceChangeSource changeSource) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOptIn, additionalParams, changeSource);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            @Nullable CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull
@@ -240,14 +240,14 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-            @Nullable String placementId) {
-        return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+            @Nullable String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-            @NonNull Freebie freebiePreview) {
-        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebiePreview);
+            @NonNull Freebie freebie) {
+        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
     }
 
     @NonNull
@@ -270,8 +270,8 @@ public class NotificationsSettingsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-            @NonNull AppReferralCompetition competition) {
-        return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+            @NonNull AppReferralCompetition appReferralCompetition) {
+        return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
     }
 
     @NonNull

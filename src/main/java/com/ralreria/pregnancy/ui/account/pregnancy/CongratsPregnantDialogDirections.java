@@ -35,14 +35,14 @@ public class CongratsPregnantDialogDirections {
   }
 
   /**
-   * The six arguments are forwarded by position. Swapping title, content or viewModelKey still
+   * The six arguments are forwarded by position. Swapping title, description or cta still
    * compiles, because all three are Strings, so keep the order.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String content, String viewModelKey,
-      AnalyticsUtils.ScreenName screen,
-      String onboardingScreen, boolean useValidator) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, content, viewModelKey, screen, onboardingScreen, useValidator);
+      String title, String description, String cta,
+      AnalyticsUtils.ScreenName analyticsScreenName,
+      String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -63,16 +63,16 @@ public class CongratsPregnantDialogDirections {
    * Raw ArrayList, so element types are not checked at this point.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * Forwards prefChangeSource first, then afterOnboarding.
+   * Forwards source first, then canGoBack.
    */
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource prefChangeSource, boolean afterOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(prefChangeSource, afterOnboarding);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -126,11 +126,11 @@ public class CongratsPregnantDialogDirections {
   }
 
   /**
-   * Forwards freebie, lifestage, then title, in that order.
+   * Forwards freebie, userLifestage, then sourceScreenName, in that order.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String title) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, title);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -138,9 +138,9 @@ public class CongratsPregnantDialogDirections {
    * sends values to the wrong arguments.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String plan, String source, String freebie,
-      String category, String articlePosition) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(plan, source, freebie, category, articlePosition);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName,
+      String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -174,22 +174,22 @@ public class CongratsPregnantDialogDirections {
   }
 
   /**
-   * companyLogo comes before thanksMsg. Both are Strings, so swapping them still compiles.
+   * coregName comes before logoUrl. Both are Strings, so swapping them still compiles.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String companyLogo, String thanksMsg) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(companyLogo, thanksMsg);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * stepIndex is forwarded as is, with no range check here.
+   * hospitalId is forwarded as is, with no range check here.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int stepIndex) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(stepIndex);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -213,9 +213,9 @@ public class CongratsPregnantDialogDirections {
    * Forwards in the order boolean, int, then change source, matching NavGraphDirections.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isEmailPermissionChecked, int tabToHighlight,
-      CommunicationPreferenceChangeSource prefChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isEmailPermissionChecked, tabToHighlight, prefChangeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -251,8 +251,8 @@ public class CongratsPregnantDialogDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -40,11 +40,11 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String description, String ctaButton, AnalyticsUtils.ScreenName name, String image,
-      boolean displayBack) {
-    // Title, description, ctaButton and image are all Strings. Swapping any two still compiles and
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey,
+      boolean canGoBack) {
+    // Title, description, cta and resultKey are all Strings. Swapping any two still compiles and
     // only shows up on screen, so keep the order identical to NavGraphDirections.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment( title,  description,  ctaButton,  name,  image,  displayBack);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment( title,  description,  cta,  analyticsScreenName,  resultKey,  canGoBack);
   }
 
   @NonNull
@@ -67,16 +67,16 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregCategories) {
+      ArrayList awaitingCoregistrations) {
     // The raw ArrayList means the element type is not checked at compile time. Callers must supply
     // elements of the type the destination reads back.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment( coregCategories);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment( awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean cache) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment( source,  cache);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment( source,  canGoBack);
   }
 
   @NonNull
@@ -142,18 +142,19 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String lifestageWeek) {
-    // Here lifestageWeek is a String, but in actionGlobalCommunicationSettingsFragment it is an
-    // int. Values moved between the two need converting at the call site.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment( freebie,  lifestage,  lifestageWeek);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    // Here sourceScreenName is a String, while the source of
+    // actionGlobalCommunicationSettingsFragment is an enum. Values moved between the two need
+    // converting at the call site.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment( freebie,  userLifestage,  sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String categoryId, String title, String description, String image, String background) {
-    // All five parameters are Strings, so only argument order keeps categoryId, title,
-    // description, image and background apart.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment( categoryId,  title,  description,  image,  background);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    // All five parameters are Strings, so only argument order keeps retailerProfileImageUrl,
+    // retailerLogoUrl, retailerName, retailerDescription and retailerId apart.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment( retailerProfileImageUrl,  retailerLogoUrl,  retailerName,  retailerDescription,  retailerId);
   }
 
   @NonNull
@@ -181,10 +182,10 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      SleepItemFragment.Mode mode, SleepItem item) {
-    // Mode and item are forwarded as a pair. Which combinations are valid is not enforced in this
-    // method.
-    return NavGraphDirections.actionGlobalSleepItemFragment( mode,  item);
+      SleepItemFragment.Mode mode, SleepItem sleepItem) {
+    // Mode and sleepItem are forwarded as a pair. Which combinations are valid is not enforced in
+    // this method.
+    return NavGraphDirections.actionGlobalSleepItemFragment( mode,  sleepItem);
   }
 
   @NonNull
@@ -195,15 +196,15 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String title, String message) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment( title,  message);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment( coregName,  logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int week) {
-    // Week is passed through without any range check.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment( week);
+      int hospitalId) {
+    // hospitalId is passed through without any range check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment( hospitalId);
   }
 
   @NonNull
@@ -238,11 +239,11 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromSnackbar, int lifestageWeek,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
     // An int sits between two other parameters here. Reordering the signature breaks callers at
     // compile time only where the types differ.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment( fromSnackbar,  lifestageWeek,  communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment( canGoBack,  saveButtonOverrideTextRes,  communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -259,8 +260,8 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String defaultProduct) {
-    return NavGraphDirections.actionGlobalFentenoFragment( defaultProduct);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment( source);
   }
 
   @NonNull
@@ -289,8 +290,8 @@ public class FavArticlesFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment( competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment( appReferralCompetition);
   }
 
   @NonNull

@@ -44,12 +44,12 @@ public class HelpDirectoryFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String titleText, @NonNull String subTitleText, @NonNull String descriptionText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String actionButtonText,
-      boolean showToolbarButtons) {
-    // Arguments are forwarded in the same order. Only actionButtonText may be null; the other
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey,
+      boolean canGoBack) {
+    // Arguments are forwarded in the same order. Only resultKey may be null; the other
     // object arguments are marked @NonNull.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText, subTitleText, descriptionText, screenName, actionButtonText, showToolbarButtons);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -72,22 +72,22 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is a raw ArrayList, so the element type is not checked at this call.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean isPregnant) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, isPregnant);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String prefillEmailAddress) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmailAddress);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -124,8 +124,8 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -147,19 +147,19 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String freebieSource) {
-    // Freebie, Lifestage and freebieSource are all required. Callers must have all three before
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    // Freebie, Lifestage and sourceScreenName are all required. Callers must have all three before
     // navigating here.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, freebieSource);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String categoryTitle, @Nullable String externalUrl,
-      @Nullable String description, @Nullable String imageUrl) {
-    // Only categoryId and categoryTitle are required. externalUrl, description and imageUrl may
-    // each be null.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, categoryTitle, externalUrl, description, imageUrl);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    // Only retailerProfileImageUrl and retailerLogoUrl are required. retailerName,
+    // retailerDescription and retailerId may each be null.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -200,22 +200,22 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucherCode, @NonNull String signupEmail) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, signupEmail);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int babyAgeInWeeks) {
-    // babyAgeInWeeks is a primitive int, so it can never be null. It is passed through without any
+      int hospitalId) {
+    // hospitalId is a primitive int, so it can never be null. It is passed through without any
     // range check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(babyAgeInWeeks);
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -244,11 +244,11 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isPregnant, int mumApiid,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    // The argument order here is isPregnant, mumApiid, source. This differs from the notifications
-    // action, which puts its source first.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isPregnant, mumApiid, communicationPreferenceChangeSource);
+    // The argument order here is canGoBack, saveButtonOverrideTextRes, then the change source. This
+    // differs from the notifications action, which puts its source first.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -265,9 +265,9 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String productId) {
-    // A null productId is allowed and is passed through as-is.
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @Nullable String source) {
+    // A null source is allowed and is passed through as-is.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -296,9 +296,9 @@ public class HelpDirectoryFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @Nullable AppReferralCompetition competition) {
-    // competition may be null.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @Nullable AppReferralCompetition appReferralCompetition) {
+    // appReferralCompetition may be null.
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

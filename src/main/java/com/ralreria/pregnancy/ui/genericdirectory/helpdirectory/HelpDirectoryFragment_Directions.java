@@ -42,8 +42,8 @@ public class HelpDirectoryFragment_Directions {
     }
 
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            String categoryTag) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTag);
+            String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     /**
@@ -63,11 +63,11 @@ public class HelpDirectoryFragment_Directions {
     }
 
     /**
-     * Both the freebie and the lifestage go to NavGraphDirections in the same order, untouched.
+     * Both the freebie and the userLifestage go to NavGraphDirections in the same order, untouched.
      */
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            Freebie freebie, Lifestage lifestage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+            Freebie freebie, Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     /**
@@ -83,16 +83,16 @@ public class HelpDirectoryFragment_Directions {
     }
 
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            String voucherName, String retailerName) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherName, retailerName);
+            String coregName, String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     /**
-     * pageToStart is forwarded as-is, and no range check is made here.
+     * hospitalId is forwarded as-is, and no range check is made here.
      */
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int pageToStart) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(pageToStart);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
@@ -109,9 +109,9 @@ public class HelpDirectoryFragment_Directions {
      * signature.
      */
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean allowAnonymousAccess, int notificationChannel,
-            CommunicationPreferenceChangeSource changeSource) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(allowAnonymousAccess, notificationChannel, changeSource);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(

@@ -78,15 +78,15 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * The first three parameters are all Strings, so swapping title, subtitle and buttonText still
+   * The first three parameters are all Strings, so swapping title, description and cta still
    * compiles. The order must match the NavGraphDirections call exactly, or the texts land in the
    * wrong places.
    */
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String nextAction, boolean showSkip) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, nextAction, showSkip);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -112,18 +112,18 @@ public class NhsHealthFragmentDirections {
    */
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList runtimeCoregItems) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(runtimeCoregItems);
+      @Nullable ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * The notify flag is forwarded next to a required event source; it is not derived from that
+   * The canGoBack flag is forwarded next to a required event source; it is not derived from that
    * source.
    */
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource eventSource, boolean notify) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(eventSource, notify);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -169,13 +169,13 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * The temporaryId must not be null. It is the only value this action carries, so the destination
+   * The categoryId must not be null. It is the only value this action carries, so the destination
    * depends on it alone.
    */
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String temporaryId) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(temporaryId);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -185,8 +185,8 @@ public class NhsHealthFragmentDirections {
 
   @NonNull
   public static ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String temporaryId) {
-    return NavGraphDirections.actionGlobalArticleFragment(temporaryId);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -199,9 +199,9 @@ public class NhsHealthFragmentDirections {
    */
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage,
-      @NonNull String temporaryId) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, temporaryId);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -209,9 +209,9 @@ public class NhsHealthFragmentDirections {
    */
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @Nullable String title, @Nullable String subtitle, @Nullable String description,
-      @Nullable String imageUrl, @Nullable String link) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, subtitle, description, imageUrl, link);
+      @Nullable String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -252,27 +252,27 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * Both values are Strings, so swapping email and coregVoucherId compiles but sends the wrong
+   * Both values are Strings, so swapping coregName and logoUrl compiles but sends the wrong
    * data.
    */
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String coregVoucherId) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, coregVoucherId);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The week is passed unchanged, with no range check here, so zero or negative values reach the
-   * action as they are.
+   * The hospitalId is passed unchanged, with no range check here, so zero or negative values reach
+   * the action as they are.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -300,13 +300,13 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * The int source and the eventSource enum are separate arguments, and neither is derived from
-   * the other. The int is not range-checked here.
+   * The int saveButtonOverrideTextRes and the communicationPreferenceChangeSource enum are separate
+   * arguments, and neither is derived from the other. The int is not range-checked here.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean hasOptedIn, int source, @NonNull CommunicationPreferenceChangeSource eventSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(hasOptedIn, source, eventSource);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   /**
@@ -324,12 +324,12 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * A null placement is forwarded as is, without being replaced by any default here.
+   * A null source is forwarded as is, without being replaced by any default here.
    */
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String customPlacement) {
-    return NavGraphDirections.actionGlobalFentenoFragment(customPlacement);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
@@ -358,12 +358,12 @@ public class NhsHealthFragmentDirections {
   }
 
   /**
-   * The competition may be null, and that null reaches the action unchanged.
+   * The appReferralCompetition may be null, and that null reaches the action unchanged.
    */
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @Nullable AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @Nullable AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

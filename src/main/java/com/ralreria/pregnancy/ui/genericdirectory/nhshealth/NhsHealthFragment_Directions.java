@@ -43,8 +43,8 @@ public class NhsHealthFragment_Directions {
     }
 
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            String categoryTag) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryTag);
+            String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     /**
@@ -64,11 +64,11 @@ public class NhsHealthFragment_Directions {
     }
 
     /**
-     * The freebie and lifestage are forwarded in the same order and unmodified.
+     * The freebie and userLifestage are forwarded in the same order and unmodified.
      */
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            Freebie freebie, Lifestage lifestage) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage);
+            Freebie freebie, Lifestage userLifestage) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage);
     }
 
     /**
@@ -84,16 +84,16 @@ public class NhsHealthFragment_Directions {
     }
 
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            String voucherName, String retailerName) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherName, retailerName);
+            String coregName, String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     /**
-     * pageToStart goes through untouched, and no bounds are enforced here.
+     * hospitalId goes through untouched, and no bounds are enforced here.
      */
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int pageToStart) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(pageToStart);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
@@ -110,9 +110,9 @@ public class NhsHealthFragment_Directions {
      * signature.
      */
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean allowAnonymousAccess, int notificationChannel,
-            CommunicationPreferenceChangeSource changeSource) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(allowAnonymousAccess, notificationChannel, changeSource);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(

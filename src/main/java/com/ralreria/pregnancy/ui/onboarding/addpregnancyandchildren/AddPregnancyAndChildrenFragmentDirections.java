@@ -45,15 +45,15 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String titleText, @NonNull String descText, @NonNull String btnText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String imageKey, boolean showInfo) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(titleText, descText, btnText, screenName, imageKey, showInfo);
+      @Nullable String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      @NonNull UserProfileFragment.Mode fragmentMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(fragmentMode);
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   @NonNull
@@ -69,20 +69,20 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregCodes) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregCodes);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean isDomainNotOpaque) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, isDomainNotOpaque);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String username) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, username);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -117,8 +117,8 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String categoryKey) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryKey);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String contentKey) {
-    return NavGraphDirections.actionGlobalArticleFragment(contentKey);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -139,15 +139,15 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @Nullable String freebieLabel) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, freebieLabel);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String restorePurchase, @NonNull String success, @NonNull String error,
-      @NonNull String unSuccessful, @NonNull String notActive) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(restorePurchase, success, error, unSuccessful, notActive);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -173,8 +173,8 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -185,14 +185,14 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String coregAbbreviation, @NonNull String logo) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregAbbreviation, logo);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @IdRes int nextActionId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(nextActionId);
+      @IdRes int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -224,9 +224,9 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fragRestartOnBack, @IdRes int restartOnBackFragId,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fragRestartOnBack, restartOnBackFragId, source);
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -242,8 +242,8 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String contentKey) {
-    return NavGraphDirections.actionGlobalFentenoFragment(contentKey);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -270,8 +270,8 @@ public class AddPregnancyAndChildrenFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -33,13 +33,13 @@ public class EmailPermissionFragmentDirections {
   }
 
   /**
-   * fullScreen is a required parameter here, whereas EmailPermissionFragmentArgs defaults it to
-   * true when absent.
+   * canGoBack is a required parameter here, and no default is applied to it
+   * when absent.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String description, String topImageUrl,
-      AnalyticsUtils.ScreenName screenName, String buttonText, boolean fullScreen) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, topImageUrl, screenName, buttonText, fullScreen);
+      String title, String description, String cta,
+      AnalyticsUtils.ScreenName analyticsScreenName, String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -57,27 +57,27 @@ public class EmailPermissionFragmentDirections {
   }
 
   /**
-   * coregIds is a raw ArrayList, so its element type is not checked at compile time.
+   * awaitingCoregistrations is a raw ArrayList, so its element type is not checked at compile time.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregIds);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * openedFromAccountNameClick is passed through as given, and neither parameter is checked here.
+   * canGoBack is passed through as given, and neither parameter is checked here.
    */
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean openedFromAccountNameClick) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, openedFromAccountNameClick);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
    * The email address is forwarded without any format or null check at this level.
    */
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      ForgotPasswordViewModel.Source source, String emailAddress) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, emailAddress);
+      ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   public static NavGraphDirections.ActionGlobalDashboardFragment actionGlobalDashboardFragment() {
@@ -109,8 +109,8 @@ public class EmailPermissionFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -130,12 +130,12 @@ public class EmailPermissionFragmentDirections {
   }
 
   /**
-   * All three values are forwarded in order; freebie, lifestage and currentUserLevelMode are not
+   * All three values are forwarded in order; freebie, userLifestage and sourceScreenName are not
    * validated here.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String currentUserLevelMode) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, currentUserLevelMode);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -143,9 +143,9 @@ public class EmailPermissionFragmentDirections {
    * the parameter list.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String title, String description, String image,
-      String actionText, String actionUrl) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, description, image, actionText, actionUrl);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName,
+      String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   /**
@@ -179,18 +179,18 @@ public class EmailPermissionFragmentDirections {
   }
 
   /**
-   * email and voucherType are both strings, so passing them in the wrong order still compiles.
+   * coregName and logoUrl are both strings, so passing them in the wrong order still compiles.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String voucherType) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherType);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * screenNumber is forwarded without any range check at this level.
+   * hospitalId is forwarded without any range check at this level.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int screenNumber) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(screenNumber);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(FaqSubject faqSubject) {
@@ -215,12 +215,12 @@ public class EmailPermissionFragmentDirections {
   }
 
   /**
-   * The count sits between the boolean and the source; all three are forwarded unchecked.
+   * The int resource id sits between the boolean and the source; all three are forwarded unchecked.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean openedFromAccountNameClick, int notificationSettingCount,
+      boolean canGoBack, int saveButtonOverrideTextRes,
       CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(openedFromAccountNameClick, notificationSettingCount, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -233,16 +233,16 @@ public class EmailPermissionFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String pageId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(pageId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   /**
-   * The rated item is passed as a Freebie named classEvent and forwarded as is.
+   * The rated item is passed as a Freebie named freebie and forwarded as is.
    */
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-      Freebie classEvent) {
-    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(classEvent);
+      Freebie freebie) {
+    return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
   }
 
   public static NavGraphDirections.ActionGlobalMissingPregnancyAndChildDialogFragment actionGlobalMissingPregnancyAndChildDialogFragment(
@@ -259,8 +259,8 @@ public class EmailPermissionFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -40,9 +40,9 @@ public class ForgotPasswordFragmentDirections {
    * compiles, so match arguments to names carefully.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String subtitle, String imageURL,
-      AnalyticsUtils.ScreenName screenName, String moreEventsData, boolean trackView) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, imageURL, screenName, moreEventsData, trackView);
+      String title, String description, String cta,
+      AnalyticsUtils.ScreenName analyticsScreenName, String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -60,14 +60,14 @@ public class ForgotPasswordFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coregistrations) {
+      ArrayList awaitingCoregistrations) {
     // Raw ArrayList passed on as is. Element types are not checked here.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean trackView) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, trackView);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -119,21 +119,21 @@ public class ForgotPasswordFragmentDirections {
   }
 
   /**
-   * freebie, lifestage and screenClass are forwarded without null checks.
+   * freebie, userLifestage and sourceScreenName are forwarded without null checks.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String screenClass) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, screenClass);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
    * Five Strings in fixed order. A mix-up compiles silently, so follow the parameter names.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String placementId, String selectedCategoryId,
-      String selectedMonthTag, String sharedAreaEntityName,
-      String sharedAreaTransitionName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(placementId, selectedCategoryId, selectedMonthTag, sharedAreaEntityName, sharedAreaTransitionName);
+      String retailerProfileImageUrl, String retailerLogoUrl,
+      String retailerName, String retailerDescription,
+      String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -164,20 +164,20 @@ public class ForgotPasswordFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String eventId, String screenName) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(eventId, screenName);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * langId is forwarded with no range check.
+   * hospitalId is forwarded with no range check.
    */
-  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int langId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(langId);
+  public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment() {
@@ -198,13 +198,13 @@ public class ForgotPasswordFragmentDirections {
   }
 
   /**
-   * Holds two separate "source" values, an int and a CommunicationPreferenceChangeSource. Keep
+   * Takes the int saveButtonOverrideTextRes and then a CommunicationPreferenceChangeSource. Keep
    * them in this order.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean passive, int source,
-      CommunicationPreferenceChangeSource notificationChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(passive, source, notificationChangeSource);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -217,8 +217,8 @@ public class ForgotPasswordFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -240,8 +240,8 @@ public class ForgotPasswordFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

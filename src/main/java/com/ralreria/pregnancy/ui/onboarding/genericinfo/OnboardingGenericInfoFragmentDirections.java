@@ -73,21 +73,21 @@ public class OnboardingGenericInfoFragmentDirections {
   }
 
   /**
-   * This screen can target itself. Navigating with new title, subtitle, description and button
+   * This screen can target itself. Navigating with new title, description, cta and button
    * text opens another instance of this screen rather than updating the current one.
    */
   @NonNull
   public static ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String description,
-      @NonNull AnalyticsUtils.ScreenName onboardingScreenName, @NonNull String buttonTitle,
-      boolean isSkippable) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, description, onboardingScreenName, buttonTitle, isSkippable);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
   public static ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
-      @NonNull UserProfileFragment.Mode fragmentMode) {
-    return NavGraphDirections.actionGlobalUserProfileFragment(fragmentMode);
+      @NonNull UserProfileFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalUserProfileFragment(mode);
   }
 
   @NonNull
@@ -107,14 +107,14 @@ public class OnboardingGenericInfoFragmentDirections {
    */
   @NonNull
   public static ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrationItems) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationItems);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean stayOnOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, stayOnOnboarding);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -158,8 +158,8 @@ public class OnboardingGenericInfoFragmentDirections {
 
   @NonNull
   public static ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -168,8 +168,8 @@ public class OnboardingGenericInfoFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String address) {
-    return NavGraphDirections.actionGlobalArticleFragment(address);
+  public static ActionGlobalArticleFragment actionGlobalArticleFragment(@NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -178,20 +178,20 @@ public class OnboardingGenericInfoFragmentDirections {
   }
 
   /**
-   * Lifestage is the only nullable argument here; freebie and the campaign string are required.
+   * Lifestage is the only nullable argument here; freebie and sourceScreenName are required.
    */
   @NonNull
   public static ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage,
-      @NonNull String analyticsMarketingCampaign) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, analyticsMarketingCampaign);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage,
+      @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String fragmentTitle, @NonNull String fragmentDescription,
-      @NonNull String renewalMessage, @NonNull String analyticsScreenSource, @NonNull String utmSource) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(fragmentTitle, fragmentDescription, renewalMessage, analyticsScreenSource, utmSource);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl,
+      @NonNull String retailerName, @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -217,8 +217,8 @@ public class OnboardingGenericInfoFragmentDirections {
 
   @NonNull
   public static ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepEvent) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepEvent);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -228,25 +228,25 @@ public class OnboardingGenericInfoFragmentDirections {
   }
 
   /**
-   * Both message strings may be null.
+   * Both coregName and logoUrl may be null.
    */
   @NonNull
   public static ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String message, @Nullable String message_title) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(message, message_title);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The icon is passed as a bare int, and no range is checked here.
+   * The hospital id is passed as a bare int, and no range is checked here.
    */
   @NonNull
-  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int babyIcon) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(babyIcon);
+  public static ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -256,8 +256,8 @@ public class OnboardingGenericInfoFragmentDirections {
 
   @NonNull
   public static ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode supportFragmentStartingMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportFragmentStartingMode);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -271,19 +271,19 @@ public class OnboardingGenericInfoFragmentDirections {
   }
 
   /**
-   * The bedside emails state is a bare int, and no range is checked here. Source is required.
+   * saveButtonOverrideTextRes is a bare int, and no range is checked here. Source is required.
    */
   @NonNull
   public static ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean hasEverSeenSettings, int bedsideEmailsState,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(hasEverSeenSettings, bedsideEmailsState, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode fragmentMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(fragmentMode);
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull
@@ -293,8 +293,8 @@ public class OnboardingGenericInfoFragmentDirections {
 
   @NonNull
   public static ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String screenName) {
-    return NavGraphDirections.actionGlobalFentenoFragment(screenName);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -321,8 +321,8 @@ public class OnboardingGenericInfoFragmentDirections {
 
   @NonNull
   public static ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

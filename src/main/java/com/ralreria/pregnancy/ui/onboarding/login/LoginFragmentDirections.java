@@ -38,13 +38,13 @@ public class LoginFragmentDirections {
   }
 
   /**
-   * Four of the six parameters are Strings passed by position, so swapped title, message or
-   * ctaText still compile and reach the screen in the wrong slots.
+   * Four of the six parameters are Strings passed by position, so swapped title, description or
+   * cta still compile and reach the screen in the wrong slots.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String title, String message, String ctaText, AnalyticsUtils.ScreenName name, String className, boolean showBack) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, message, ctaText, name, className, showBack);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -70,18 +70,18 @@ public class LoginFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList runtimeCoregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(runtimeCoregistrations);
+      @Nullable ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   /**
-   * Takes source first and optedIn second, the reverse of
+   * Takes source first and canGoBack second, the reverse of
    * actionGlobalCommunicationSettingsFragment; keep that in mind when switching between the two.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean optedIn) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, optedIn);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -130,8 +130,8 @@ public class LoginFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -141,8 +141,8 @@ public class LoginFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      String uid) {
-    return NavGraphDirections.actionGlobalArticleFragment(uid);
+      String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -152,23 +152,23 @@ public class LoginFragmentDirections {
   }
 
   /**
-   * Freebie, lifestage and labels pass straight through; no check here that the lifestage matches
-   * the freebie.
+   * Freebie, userLifestage and sourceScreenName pass straight through; no check here that the
+   * userLifestage matches the freebie.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String labels) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, labels);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five parameters are Strings in a fixed order, so a call with source and medium swapped
-   * compiles without warning.
+   * All five parameters are Strings in a fixed order, so a call with retailerDescription and
+   * retailerId swapped compiles without warning.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String title, String category, String reference, String source, String medium) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, category, reference, source, medium);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -195,12 +195,12 @@ public class LoginFragmentDirections {
   }
 
   /**
-   * Both mode and item must be non-null.
+   * Both mode and sleepItem must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem item) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, item);
+      @NonNull SleepItemFragment.Mode mode, @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -210,30 +210,30 @@ public class LoginFragmentDirections {
   }
 
   /**
-   * Both the email and the voucher code must be non-null.
+   * Both coregName and logoUrl must be non-null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * pos is passed through with no range check; any int is accepted here.
+   * hospitalId is passed through with no range check; any int is accepted here.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int pos) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(pos);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * A null subject is allowed.
+   * A null faqSubject is allowed.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -264,13 +264,13 @@ public class LoginFragmentDirections {
   }
 
   /**
-   * Order is optedIn, communicationName, source. communicationName is an int passed through
-   * unchecked.
+   * Order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource.
+   * saveButtonOverrideTextRes is an int passed through unchecked.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean optedIn, int communicationName, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(optedIn, communicationName, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -317,8 +317,8 @@ public class LoginFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

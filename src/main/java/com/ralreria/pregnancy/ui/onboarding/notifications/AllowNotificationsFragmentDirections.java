@@ -40,14 +40,14 @@ public class AllowNotificationsFragmentDirections {
 
     /**
      * Arguments are passed through in this exact order, so callers must keep title, description,
-     * topImageUrl, screen name, override and fullScreen aligned with the parameter list.
+     * cta, screen name, result key and canGoBack aligned with the parameter list.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-            @NonNull String title, @NonNull String description, @NonNull String topImageUrl,
-            @NonNull AnalyticsUtils.ScreenName screenNameValue,
-            @NonNull String screenNameBuildParamsOverride, boolean fullScreen) {
-        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, topImageUrl, screenNameValue, screenNameBuildParamsOverride, fullScreen);
+            @NonNull String title, @NonNull String description, @NonNull String cta,
+            @NonNull AnalyticsUtils.ScreenName analyticsScreenName,
+            @NonNull String resultKey, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
     }
 
     @NonNull
@@ -72,18 +72,18 @@ public class AllowNotificationsFragmentDirections {
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-            @NonNull ArrayList slugs) {
-        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(slugs);
+            @NonNull ArrayList awaitingCoregistrations) {
+        return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
     }
 
     /**
-     * Both values are forwarded unchanged. restartFreebieReminderSetup has no default here, so the
+     * Both values are forwarded unchanged. canGoBack has no default here, so the
      * caller must always supply it.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-            @NonNull NotificationPreferenceChangeSource source, boolean restartFreebieReminderSetup) {
-        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, restartFreebieReminderSetup);
+            @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+        return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
     }
 
     @NonNull
@@ -130,8 +130,8 @@ public class AllowNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-            @NonNull String category) {
-        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+            @NonNull String categoryId) {
+        return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
     }
 
     /**
@@ -144,8 +144,8 @@ public class AllowNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-            @NonNull String id) {
-        return NavGraphDirections.actionGlobalArticleFragment(id);
+            @NonNull String articleId) {
+        return NavGraphDirections.actionGlobalArticleFragment(articleId);
     }
 
     @NonNull
@@ -158,19 +158,19 @@ public class AllowNotificationsFragmentDirections {
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-            @Nullable Freebie freebie, @Nullable Lifestage lifestage, @Nullable String brandToScrollTo) {
-        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, brandToScrollTo);
+            @Nullable Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+        return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
     }
 
     /**
-     * descriptionOverride is the only nullable argument here. The four identifying strings are
+     * retailerId is the only nullable argument here. The other four strings are
      * declared non-null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-            @NonNull String id, @NonNull String name, @NonNull String slug, @NonNull String type,
-            @Nullable String descriptionOverride) {
-        return NavGraphDirections.actionGlobalPremiumCategoryFragment(id, name, slug, type, descriptionOverride);
+            @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName, @NonNull String retailerDescription,
+            @Nullable String retailerId) {
+        return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
     }
 
     /**
@@ -197,12 +197,12 @@ public class AllowNotificationsFragmentDirections {
     }
 
     /**
-     * selectedSleepItem may be null, but mode is declared non-null.
+     * sleepItem may be null, but mode is declared non-null.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
-            @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem selectedSleepItem) {
-        return NavGraphDirections.actionGlobalSleepItemFragment(mode, selectedSleepItem);
+            @NonNull SleepItemFragment.Mode mode, @Nullable SleepItem sleepItem) {
+        return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
     }
 
     @NonNull
@@ -212,23 +212,23 @@ public class AllowNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-            @NonNull String email, @NonNull String coregSlug) {
-        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, coregSlug);
+            @NonNull String coregName, @NonNull String logoUrl) {
+        return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
     }
 
     /**
-     * timerStartValue is forwarded with no range check in this class.
+     * hospitalId is forwarded with no range check in this class.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-            int timerStartValue) {
-        return NavGraphDirections.actionGlobalBedsideIntroFragment(timerStartValue);
+            int hospitalId) {
+        return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-            @NonNull FaqSubject subject) {
-        return NavGraphDirections.actionGlobalFaqFragment(subject);
+            @NonNull FaqSubject faqSubject) {
+        return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
     }
 
     @NonNull
@@ -253,14 +253,14 @@ public class AllowNotificationsFragmentDirections {
     }
 
     /**
-     * deleteUpgradeBenefit is passed as an int with no range check here. isFromDeleteUpgrade and
-     * source are forwarded unchanged.
+     * saveButtonOverrideTextRes is passed as an int with no range check here. canGoBack and
+     * communicationPreferenceChangeSource are forwarded unchanged.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-            boolean isFromDeleteUpgrade, int deleteUpgradeBenefit,
-            @NonNull CommunicationPreferenceChangeSource source) {
-        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isFromDeleteUpgrade, deleteUpgradeBenefit, source);
+            boolean canGoBack, int saveButtonOverrideTextRes,
+            @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+        return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
     }
 
     @NonNull
@@ -275,18 +275,18 @@ public class AllowNotificationsFragmentDirections {
     }
 
     /**
-     * placementId may be null and is forwarded as given.
+     * source may be null and is forwarded as given.
      */
     @NonNull
     public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-            @Nullable String placementId) {
-        return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+            @Nullable String source) {
+        return NavGraphDirections.actionGlobalFentenoFragment(source);
     }
 
     @NonNull
     public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
-            @NonNull Freebie selectedClass) {
-        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(selectedClass);
+            @NonNull Freebie freebie) {
+        return NavGraphDirections.actionGlobalRateClassBottomSheetDialogFragment(freebie);
     }
 
     @NonNull
@@ -306,8 +306,8 @@ public class AllowNotificationsFragmentDirections {
 
     @NonNull
     public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-            @NonNull AppReferralCompetition competition) {
-        return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+            @NonNull AppReferralCompetition appReferralCompetition) {
+        return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
     }
 
     @NonNull

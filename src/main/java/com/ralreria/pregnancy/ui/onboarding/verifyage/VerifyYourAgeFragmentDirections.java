@@ -39,15 +39,15 @@ public class VerifyYourAgeFragmentDirections {
   }
 
   /**
-   * Arguments pass straight through in the declared order. Title, subtitle, buttonText and
-   * eventName are all Strings, so swapping two still compiles but fills the wrong field.
+   * Arguments pass straight through in the declared order. Title, description, cta and
+   * resultKey are all Strings, so swapping two still compiles but fills the wrong field.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String buttonText,
-      @NonNull AnalyticsUtils.ScreenName screenName, @NonNull String eventName,
-      boolean buttonActive) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, buttonText, screenName, eventName, buttonActive);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -74,20 +74,20 @@ public class VerifyYourAgeFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean option) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, option);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, String prefillEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, prefillEmail);
+      @NonNull ForgotPasswordViewModel.Source source, String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -123,8 +123,8 @@ public class VerifyYourAgeFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -134,8 +134,8 @@ public class VerifyYourAgeFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleSlug) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -145,13 +145,13 @@ public class VerifyYourAgeFragmentDirections {
   }
 
   /**
-   * freebie, lifestage and comesFrom are all required. comesFrom is a free-form String, so nothing
-   * here limits its value.
+   * freebie, userLifestage and sourceScreenName are all required. sourceScreenName is a free-form
+   * String, so nothing here limits its value.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @NonNull String comesFrom) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, comesFrom);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -160,9 +160,9 @@ public class VerifyYourAgeFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String categoryId, @NonNull String title, @NonNull String description,
-      @NonNull String premiumLogo, @NonNull String prioritised) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryId, title, description, premiumLogo, prioritised);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -201,28 +201,28 @@ public class VerifyYourAgeFragmentDirections {
   }
 
   /**
-   * email and voucherCode are both Strings. Passing them in reverse order compiles without error.
+   * coregName and logoUrl are both Strings. Passing them in reverse order compiles without error.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @NonNull String voucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherCode);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * mode is a raw int, not an enum like the other Mode arguments, so no type check limits which
-   * values are passed.
+   * hospitalId is a raw int, not an enum like the other Mode arguments, so no type check limits
+   * which values are passed.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int mode) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(mode);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -249,13 +249,14 @@ public class VerifyYourAgeFragmentDirections {
   }
 
   /**
-   * The order is enabled, optionId, source. Both optionId and the boolean accept any value, so the
-   * compiler cannot catch a mixed-up caller.
+   * The order is canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource. Both
+   * saveButtonOverrideTextRes and the boolean accept any value, so the compiler cannot catch a
+   * mixed-up caller.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean enabled, int optionId, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(enabled, optionId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -271,8 +272,8 @@ public class VerifyYourAgeFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String fentenoId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(fentenoId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -301,8 +302,8 @@ public class VerifyYourAgeFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @Nullable AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @Nullable AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -38,12 +38,12 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @Nullable String title, @Nullable String subTitle, @Nullable String ctaTitle,
-      @NonNull AnalyticsUtils.ScreenName screenName, @Nullable String onboardingStep, boolean showSkipLink) {
-    // Arguments keep the declared order. title, subTitle, ctaTitle and onboardingStep may be null,
-    // but screenName must not be.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subTitle, ctaTitle,
-        screenName, onboardingStep, showSkipLink);
+      @Nullable String title, @Nullable String description, @Nullable String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    // Arguments keep the declared order. title, description, cta and resultKey may be null,
+    // but analyticsScreenName must not be.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta,
+        analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,21 +66,21 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList pifSelectedArticles) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(pifSelectedArticles);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource notificationPreferenceChangeSource,
-      boolean isOnboarding) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(notificationPreferenceChangeSource, isOnboarding);
+      @NonNull NotificationPreferenceChangeSource source,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @Nullable String inputtedEmailAddress) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, inputtedEmailAddress);
+      @NonNull ForgotPasswordViewModel.Source source, @Nullable String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -115,8 +115,8 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -137,23 +137,24 @@ public class PifCollectedFragmentDirections {
   }
 
   /**
-   * All three arguments are nullable, so this action can be built without a freebie or lifestage.
+   * All three arguments are nullable, so this action can be built without a freebie or
+   * userLifestage.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @Nullable Freebie freebie, @Nullable Lifestage lifestage,
+      @Nullable Freebie freebie, @Nullable Lifestage userLifestage,
       @Nullable String sourceScreenName) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, sourceScreenName);
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * Only category is required. The other four may be null.
+   * Only retailerProfileImageUrl is required. The other four may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String category, @Nullable String title, @Nullable String subtitle,
-      @Nullable String featuredImageUrl, @Nullable String sourceScreenViewName) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(category, title, subtitle, featuredImageUrl, sourceScreenViewName);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -193,14 +194,14 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String email, @Nullable String activeVoucherCode) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, activeVoucherCode);
+      @NonNull String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int week) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(week);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
@@ -216,8 +217,8 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalSupportFragment actionGlobalSupportFragment(
-      @NonNull SupportFragment.Mode supportMode) {
-    return NavGraphDirections.actionGlobalSupportFragment(supportMode);
+      @NonNull SupportFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalSupportFragment(mode);
   }
 
   @NonNull
@@ -234,9 +235,9 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean isOnboarding, @IdRes int groupId,
+      boolean canGoBack, @IdRes int saveButtonOverrideTextRes,
       @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(isOnboarding, groupId, communicationPreferenceChangeSource);
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -252,8 +253,8 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String pif) {
-    return NavGraphDirections.actionGlobalFentenoFragment(pif);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -282,8 +283,8 @@ public class PifCollectedFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -36,13 +36,13 @@ public class PifNotCollectedFragmentDirections {
   }
 
   /**
-   * Four of these parameters are Strings, so swapping headerTitle, html, backLink or leaveMessage
+   * Four of these parameters are Strings, so swapping title, description, cta or resultKey
    * still compiles. Keep the order the same as the NavGraphDirections call.
    */
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      String headerTitle, String html, String backLink, AnalyticsUtils.ScreenName backScreen, String leaveMessage,
-      boolean showCloseButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(headerTitle, html, backLink, backScreen, leaveMessage, showCloseButton);
+      String title, String description, String cta, AnalyticsUtils.ScreenName analyticsScreenName, String resultKey,
+      boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   public static NavGraphDirections.ActionGlobalUserProfileFragment actionGlobalUserProfileFragment(
@@ -65,13 +65,13 @@ public class PifNotCollectedFragmentDirections {
    * A list with the wrong elements only fails where the destination reads it.
    */
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      ArrayList coRegistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coRegistrations);
+      ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      NotificationPreferenceChangeSource source, boolean openTimes) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, openTimes);
+      NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -127,12 +127,12 @@ public class PifNotCollectedFragmentDirections {
   }
 
   /**
-   * The freebie and lifestage are passed through as given. trackingCampaignID is a plain String,
+   * The freebie and userLifestage are passed through as given. sourceScreenName is a plain String,
    * and no format is enforced here.
    */
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      Freebie freebie, Lifestage lifestage, String trackingCampaignID) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, trackingCampaignID);
+      Freebie freebie, Lifestage userLifestage, String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
@@ -140,8 +140,8 @@ public class PifNotCollectedFragmentDirections {
    * content on the destination.
    */
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      String categoryID, String title, String image, String imagePremium, String lifestages) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(categoryID, title, image, imagePremium, lifestages);
+      String retailerProfileImageUrl, String retailerLogoUrl, String retailerName, String retailerDescription, String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   public static NavDirections actionGlobalMyHospitalFragment() {
@@ -174,24 +174,25 @@ public class PifNotCollectedFragmentDirections {
   }
 
   /**
-   * The email and the voucherText are both Strings, so their order is not checked by the compiler.
+   * The coregName and the logoUrl are both Strings, so their order is not checked by the compiler.
    */
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      String email, String voucherText) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(email, voucherText);
+      String coregName, String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
-   * The page is forwarded without any range check; validating it is left to the receiving screen.
+   * The hospitalId is forwarded without any range check; validating it is left to the receiving
+   * screen.
    */
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int page) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(page);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   public static NavGraphDirections.ActionGlobalAccountFragment actionGlobalAccountFragment(
@@ -214,13 +215,13 @@ public class PifNotCollectedFragmentDirections {
   }
 
   /**
-   * extraOpenTabIndex is passed unchecked, so an index with no matching tab reaches the
+   * saveButtonOverrideTextRes is passed unchecked, so an id with no matching string reaches the
    * destination as given.
    */
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean openUserProfileAfterEditing, int extraOpenTabIndex,
-      CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(openUserProfileAfterEditing, extraOpenTabIndex, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
@@ -234,8 +235,8 @@ public class PifNotCollectedFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   public static NavGraphDirections.ActionGlobalRateClassBottomSheetDialogFragment actionGlobalRateClassBottomSheetDialogFragment(
@@ -259,8 +260,8 @@ public class PifNotCollectedFragmentDirections {
   }
 
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   public static NavGraphDirections.ActionGlobalEmailPermissionDialogFragment actionGlobalEmailPermissionDialogFragment(

@@ -40,11 +40,11 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String body, @NonNull String positiveBtnLabel,
-      @Nullable AnalyticsUtils.ScreenName screenName, @Nullable String screenLabel, boolean skippable) {
-    // screenName and screenLabel may be null and are forwarded as null. The other three strings
-    // must not be null.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, body, positiveBtnLabel, screenName, screenLabel, skippable);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @Nullable AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    // analyticsScreenName and resultKey may be null and are forwarded as null. The other three
+    // strings must not be null.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -66,21 +66,21 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrationsList) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The raw ArrayList is passed through without a copy or an element type check.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrationsList);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean onboardingMode) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, onboardingMode);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalForgotPasswordFragment actionGlobalForgotPasswordFragment(
-      @NonNull ForgotPasswordViewModel.Source source, @NonNull String initialEmail) {
-    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, initialEmail);
+      @NonNull ForgotPasswordViewModel.Source source, @NonNull String email) {
+    return NavGraphDirections.actionGlobalForgotPasswordFragment(source, email);
   }
 
   @NonNull
@@ -118,8 +118,8 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String wpApiEndpoint) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(wpApiEndpoint);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   /**
@@ -132,8 +132,8 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleUrl) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleUrl);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -143,15 +143,15 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String screenUrl) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, screenUrl);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String id, @NonNull String imageUrl, @NonNull String backgroundColor,
-      @NonNull String title, @NonNull String subtitle) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(id, imageUrl, backgroundColor, title, subtitle);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   /**
@@ -181,8 +181,8 @@ public class AddChildFragmentDirections {
   @NonNull
   public static NavGraphDirections.ActionGlobalSleepItemFragment actionGlobalSleepItemFragment(
       @NonNull SleepItemFragment.Mode mode,
-      @NonNull SleepItem editedItem) {
-    return NavGraphDirections.actionGlobalSleepItemFragment(mode, editedItem);
+      @NonNull SleepItem sleepItem) {
+    return NavGraphDirections.actionGlobalSleepItemFragment(mode, sleepItem);
   }
 
   @NonNull
@@ -193,19 +193,19 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String pageTitle, @NonNull String undefined) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(pageTitle, undefined);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int cameFromScreenResId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(cameFromScreenResId);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
-  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+  public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(@NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -230,9 +230,9 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean emailValidated, int optInDialogUnshown,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(emailValidated, optInDialogUnshown, source);
+      boolean canGoBack, int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -248,8 +248,8 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String fromScreen) {
-    return NavGraphDirections.actionGlobalFentenoFragment(fromScreen);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -276,8 +276,8 @@ public class AddChildFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

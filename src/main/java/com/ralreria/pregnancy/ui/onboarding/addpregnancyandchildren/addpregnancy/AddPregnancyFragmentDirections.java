@@ -36,14 +36,14 @@ public class AddPregnancyFragmentDirections {
   }
 
   /**
-   * title, subtitle, infoText and navTitle are all Strings and are matched by position only.
+   * title, description, cta and resultKey are all Strings and are matched by position only.
    * Swapping two of them still compiles but shows the wrong text.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String infoText,
-      @NonNull AnalyticsUtils.ScreenName screen, @NonNull String navTitle, boolean shouldDisplayBackButton) {
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, infoText, screen, navTitle, shouldDisplayBackButton);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -65,18 +65,18 @@ public class AddPregnancyFragmentDirections {
   }
 
   /**
-   * includeIds is passed through unchanged and may be null.
+   * awaitingCoregistrations is passed through unchanged and may be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @Nullable ArrayList<String> includeIds) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(includeIds);
+      @Nullable ArrayList<String> awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean changeToValue) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, changeToValue);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   /**
@@ -120,8 +120,8 @@ public class AddPregnancyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String id) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(id);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -131,8 +131,8 @@ public class AddPregnancyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String id) {
-    return NavGraphDirections.actionGlobalArticleFragment(id);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -142,23 +142,23 @@ public class AddPregnancyFragmentDirections {
   }
 
   /**
-   * lifestage may be null. freebie and adTrackingCode must not be null.
+   * userLifestage may be null. freebie and sourceScreenName must not be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @NonNull String adTrackingCode) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, adTrackingCode);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @NonNull String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   /**
-   * All five parameters are Strings matched by position. Callers must keep the order title, text,
-   * lifeStageId, bodyPlacement, shopUrl.
+   * All five parameters are Strings matched by position. Callers must keep the order
+   * retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String title, @NonNull String text, @NonNull String lifeStageId,
-      @NonNull String bodyPlacement, @NonNull String shopUrl) {
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(title, text, lifeStageId, bodyPlacement, shopUrl);
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -200,12 +200,12 @@ public class AddPregnancyFragmentDirections {
   }
 
   /**
-   * voucherCode and email are both Strings matched by position. Swapping them compiles silently.
+   * coregName and logoUrl are both Strings matched by position. Swapping them compiles silently.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @NonNull String voucherCode, @NonNull String email) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherCode, email);
+      @NonNull String coregName, @NonNull String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   /**
@@ -213,17 +213,17 @@ public class AddPregnancyFragmentDirections {
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int artworkDrawableId) {
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(artworkDrawableId);
+      int hospitalId) {
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   /**
-   * subject may be null and is passed through unchanged.
+   * faqSubject may be null and is passed through unchanged.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -250,18 +250,19 @@ public class AddPregnancyFragmentDirections {
   }
 
   /**
-   * preferenceId and changeToValue are forwarded unchecked. source must not be null.
+   * saveButtonOverrideTextRes and canGoBack are forwarded unchecked.
+   * communicationPreferenceChangeSource must not be null.
    */
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean changeToValue, int preferenceId, @NonNull CommunicationPreferenceChangeSource source) {
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(changeToValue, preferenceId, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalMyAccountFragment actionGlobalMyAccountFragment(
-      @NonNull MyAccountFragment.Mode fragmentMode) {
-    return NavGraphDirections.actionGlobalMyAccountFragment(fragmentMode);
+      @NonNull MyAccountFragment.Mode mode) {
+    return NavGraphDirections.actionGlobalMyAccountFragment(mode);
   }
 
   @NonNull
@@ -271,8 +272,8 @@ public class AddPregnancyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placementId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @NonNull String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -301,8 +302,8 @@ public class AddPregnancyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

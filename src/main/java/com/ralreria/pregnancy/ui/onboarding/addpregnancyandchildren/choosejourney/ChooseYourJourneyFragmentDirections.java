@@ -67,11 +67,11 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String subtitle, @NonNull String body,
-      @NonNull AnalyticsUtils.ScreenName screen, @NonNull String analyticsItemName, boolean shouldShowBackButton) {
-    // Arguments are forwarded in declaration order. Title, subtitle and body are all Strings, so
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @NonNull String resultKey, boolean canGoBack) {
+    // Arguments are forwarded in declaration order. Title, description and cta are all Strings, so
     // swapping them still compiles.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, subtitle, body, screen, analyticsItemName, shouldShowBackButton);
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -95,14 +95,14 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+      @NonNull ArrayList awaitingCoregistrations) {
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean showDialog) {
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, showDialog);
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -136,14 +136,14 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalWeeklyArticlesFragment actionGlobalWeeklyArticlesFragment(
-      @Nullable Lifestage stage) {
-    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(stage);
+      @Nullable Lifestage lifestage) {
+    return NavGraphDirections.actionGlobalWeeklyArticlesFragment(lifestage);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String name) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(name);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -153,8 +153,8 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String uid) {
-    return NavGraphDirections.actionGlobalArticleFragment(uid);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -165,16 +165,16 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @Nullable Lifestage lifestage, @Nullable String title) {
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, title);
+      @NonNull Freebie freebie, @Nullable Lifestage userLifestage, @Nullable String sourceScreenName) {
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String slug, @NonNull String name, @NonNull String description,
-      @NonNull String subheader, @NonNull String stageSlug) {
+      @NonNull String retailerProfileImageUrl, @NonNull String retailerLogoUrl, @NonNull String retailerName,
+      @NonNull String retailerDescription, @NonNull String retailerId) {
     // Five String arguments in a fixed order. Mixing them up still compiles.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(slug, name, description, subheader, stageSlug);
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -214,21 +214,21 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String voucherPrice, @Nullable String address) {
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(voucherPrice, address);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      int position) {
-    // position is passed through without any range check here.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(position);
+      int hospitalId) {
+    // hospitalId is passed through without any range check here.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @NonNull FaqSubject subject) {
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @NonNull FaqSubject faqSubject) {
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -256,9 +256,9 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean hasSourceScreenChanged, int pageIndex, @NonNull CommunicationPreferenceChangeSource source) {
-    // Argument order is boolean, int, then source.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(hasSourceScreenChanged, pageIndex, source);
+      boolean canGoBack, int saveButtonOverrideTextRes, @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // Argument order is boolean, int, then communicationPreferenceChangeSource.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -274,8 +274,8 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @Nullable String productId) {
-    return NavGraphDirections.actionGlobalFentenoFragment(productId);
+      @Nullable String source) {
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -304,8 +304,8 @@ public class ChooseYourJourneyFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull

@@ -41,11 +41,11 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalOnboardingGenericInfoFragment actionGlobalOnboardingGenericInfoFragment(
-      @NonNull String title, @NonNull String content, @NonNull String acceptLabel,
-      @NonNull AnalyticsUtils.ScreenName screenId, @Nullable String name, boolean showCoregDialog) {
-    // Only name may be null. The other strings and screenId are marked non-null, and
-    // showCoregDialog is passed through unchanged.
-    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, content, acceptLabel, screenId, name, showCoregDialog);
+      @NonNull String title, @NonNull String description, @NonNull String cta,
+      @NonNull AnalyticsUtils.ScreenName analyticsScreenName, @Nullable String resultKey, boolean canGoBack) {
+    // Only resultKey may be null. The other strings and analyticsScreenName are marked non-null,
+    // and canGoBack is passed through unchanged.
+    return NavGraphDirections.actionGlobalOnboardingGenericInfoFragment(title, description, cta, analyticsScreenName, resultKey, canGoBack);
   }
 
   @NonNull
@@ -68,18 +68,18 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalRuntimeCoregistrationsDialogFragment actionGlobalRuntimeCoregistrationsDialogFragment(
-      @NonNull ArrayList coregistrations) {
+      @NonNull ArrayList awaitingCoregistrations) {
     // The list is raw, so its element type is not checked here. It must match what the runtime
     // coregistrations dialog reads.
-    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(coregistrations);
+    return NavGraphDirections.actionGlobalRuntimeCoregistrationsDialogFragment(awaitingCoregistrations);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalNotificationsSettingsFragment actionGlobalNotificationsSettingsFragment(
-      @NonNull NotificationPreferenceChangeSource source, boolean fromOnboarding) {
-    // fromOnboarding tells the settings screen it was opened from this flow. The change source is
+      @NonNull NotificationPreferenceChangeSource source, boolean canGoBack) {
+    // canGoBack tells the settings screen whether it can go back. The change source is
     // required.
-    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, fromOnboarding);
+    return NavGraphDirections.actionGlobalNotificationsSettingsFragment(source, canGoBack);
   }
 
   @NonNull
@@ -118,8 +118,8 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCategoryArticlesListFragment actionGlobalCategoryArticlesListFragment(
-      @NonNull String category) {
-    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(category);
+      @NonNull String categoryId) {
+    return NavGraphDirections.actionGlobalCategoryArticlesListFragment(categoryId);
   }
 
   @NonNull
@@ -129,8 +129,8 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalArticleFragment actionGlobalArticleFragment(
-      @NonNull String articleSlug) {
-    return NavGraphDirections.actionGlobalArticleFragment(articleSlug);
+      @NonNull String articleId) {
+    return NavGraphDirections.actionGlobalArticleFragment(articleId);
   }
 
   @NonNull
@@ -141,17 +141,17 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFreebieDetailsFragment actionGlobalFreebieDetailsFragment(
-      @NonNull Freebie freebie, @NonNull Lifestage lifestage, @Nullable String category) {
-    // freebie and lifestage are required. category may be null.
-    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, lifestage, category);
+      @NonNull Freebie freebie, @NonNull Lifestage userLifestage, @Nullable String sourceScreenName) {
+    // freebie and userLifestage are required. sourceScreenName may be null.
+    return NavGraphDirections.actionGlobalFreebieDetailsFragment(freebie, userLifestage, sourceScreenName);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalPremiumCategoryFragment actionGlobalPremiumCategoryFragment(
-      @NonNull String slug, @Nullable String appName, @Nullable String appId,
-      @Nullable String iosBundleId, @Nullable String source) {
-    // Only slug is required. The app and source identifiers may each be null.
-    return NavGraphDirections.actionGlobalPremiumCategoryFragment(slug, appName, appId, iosBundleId, source);
+      @NonNull String retailerProfileImageUrl, @Nullable String retailerLogoUrl, @Nullable String retailerName,
+      @Nullable String retailerDescription, @Nullable String retailerId) {
+    // Only retailerProfileImageUrl is required. The other four strings may each be null.
+    return NavGraphDirections.actionGlobalPremiumCategoryFragment(retailerProfileImageUrl, retailerLogoUrl, retailerName, retailerDescription, retailerId);
   }
 
   @NonNull
@@ -192,23 +192,23 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCoregVoucherSignupSentFragment actionGlobalCoregVoucherSignupSentFragment(
-      @Nullable String provider, @Nullable String appId) {
-    // Both provider and appId may be null.
-    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(provider, appId);
+      @Nullable String coregName, @Nullable String logoUrl) {
+    // Both coregName and logoUrl may be null.
+    return NavGraphDirections.actionGlobalCoregVoucherSignupSentFragment(coregName, logoUrl);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalBedsideIntroFragment actionGlobalBedsideIntroFragment(
-      @IdRes int invokeBy) {
-    // invokeBy must be a resource id, as the IdRes annotation declares.
-    return NavGraphDirections.actionGlobalBedsideIntroFragment(invokeBy);
+      @IdRes int hospitalId) {
+    // hospitalId is passed on without any check.
+    return NavGraphDirections.actionGlobalBedsideIntroFragment(hospitalId);
   }
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment(
-      @Nullable FaqSubject subject) {
-    // A null subject is allowed.
-    return NavGraphDirections.actionGlobalFaqFragment(subject);
+      @Nullable FaqSubject faqSubject) {
+    // A null faqSubject is allowed.
+    return NavGraphDirections.actionGlobalFaqFragment(faqSubject);
   }
 
   @NonNull
@@ -236,10 +236,11 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCommunicationSettingsFragment actionGlobalCommunicationSettingsFragment(
-      boolean fromOnboarding, @StringRes int title,
-      @NonNull CommunicationPreferenceChangeSource source) {
-    // title must be a string resource id, not literal text. source is required.
-    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(fromOnboarding, title, source);
+      boolean canGoBack, @StringRes int saveButtonOverrideTextRes,
+      @NonNull CommunicationPreferenceChangeSource communicationPreferenceChangeSource) {
+    // saveButtonOverrideTextRes must be a string resource id, not literal text.
+    // communicationPreferenceChangeSource is required.
+    return NavGraphDirections.actionGlobalCommunicationSettingsFragment(canGoBack, saveButtonOverrideTextRes, communicationPreferenceChangeSource);
   }
 
   @NonNull
@@ -255,9 +256,9 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalFentenoFragment actionGlobalFentenoFragment(
-      @NonNull String placementId) {
-    // placementId is required.
-    return NavGraphDirections.actionGlobalFentenoFragment(placementId);
+      @NonNull String source) {
+    // source is required.
+    return NavGraphDirections.actionGlobalFentenoFragment(source);
   }
 
   @NonNull
@@ -287,9 +288,9 @@ public class OnboardingCallbackFragmentDirections {
 
   @NonNull
   public static NavGraphDirections.ActionGlobalCompetitionFragment actionGlobalCompetitionFragment(
-      @NonNull AppReferralCompetition competition) {
-    // The competition must not be null.
-    return NavGraphDirections.actionGlobalCompetitionFragment(competition);
+      @NonNull AppReferralCompetition appReferralCompetition) {
+    // The appReferralCompetition must not be null.
+    return NavGraphDirections.actionGlobalCompetitionFragment(appReferralCompetition);
   }
 
   @NonNull
