@@ -383,8 +383,8 @@ public class BabyIsHereQuestionFragmentDirections {
       // When the value was never set, the destination still receives fullScreen = true rather than
       // a missing key.
       if (arguments.containsKey("fullScreen")) {
-        boolean isFullScreen = (boolean) arguments.get("fullScreen");
-        __result.putBoolean("fullScreen", isFullScreen);
+        boolean fullScreen = (boolean) arguments.get("fullScreen");
+        __result.putBoolean("fullScreen", fullScreen);
       } else {
         __result.putBoolean("fullScreen", true);
       }
