@@ -59,8 +59,8 @@ public final class ContentUpdateManager_Factory implements Provider {
 
   public static ContentUpdateManager newInstance(Application app, ContentManager contentManager,
       GenericContentListItemManager genericContentListItemManager,
-      Preference<Long> contentLastUpdatedPref, Preference<Long> lastTriedUpdatingFromServerPref,
+      Preference<Long> contentLastUpdatedPref, Preference<Long> lastTriedUpdatingFromServer,
       Preference<Integer> lastPreloadAppVersionCodePref) {
-    return new ContentUpdateManager(app, contentManager, genericContentListItemManager, contentLastUpdatedPref, lastTriedUpdatingFromServerPref, lastPreloadAppVersionCodePref);
+    return new ContentUpdateManager(app, contentManager, genericContentListItemManager, contentLastUpdatedPref, lastTriedUpdatingFromServer, lastPreloadAppVersionCodePref);
   }
 }

@@ -42,12 +42,12 @@ public final class CoverImageManager_Factory implements Provider {
 
   /**
    * Returns a new instance of a {@link CoverImageManager} object.
-   * @param imageUriPref The cover image uri pref to be injected.
-   * @param imageTypePref The cover image type pref to be injected.
+   * @param coverImageUriPref The cover image uri pref to be injected.
+   * @param coverImageTypePref The cover image type pref to be injected.
    * @return A new CoverImageManager.
    */
-  public static CoverImageManager newInstance(Preference<String> imageUriPref,
-      Preference<String> imageTypePref) {
-    return new CoverImageManager(imageUriPref, imageTypePref);
+  public static CoverImageManager newInstance(Preference<String> coverImageUriPref,
+      Preference<String> coverImageTypePref) {
+    return new CoverImageManager(coverImageUriPref, coverImageTypePref);
   }
 }

@@ -75,8 +75,8 @@ public final class HmSignupManager_Factory implements Provider<HmSignupManager> 
       FreebieManager freebieManager,
       RemoteConfig remoteConfig,
       UserManager userManager,
-      Preference<Long> lastClosedTodayHmCodeBannerMillisPref,
-      Preference<Long> lastClosedTodayHmAdvertBannerMillisPref) {
-    return new HmSignupManager(hmSignupService, contentManager, freebieManager, remoteConfig, userManager, lastClosedTodayHmCodeBannerMillisPref, lastClosedTodayHmAdvertBannerMillisPref);
+      Preference<Long> lastClosedTodayHmCodeBannerMillis,
+      Preference<Long> lastClosedTodayHmAdvertBannerMillis) {
+    return new HmSignupManager(hmSignupService, contentManager, freebieManager, remoteConfig, userManager, lastClosedTodayHmCodeBannerMillis, lastClosedTodayHmAdvertBannerMillis);
   }
 }

@@ -88,11 +88,11 @@ public final class UserManager_Factory implements Provider<UserManager> {
    */
   public static UserManager newInstance(LocationManager locationManager, UserDao userDao,
       UserService userService, DataManager dataManager,
-      Preference<String> lastLoggedInUserWebIdPref, Preference<String> packApiStatePref,
-      Preference<Long> packLastUpdatedPref,
-      Preference<Boolean> growingFamilyPackSharePromptHideForeverPref,
+      Preference<String> lastLoggedInUserWebId, Preference<String> packApiState,
+      Preference<Long> packLastUpdated,
+      Preference<Boolean> growingFamilyPackSharePromptHideForever,
       Preference<Long> lastRemovedPregnancyTimestampPref,
       Preference<Long> lastRemovedChildTimestampPref) {
-    return new UserManager(locationManager, userDao, userService, dataManager, lastLoggedInUserWebIdPref, packApiStatePref, packLastUpdatedPref, growingFamilyPackSharePromptHideForeverPref, lastRemovedPregnancyTimestampPref, lastRemovedChildTimestampPref);
+    return new UserManager(locationManager, userDao, userService, dataManager, lastLoggedInUserWebId, packApiState, packLastUpdated, growingFamilyPackSharePromptHideForever, lastRemovedPregnancyTimestampPref, lastRemovedChildTimestampPref);
   }
 }

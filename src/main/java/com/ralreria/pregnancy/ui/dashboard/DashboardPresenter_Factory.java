@@ -57,9 +57,9 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
    */
   private final javax.inject.Provider<Preference<String>> userImageUriProvider;
 
-  private final javax.inject.Provider<Preference<Boolean>> seenPostnatalDialogProvider;
+  private final javax.inject.Provider<Preference<Boolean>> hasSeenPostnatalDialogProvider;
 
-  private final javax.inject.Provider<Preference<Boolean>> seenPrenatalDialogProvider;
+  private final javax.inject.Provider<Preference<Boolean>> hasSeenPrenatalDialogProvider;
 
   private final javax.inject.Provider<Preference<Long>> lastClosedTodayPremiumTodayBannerMillisProvider;
 
@@ -79,8 +79,8 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
       javax.inject.Provider<GenericContentListItemManager> genericContentListItemManagerProvider,
       javax.inject.Provider<AdjustManager> adjustManagerProvider,
       javax.inject.Provider<Preference<String>> userImageUriProvider,
-      javax.inject.Provider<Preference<Boolean>> seenPostnatalDialogProvider,
-      javax.inject.Provider<Preference<Boolean>> seenPrenatalDialogProvider,
+      javax.inject.Provider<Preference<Boolean>> hasSeenPostnatalDialogProvider,
+      javax.inject.Provider<Preference<Boolean>> hasSeenPrenatalDialogProvider,
       javax.inject.Provider<Preference<Long>> lastClosedTodayPremiumTodayBannerMillisProvider) {
     this.applicationProvider = applicationProvider;
     this.fragmentProvider = fragmentProvider;
@@ -96,8 +96,8 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
     this.genericContentListItemManagerProvider = genericContentListItemManagerProvider;
     this.adjustManagerProvider = adjustManagerProvider;
     this.userImageUriProvider = userImageUriProvider;
-    this.seenPostnatalDialogProvider = seenPostnatalDialogProvider;
-    this.seenPrenatalDialogProvider = seenPrenatalDialogProvider;
+    this.hasSeenPostnatalDialogProvider = hasSeenPostnatalDialogProvider;
+    this.hasSeenPrenatalDialogProvider = hasSeenPrenatalDialogProvider;
     this.lastClosedTodayPremiumTodayBannerMillisProvider = lastClosedTodayPremiumTodayBannerMillisProvider;
   }
 
@@ -106,7 +106,7 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
     // Every provider is asked again on each call. A dependency is shared between two presenters
     // only if its own provider returns the same object. The argument order must match newInstance
     // exactly.
-    return newInstance(applicationProvider.get(), fragmentProvider.get(), userManagerProvider.get(), contentManagerProvider.get(), dataManagerProvider.get(), coverImageManagerProvider.get(), fentenoManagerProvider.get(), hmSignupManagerProvider.get(), hospitalAppointmentManagerProvider.get(), hospitalAppointmentNotificationsManagerProvider.get(), remoteConfigProvider.get(), genericContentListItemManagerProvider.get(), adjustManagerProvider.get(), userImageUriProvider.get(), seenPostnatalDialogProvider.get(), seenPrenatalDialogProvider.get(), lastClosedTodayPremiumTodayBannerMillisProvider.get());
+    return newInstance(applicationProvider.get(), fragmentProvider.get(), userManagerProvider.get(), contentManagerProvider.get(), dataManagerProvider.get(), coverImageManagerProvider.get(), fentenoManagerProvider.get(), hmSignupManagerProvider.get(), hospitalAppointmentManagerProvider.get(), hospitalAppointmentNotificationsManagerProvider.get(), remoteConfigProvider.get(), genericContentListItemManagerProvider.get(), adjustManagerProvider.get(), userImageUriProvider.get(), hasSeenPostnatalDialogProvider.get(), hasSeenPrenatalDialogProvider.get(), lastClosedTodayPremiumTodayBannerMillisProvider.get());
   }
 
   /**
@@ -124,15 +124,15 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
       javax.inject.Provider<GenericContentListItemManager> genericContentListItemManagerProvider,
       javax.inject.Provider<AdjustManager> adjustManagerProvider,
       javax.inject.Provider<Preference<String>> userImageUriProvider,
-      javax.inject.Provider<Preference<Boolean>> seenPostnatalDialogProvider,
-      javax.inject.Provider<Preference<Boolean>> seenPrenatalDialogProvider,
+      javax.inject.Provider<Preference<Boolean>> hasSeenPostnatalDialogProvider,
+      javax.inject.Provider<Preference<Boolean>> hasSeenPrenatalDialogProvider,
       javax.inject.Provider<Preference<Long>> lastClosedTodayPremiumTodayBannerMillisProvider) {
-    return new DashboardPresenter_Factory(applicationProvider, fragmentProvider, userManagerProvider, contentManagerProvider, dataManagerProvider, coverImageManagerProvider, fentenoManagerProvider, hmSignupManagerProvider, hospitalAppointmentManagerProvider, hospitalAppointmentNotificationsManagerProvider, remoteConfigProvider, genericContentListItemManagerProvider, adjustManagerProvider, userImageUriProvider, seenPostnatalDialogProvider, seenPrenatalDialogProvider, lastClosedTodayPremiumTodayBannerMillisProvider);
+    return new DashboardPresenter_Factory(applicationProvider, fragmentProvider, userManagerProvider, contentManagerProvider, dataManagerProvider, coverImageManagerProvider, fentenoManagerProvider, hmSignupManagerProvider, hospitalAppointmentManagerProvider, hospitalAppointmentNotificationsManagerProvider, remoteConfigProvider, genericContentListItemManagerProvider, adjustManagerProvider, userImageUriProvider, hasSeenPostnatalDialogProvider, hasSeenPrenatalDialogProvider, lastClosedTodayPremiumTodayBannerMillisProvider);
   }
 
   /**
-   * Builds the presenter from values that are already resolved, without going through any
-   * provider. The parameters are positional. seenPostnatalDialog and seenPrenatalDialog are both
+   * Builds the presenter from values that are already resolved, without going through any provider.
+   * The parameters are positional. hasSeenPostnatalDialog and hasSeenPrenatalDialog are both
    * Preference<Boolean> and sit next to each other, so swapping them here or in get() still
    * compiles but mixes up the two flags.
    */
@@ -143,10 +143,10 @@ public final class DashboardPresenter_Factory implements Provider<DashboardPrese
       HospitalAppointmentNotificationsManager hospitalAppointmentNotificationsManager,
       RemoteConfig remoteConfig, GenericContentListItemManager genericContentListItemManager,
       AdjustManager adjustManager, Preference<String> userImageUri,
-      Preference<Boolean> seenPostnatalDialog, Preference<Boolean> seenPrenatalDialog,
+      Preference<Boolean> hasSeenPostnatalDialog, Preference<Boolean> hasSeenPrenatalDialog,
       Preference<Long> lastClosedTodayPremiumTodayBannerMillis) {
     // The order must follow DashboardPresenter's constructor. The types alone cannot catch a swap
     // of the two Boolean preferences.
-    return new DashboardPresenter(application, fragment, userManager, contentManager, dataManager, coverImageManager, fentenoManager, hmSignupManager, hospitalAppointmentManager, hospitalAppointmentNotificationsManager, remoteConfig, genericContentListItemManager, adjustManager, userImageUri, seenPostnatalDialog, seenPrenatalDialog, lastClosedTodayPremiumTodayBannerMillis);
+    return new DashboardPresenter(application, fragment, userManager, contentManager, dataManager, coverImageManager, fentenoManager, hmSignupManager, hospitalAppointmentManager, hospitalAppointmentNotificationsManager, remoteConfig, genericContentListItemManager, adjustManager, userImageUri, hasSeenPostnatalDialog, hasSeenPrenatalDialog, lastClosedTodayPremiumTodayBannerMillis);
   }
 }

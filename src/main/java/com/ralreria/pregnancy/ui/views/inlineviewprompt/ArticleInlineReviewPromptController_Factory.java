@@ -81,11 +81,11 @@ public final class ArticleInlineReviewPromptController_Factory implements Provid
    */
   public static ArticleInlineReviewPromptController newInstance(Activity activity,
       UserManager userManager, Preference<Boolean> freebieRedeemedPref,
-      Preference<Integer> numberOfArticlesReadPref,
+      Preference<Integer> numberOfArticlesRead,
       Preference<Long> inlineReviewPromptClosedTimestampPref,
       Preference<Long> inlineReviewPromptEmailUsClickedTimestampPref,
       Preference<Long> inlineReviewPromptOpenAppStoreClickedTimestampPref,
       Preference<Long> freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref) {
-    return new ArticleInlineReviewPromptController(activity, userManager, freebieRedeemedPref, numberOfArticlesReadPref, inlineReviewPromptClosedTimestampPref, inlineReviewPromptEmailUsClickedTimestampPref, inlineReviewPromptOpenAppStoreClickedTimestampPref, freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref);
+    return new ArticleInlineReviewPromptController(activity, userManager, freebieRedeemedPref, numberOfArticlesRead, inlineReviewPromptClosedTimestampPref, inlineReviewPromptEmailUsClickedTimestampPref, inlineReviewPromptOpenAppStoreClickedTimestampPref, freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref);
   }
 }

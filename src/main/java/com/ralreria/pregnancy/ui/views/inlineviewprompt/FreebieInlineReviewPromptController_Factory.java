@@ -83,11 +83,11 @@ public final class FreebieInlineReviewPromptController_Factory implements Provid
    */
   public static FreebieInlineReviewPromptController newInstance(Activity activity,
       UserManager userManager, Preference<Boolean> freebieRedeemedPref,
-      Preference<Integer> numberOfArticlesReadPref,
+      Preference<Integer> numberOfArticlesRead,
       Preference<Long> inlineReviewPromptClosedTimestampPref,
       Preference<Long> inlineReviewPromptEmailUsClickedTimestampPref,
       Preference<Long> inlineReviewPromptOpenAppStoreClickedTimestampPref,
       Preference<Long> freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref) {
-    return new FreebieInlineReviewPromptController(activity, userManager, freebieRedeemedPref, numberOfArticlesReadPref, inlineReviewPromptClosedTimestampPref, inlineReviewPromptEmailUsClickedTimestampPref, inlineReviewPromptOpenAppStoreClickedTimestampPref, freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref);
+    return new FreebieInlineReviewPromptController(activity, userManager, freebieRedeemedPref, numberOfArticlesRead, inlineReviewPromptClosedTimestampPref, inlineReviewPromptEmailUsClickedTimestampPref, inlineReviewPromptOpenAppStoreClickedTimestampPref, freebieOutOfStockOrSpecialFreebieNotReceivedClickedTimestampPref);
   }
 }
