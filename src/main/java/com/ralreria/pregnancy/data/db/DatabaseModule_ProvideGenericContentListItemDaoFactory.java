@@ -13,24 +13,24 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ProvideGenericContentListItemDaoFactory implements Provider<GenericContentListItemDao> {
   private final DatabaseModule module;
 
-  private final javax.inject.Provider<DaoSession> greenDaoSessionProvider;
+  private final javax.inject.Provider<DaoSession> sessionProvider;
 
   public DatabaseModule_ProvideGenericContentListItemDaoFactory(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
+      javax.inject.Provider<DaoSession> sessionProvider) {
     this.module = module;
-    this.greenDaoSessionProvider = greenDaoSessionProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   @Override
   public GenericContentListItemDao get() {
     // The session provider is called on every get(), and with no scope each call may produce a new
     // session.
-    return provideGenericContentListItemDao(module, greenDaoSessionProvider.get());
+    return provideGenericContentListItemDao(module, sessionProvider.get());
   }
 
   public static DatabaseModule_ProvideGenericContentListItemDaoFactory create(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
-    return new DatabaseModule_ProvideGenericContentListItemDaoFactory(module, greenDaoSessionProvider);
+      javax.inject.Provider<DaoSession> sessionProvider) {
+    return new DatabaseModule_ProvideGenericContentListItemDaoFactory(module, sessionProvider);
   }
 
   public static GenericContentListItemDao provideGenericContentListItemDao(DatabaseModule instance,

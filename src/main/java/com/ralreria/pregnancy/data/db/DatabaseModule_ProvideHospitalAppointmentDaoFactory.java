@@ -13,24 +13,24 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ProvideHospitalAppointmentDaoFactory implements Provider<HospitalAppointmentDao> {
   private final DatabaseModule module;
 
-  private final javax.inject.Provider<DaoSession> greenDaoSessionProvider;
+  private final javax.inject.Provider<DaoSession> sessionProvider;
 
   public DatabaseModule_ProvideHospitalAppointmentDaoFactory(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
+      javax.inject.Provider<DaoSession> sessionProvider) {
     this.module = module;
-    this.greenDaoSessionProvider = greenDaoSessionProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   @Override
   public HospitalAppointmentDao get() {
     // The session is requested on every get(), so successive DAOs may belong to different
     // sessions.
-    return provideHospitalAppointmentDao(module, greenDaoSessionProvider.get());
+    return provideHospitalAppointmentDao(module, sessionProvider.get());
   }
 
   public static DatabaseModule_ProvideHospitalAppointmentDaoFactory create(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
-    return new DatabaseModule_ProvideHospitalAppointmentDaoFactory(module, greenDaoSessionProvider);
+      javax.inject.Provider<DaoSession> sessionProvider) {
+    return new DatabaseModule_ProvideHospitalAppointmentDaoFactory(module, sessionProvider);
   }
 
   public static HospitalAppointmentDao provideHospitalAppointmentDao(DatabaseModule instance,

@@ -13,23 +13,23 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ProvideSleepItemDaoFactory implements Provider<SleepItemDao> {
   private final DatabaseModule module;
 
-  private final javax.inject.Provider<DaoSession> greenDaoSessionProvider;
+  private final javax.inject.Provider<DaoSession> sessionProvider;
 
   public DatabaseModule_ProvideSleepItemDaoFactory(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
+      javax.inject.Provider<DaoSession> sessionProvider) {
     this.module = module;
-    this.greenDaoSessionProvider = greenDaoSessionProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   @Override
   public SleepItemDao get() {
     // The session is requested again on every call, since its binding has no scope.
-    return provideSleepItemDao(module, greenDaoSessionProvider.get());
+    return provideSleepItemDao(module, sessionProvider.get());
   }
 
   public static DatabaseModule_ProvideSleepItemDaoFactory create(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
-    return new DatabaseModule_ProvideSleepItemDaoFactory(module, greenDaoSessionProvider);
+      javax.inject.Provider<DaoSession> sessionProvider) {
+    return new DatabaseModule_ProvideSleepItemDaoFactory(module, sessionProvider);
   }
 
   public static SleepItemDao provideSleepItemDao(DatabaseModule instance, DaoSession session) {

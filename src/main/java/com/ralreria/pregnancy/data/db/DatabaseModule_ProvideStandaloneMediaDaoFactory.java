@@ -13,24 +13,24 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ProvideStandaloneMediaDaoFactory implements Provider<StandaloneMediaDao> {
   private final DatabaseModule module;
 
-  private final javax.inject.Provider<DaoSession> greenDaoSessionProvider;
+  private final javax.inject.Provider<DaoSession> sessionProvider;
 
   public DatabaseModule_ProvideStandaloneMediaDaoFactory(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
+      javax.inject.Provider<DaoSession> sessionProvider) {
     this.module = module;
-    this.greenDaoSessionProvider = greenDaoSessionProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   @Override
   public StandaloneMediaDao get() {
     // The session is requested on every get(), so successive DAOs may belong to different
     // sessions.
-    return provideStandaloneMediaDao(module, greenDaoSessionProvider.get());
+    return provideStandaloneMediaDao(module, sessionProvider.get());
   }
 
   public static DatabaseModule_ProvideStandaloneMediaDaoFactory create(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
-    return new DatabaseModule_ProvideStandaloneMediaDaoFactory(module, greenDaoSessionProvider);
+      javax.inject.Provider<DaoSession> sessionProvider) {
+    return new DatabaseModule_ProvideStandaloneMediaDaoFactory(module, sessionProvider);
   }
 
   public static StandaloneMediaDao provideStandaloneMediaDao(DatabaseModule instance,

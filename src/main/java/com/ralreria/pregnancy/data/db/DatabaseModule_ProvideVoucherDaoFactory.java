@@ -13,23 +13,23 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ProvideVoucherDaoFactory implements Provider<VoucherDao> {
   private final DatabaseModule module;
 
-  private final javax.inject.Provider<DaoSession> greenDaoSessionProvider;
+  private final javax.inject.Provider<DaoSession> sessionProvider;
 
   public DatabaseModule_ProvideVoucherDaoFactory(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
+      javax.inject.Provider<DaoSession> sessionProvider) {
     this.module = module;
-    this.greenDaoSessionProvider = greenDaoSessionProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   @Override
   public VoucherDao get() {
     // The session is requested again on every call, since its binding has no scope.
-    return provideVoucherDao(module, greenDaoSessionProvider.get());
+    return provideVoucherDao(module, sessionProvider.get());
   }
 
   public static DatabaseModule_ProvideVoucherDaoFactory create(DatabaseModule module,
-      javax.inject.Provider<DaoSession> greenDaoSessionProvider) {
-    return new DatabaseModule_ProvideVoucherDaoFactory(module, greenDaoSessionProvider);
+      javax.inject.Provider<DaoSession> sessionProvider) {
+    return new DatabaseModule_ProvideVoucherDaoFactory(module, sessionProvider);
   }
 
   public static VoucherDao provideVoucherDao(DatabaseModule instance, DaoSession session) {

@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvideDashboardPortraitCtaEnabledFactory im
   /**
    * Throws if the module method returns null, so get() never hands out null.
    */
-  public static Preference<Boolean> provideDashboardPortraitCtaEnabled(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.provideDashboardPortraitCtaEnabled(preferences));
+  public static Preference<Boolean> provideDashboardPortraitCtaEnabled(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.provideDashboardPortraitCtaEnabled(rxSharedPreferences));
   }
 }

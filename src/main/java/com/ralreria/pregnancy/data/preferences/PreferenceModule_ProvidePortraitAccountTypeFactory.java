@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvidePortraitAccountTypeFactory implements
   /**
    * A null return from the module raises an exception here rather than reaching callers.
    */
-  public static Preference<String> providePortraitAccountType(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitAccountType(preferences));
+  public static Preference<String> providePortraitAccountType(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitAccountType(rxSharedPreferences));
   }
 }

@@ -33,7 +33,7 @@ public final class PreferenceModule_ProvidePortraitCoverPhotoPurchasedFactory im
    * Rejects a null result from the module with an exception, so callers always receive a
    * Preference.
    */
-  public static Preference<Boolean> providePortraitCoverPhotoPurchased(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoPurchased(preferences));
+  public static Preference<Boolean> providePortraitCoverPhotoPurchased(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoPurchased(rxSharedPreferences));
   }
 }

@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvidePortraitCoverPhotoReceivedMillisFacto
   /**
    * Throws when the module returns null, so get() never returns null.
    */
-  public static Preference<Long> providePortraitCoverPhotoReceivedMillis(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoReceivedMillis(preferences));
+  public static Preference<Long> providePortraitCoverPhotoReceivedMillis(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoReceivedMillis(rxSharedPreferences));
   }
 }

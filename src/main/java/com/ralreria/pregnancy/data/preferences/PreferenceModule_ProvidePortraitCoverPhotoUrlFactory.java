@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvidePortraitCoverPhotoUrlFactory implemen
   /**
    * The module's result is checked, and a null result throws instead of being returned.
    */
-  public static Preference<String> providePortraitCoverPhotoUrl(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoUrl(preferences));
+  public static Preference<String> providePortraitCoverPhotoUrl(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitCoverPhotoUrl(rxSharedPreferences));
   }
 }

@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvidePortraitHasJustConnectedFactory imple
   /**
    * Throws if the module yields null, so injection never receives a null preference.
    */
-  public static Preference<Boolean> providePortraitHasJustConnected(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitHasJustConnected(preferences));
+  public static Preference<Boolean> providePortraitHasJustConnected(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitHasJustConnected(rxSharedPreferences));
   }
 }

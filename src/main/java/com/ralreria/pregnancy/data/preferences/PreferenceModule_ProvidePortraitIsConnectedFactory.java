@@ -32,7 +32,7 @@ public final class PreferenceModule_ProvidePortraitIsConnectedFactory implements
   /**
    * A null result from the module throws here rather than being injected.
    */
-  public static Preference<Boolean> providePortraitIsConnected(PreferenceModule module, RxSharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(module.providePortraitIsConnected(preferences));
+  public static Preference<Boolean> providePortraitIsConnected(PreferenceModule module, RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(module.providePortraitIsConnected(rxSharedPreferences));
   }
 }
