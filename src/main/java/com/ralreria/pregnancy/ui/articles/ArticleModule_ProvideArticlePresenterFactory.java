@@ -24,9 +24,9 @@ public final class ArticleModule_ProvideArticlePresenterFactory
   /**
    * Supplies the ArticleMvp.View passed as the presenter's first argument.
    */
-  private final Provider<ArticleMvp.View> favouriteViewProvider;
+  private final Provider<ArticleMvp.View> articleViewProvider;
 
-  private final Provider<ContentManager> contentManagerProvider;
+  private final Provider<ContentManager> managerProvider;
 
   private final Provider<AppIndexManager> appIndexManagerProvider;
 
@@ -43,8 +43,8 @@ public final class ArticleModule_ProvideArticlePresenterFactory
 
   public ArticleModule_ProvideArticlePresenterFactory(
       ArticleModule module,
-      Provider<ArticleMvp.View> favouriteViewProvider,
-      Provider<ContentManager> contentManagerProvider,
+      Provider<ArticleMvp.View> articleViewProvider,
+      Provider<ContentManager> managerProvider,
       Provider<AppIndexManager> appIndexManagerProvider,
       Provider<DataManager> dataManagerProvider,
       Provider<UserManager> userManagerProvider,
@@ -53,8 +53,8 @@ public final class ArticleModule_ProvideArticlePresenterFactory
       Provider<RxConnectivity> rxConnectivityProvider,
       Provider<Preference<Integer>> numberOfArticlesReadProvider) {
     this.module = module;
-    this.favouriteViewProvider = favouriteViewProvider;
-    this.contentManagerProvider = contentManagerProvider;
+    this.articleViewProvider = articleViewProvider;
+    this.managerProvider = managerProvider;
     this.appIndexManagerProvider = appIndexManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.userManagerProvider = userManagerProvider;
@@ -70,8 +70,8 @@ public final class ArticleModule_ProvideArticlePresenterFactory
     // order as the module method's parameters.
     return provideArticlePresenter(
         module,
-        favouriteViewProvider.get(),
-        contentManagerProvider.get(),
+        articleViewProvider.get(),
+        managerProvider.get(),
         appIndexManagerProvider.get(),
         dataManagerProvider.get(),
         userManagerProvider.get(),
@@ -82,8 +82,8 @@ public final class ArticleModule_ProvideArticlePresenterFactory
 
   public static ArticleModule_ProvideArticlePresenterFactory create(
       ArticleModule module,
-      Provider<ArticleMvp.View> favouriteViewProvider,
-      Provider<ContentManager> contentManagerProvider,
+      Provider<ArticleMvp.View> articleViewProvider,
+      Provider<ContentManager> managerProvider,
       Provider<AppIndexManager> appIndexManagerProvider,
       Provider<DataManager> dataManagerProvider,
       Provider<UserManager> userManagerProvider,
@@ -93,8 +93,8 @@ public final class ArticleModule_ProvideArticlePresenterFactory
       Provider<Preference<Integer>> numberOfArticlesReadProvider) {
     return new ArticleModule_ProvideArticlePresenterFactory(
         module,
-        favouriteViewProvider,
-        contentManagerProvider,
+        articleViewProvider,
+        managerProvider,
         appIndexManagerProvider,
         dataManagerProvider,
         userManagerProvider,

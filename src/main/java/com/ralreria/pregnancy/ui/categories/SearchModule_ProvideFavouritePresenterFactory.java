@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class SearchModule_ProvideFavouritePresenterFactory implements Provider<SearchMvp.Presenter> {
   private final SearchModule module;
 
-  private final Provider<SearchMvp.View> favouriteViewProvider;
+  private final Provider<SearchMvp.View> viewProvider;
 
   private final Provider<ContentManager> contentManagerProvider;
 
@@ -19,10 +19,10 @@ public final class SearchModule_ProvideFavouritePresenterFactory implements Prov
 
   private final Provider<DataManager> dataManagerProvider;
 
-  public SearchModule_ProvideFavouritePresenterFactory(SearchModule module, Provider<SearchMvp.View> favouriteViewProvider, Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider) {
+  public SearchModule_ProvideFavouritePresenterFactory(SearchModule module, Provider<SearchMvp.View> viewProvider, Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider) {
 
     this.module = module;
-    this.favouriteViewProvider = favouriteViewProvider;
+    this.viewProvider = viewProvider;
     this.contentManagerProvider = contentManagerProvider;
     this.appIndexManagerProvider = appIndexManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
@@ -30,11 +30,11 @@ public final class SearchModule_ProvideFavouritePresenterFactory implements Prov
 
   @Override
   public SearchMvp.Presenter get() {
-    return provideFavouritePresenter(module, favouriteViewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get());
+    return provideFavouritePresenter(module, viewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get());
   }
 
-  public static SearchModule_ProvideFavouritePresenterFactory create(SearchModule module, Provider<SearchMvp.View> favouriteViewProvider, Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider) {
-    return new SearchModule_ProvideFavouritePresenterFactory(module, favouriteViewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider);
+  public static SearchModule_ProvideFavouritePresenterFactory create(SearchModule module, Provider<SearchMvp.View> viewProvider, Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider) {
+    return new SearchModule_ProvideFavouritePresenterFactory(module, viewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider);
   }
 
   public static SearchMvp.Presenter provideFavouritePresenter(SearchModule instance, SearchMvp.View view, ContentManager contentManager, AppIndexManager appIndexManager, DataManager dataManager) {

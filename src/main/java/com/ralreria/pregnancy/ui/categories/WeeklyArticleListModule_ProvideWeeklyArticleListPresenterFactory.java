@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFactory implements Provider<WeeklyArticleListMvp.Presenter> {
   private final WeeklyArticleListModule module;
 
-  private final Provider<WeeklyArticleListMvp.View> weeklyArticleListViewProvider;
+  private final Provider<WeeklyArticleListMvp.View> weeklyArticleListMvpViewProvider;
 
   private final Provider<ContentManager> contentManagerProvider;
 
@@ -24,22 +24,22 @@ public final class WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFact
 
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<CategoryArticleListAdapter> adapterProvider;
+  private final Provider<CategoryArticleListAdapter> categoryArticleListAdapterProvider;
 
   private final Provider<RxConnectivity> rxConnectivityProvider;
 
   public WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFactory(WeeklyArticleListModule module,
-      Provider<WeeklyArticleListMvp.View> weeklyArticleListViewProvider,
+      Provider<WeeklyArticleListMvp.View> weeklyArticleListMvpViewProvider,
       Provider<ContentManager> contentManagerProvider,
       Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider,
-      Provider<CategoryArticleListAdapter> adapterProvider,
+      Provider<CategoryArticleListAdapter> categoryArticleListAdapterProvider,
       Provider<RxConnectivity> rxConnectivityProvider) {
     this.module = module;
-    this.weeklyArticleListViewProvider = weeklyArticleListViewProvider;
+    this.weeklyArticleListMvpViewProvider = weeklyArticleListMvpViewProvider;
     this.contentManagerProvider = contentManagerProvider;
     this.appIndexManagerProvider = appIndexManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
-    this.adapterProvider = adapterProvider;
+    this.categoryArticleListAdapterProvider = categoryArticleListAdapterProvider;
     this.rxConnectivityProvider = rxConnectivityProvider;
   }
 
@@ -48,16 +48,16 @@ public final class WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFact
     // Arguments are evaluated left to right, so dependencies are resolved in this order: view,
     // content manager, app index manager, data manager, adapter, connectivity. Each provider's own
     // scoping decides whether the same instance comes back.
-    return provideWeeklyArticleListPresenter(module, weeklyArticleListViewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get(), adapterProvider.get(), rxConnectivityProvider.get());
+    return provideWeeklyArticleListPresenter(module, weeklyArticleListMvpViewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get(), categoryArticleListAdapterProvider.get(), rxConnectivityProvider.get());
   }
 
   public static WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFactory create(WeeklyArticleListModule module,
-      Provider<WeeklyArticleListMvp.View> weeklyArticleListViewProvider,
+      Provider<WeeklyArticleListMvp.View> weeklyArticleListMvpViewProvider,
       Provider<ContentManager> contentManagerProvider,
       Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider,
-      Provider<CategoryArticleListAdapter> adapterProvider,
+      Provider<CategoryArticleListAdapter> categoryArticleListAdapterProvider,
       Provider<RxConnectivity> rxConnectivityProvider) {
-    return new WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFactory(module, weeklyArticleListViewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider, adapterProvider, rxConnectivityProvider);
+    return new WeeklyArticleListModule_ProvideWeeklyArticleListPresenterFactory(module, weeklyArticleListMvpViewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider, categoryArticleListAdapterProvider, rxConnectivityProvider);
   }
 
   /**

@@ -23,7 +23,7 @@ public final class DashboardModule_ProvideDashboardPresenterFactory implements P
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<DashboardMvp.View> dashboardViewProvider;
+  private final Provider<DashboardMvp.View> viewProvider;
 
   private final Provider<DataManager> dataManagerProvider;
 
@@ -51,7 +51,7 @@ public final class DashboardModule_ProvideDashboardPresenterFactory implements P
    * Providers are only stored; nothing is resolved until get().
    */
   public DashboardModule_ProvideDashboardPresenterFactory(DashboardModule module,
-      Provider<Application> applicationProvider, Provider<DashboardMvp.View> dashboardViewProvider,
+      Provider<Application> applicationProvider, Provider<DashboardMvp.View> viewProvider,
       Provider<DataManager> dataManagerProvider, Provider<UserManager> userManagerProvider,
       Provider<ContentManager> contentManagerProvider,
       Provider<AppIndexManager> appIndexManagerProvider,
@@ -62,7 +62,7 @@ public final class DashboardModule_ProvideDashboardPresenterFactory implements P
       Provider<Preference<Boolean>> hasSeenPrenatalDialogProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
-    this.dashboardViewProvider = dashboardViewProvider;
+    this.viewProvider = viewProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.userManagerProvider = userManagerProvider;
     this.contentManagerProvider = contentManagerProvider;
@@ -81,11 +81,11 @@ public final class DashboardModule_ProvideDashboardPresenterFactory implements P
    */
   @Override
   public DashboardMvp.Presenter get() {
-    return Preconditions.checkNotNullFromProvides(module.provideDashboardPresenter(applicationProvider.get(), dashboardViewProvider.get(), dataManagerProvider.get(), userManagerProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), portraitManagerProvider.get(), coverImageManagerProvider.get(), avatarImageUriProvider.get(), hasSeenPostnatalDialogProvider.get(), hasSeenPrenatalDialogProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideDashboardPresenter(applicationProvider.get(), viewProvider.get(), dataManagerProvider.get(), userManagerProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), portraitManagerProvider.get(), coverImageManagerProvider.get(), avatarImageUriProvider.get(), hasSeenPostnatalDialogProvider.get(), hasSeenPrenatalDialogProvider.get()));
   }
 
   public static DashboardModule_ProvideDashboardPresenterFactory create(DashboardModule module,
-      Provider<Application> applicationProvider, Provider<DashboardMvp.View> dashboardViewProvider,
+      Provider<Application> applicationProvider, Provider<DashboardMvp.View> viewProvider,
       Provider<DataManager> dataManagerProvider, Provider<UserManager> userManagerProvider,
       Provider<ContentManager> contentManagerProvider,
       Provider<AppIndexManager> appIndexManagerProvider,
@@ -94,7 +94,7 @@ public final class DashboardModule_ProvideDashboardPresenterFactory implements P
       Provider<Preference<String>> avatarImageUriProvider,
       Provider<Preference<Boolean>> hasSeenPostnatalDialogProvider,
       Provider<Preference<Boolean>> hasSeenPrenatalDialogProvider) {
-    return new DashboardModule_ProvideDashboardPresenterFactory(module, applicationProvider, dashboardViewProvider, dataManagerProvider, userManagerProvider, contentManagerProvider, appIndexManagerProvider, portraitManagerProvider, coverImageManagerProvider, avatarImageUriProvider, hasSeenPostnatalDialogProvider, hasSeenPrenatalDialogProvider);
+    return new DashboardModule_ProvideDashboardPresenterFactory(module, applicationProvider, viewProvider, dataManagerProvider, userManagerProvider, contentManagerProvider, appIndexManagerProvider, portraitManagerProvider, coverImageManagerProvider, avatarImageUriProvider, hasSeenPostnatalDialogProvider, hasSeenPrenatalDialogProvider);
   }
 
   /**

@@ -11,13 +11,13 @@ public final class FootSizeModule_ProvideFootSizePresenterFactory implements Pro
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<FootSizeMvp.View> footSizeMvpProvider;
+  private final Provider<FootSizeMvp.View> viewProvider;
 
   public FootSizeModule_ProvideFootSizePresenterFactory(FootSizeModule module,
-      Provider<Application> applicationProvider, Provider<FootSizeMvp.View> footSizeMvpProvider) {
+      Provider<Application> applicationProvider, Provider<FootSizeMvp.View> viewProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
-    this.footSizeMvpProvider = footSizeMvpProvider;
+    this.viewProvider = viewProvider;
   }
 
   /**
@@ -27,12 +27,12 @@ public final class FootSizeModule_ProvideFootSizePresenterFactory implements Pro
    */
   @Override
   public FootSizeMvp.Presenter get() {
-    return Preconditions.checkNotNullFromProvides(module.provideFootSizePresenter(applicationProvider.get(), footSizeMvpProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideFootSizePresenter(applicationProvider.get(), viewProvider.get()));
   }
 
   public static FootSizeModule_ProvideFootSizePresenterFactory create(FootSizeModule module,
-      Provider<Application> applicationProvider, Provider<FootSizeMvp.View> footSizeMvpProvider) {
-    return new FootSizeModule_ProvideFootSizePresenterFactory(module, applicationProvider, footSizeMvpProvider);
+      Provider<Application> applicationProvider, Provider<FootSizeMvp.View> viewProvider) {
+    return new FootSizeModule_ProvideFootSizePresenterFactory(module, applicationProvider, viewProvider);
   }
 
   /**

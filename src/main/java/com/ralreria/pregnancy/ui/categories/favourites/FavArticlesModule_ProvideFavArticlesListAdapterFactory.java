@@ -13,20 +13,20 @@ import javax.inject.Provider;
 public final class FavArticlesModule_ProvideFavArticlesListAdapterFactory implements Provider<FavArticlesListAdapter> {
   private final FavArticlesModule module;
 
-  private final Provider<Application> applicationProvider;
+  private final Provider<Application> appProvider;
 
-  public FavArticlesModule_ProvideFavArticlesListAdapterFactory(FavArticlesModule module, Provider<Application> applicationProvider) {
+  public FavArticlesModule_ProvideFavArticlesListAdapterFactory(FavArticlesModule module, Provider<Application> appProvider) {
     this.module = module;
-    this.applicationProvider = applicationProvider;
+    this.appProvider = appProvider;
   }
 
   @Override
   public FavArticlesListAdapter get() {
-    return provideFavArticlesListAdapter(module, applicationProvider.get());
+    return provideFavArticlesListAdapter(module, appProvider.get());
   }
 
-  public static FavArticlesModule_ProvideFavArticlesListAdapterFactory create(FavArticlesModule module, Provider<Application> applicationProvider) {
-    return new FavArticlesModule_ProvideFavArticlesListAdapterFactory(module, applicationProvider);
+  public static FavArticlesModule_ProvideFavArticlesListAdapterFactory create(FavArticlesModule module, Provider<Application> appProvider) {
+    return new FavArticlesModule_ProvideFavArticlesListAdapterFactory(module, appProvider);
   }
 
   /**

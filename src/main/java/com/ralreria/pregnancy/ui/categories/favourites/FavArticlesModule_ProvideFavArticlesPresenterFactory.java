@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class FavArticlesModule_ProvideFavArticlesPresenterFactory implements Provider<FavArticlesMvp.Presenter> {
   private final FavArticlesModule module;
 
-  private final Provider<FavArticlesMvp.View> favArticlesViewProvider;
+  private final Provider<FavArticlesMvp.View> viewProvider;
 
   private final Provider<ContentManager> contentManagerProvider;
 
@@ -28,11 +28,11 @@ public final class FavArticlesModule_ProvideFavArticlesPresenterFactory implemen
 
   private final Provider<RxConnectivity> rxConnectivityProvider;
 
-  public FavArticlesModule_ProvideFavArticlesPresenterFactory(FavArticlesModule module, Provider<FavArticlesMvp.View> favArticlesViewProvider,
+  public FavArticlesModule_ProvideFavArticlesPresenterFactory(FavArticlesModule module, Provider<FavArticlesMvp.View> viewProvider,
       Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider,
       Provider<FavArticlesListAdapter> adapterProvider, Provider<RxConnectivity> rxConnectivityProvider) {
     this.module = module;
-    this.favArticlesViewProvider = favArticlesViewProvider;
+    this.viewProvider = viewProvider;
     this.contentManagerProvider = contentManagerProvider;
     this.appIndexManagerProvider = appIndexManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
@@ -46,7 +46,7 @@ public final class FavArticlesModule_ProvideFavArticlesPresenterFactory implemen
    */
   @Override
   public FavArticlesMvp.Presenter get() {
-    return provideFavArticlesPresenter(module, favArticlesViewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get(),
+    return provideFavArticlesPresenter(module, viewProvider.get(), contentManagerProvider.get(), appIndexManagerProvider.get(), dataManagerProvider.get(),
         adapterProvider.get(), rxConnectivityProvider.get());
   }
 
@@ -54,10 +54,10 @@ public final class FavArticlesModule_ProvideFavArticlesPresenterFactory implemen
    * Only stores the providers. Nothing is resolved until get() is called, so the providers may
    * still be unresolved at this point.
    */
-  public static FavArticlesModule_ProvideFavArticlesPresenterFactory create(FavArticlesModule module, Provider<FavArticlesMvp.View> favArticlesViewProvider,
+  public static FavArticlesModule_ProvideFavArticlesPresenterFactory create(FavArticlesModule module, Provider<FavArticlesMvp.View> viewProvider,
       Provider<ContentManager> contentManagerProvider, Provider<AppIndexManager> appIndexManagerProvider, Provider<DataManager> dataManagerProvider,
       Provider<FavArticlesListAdapter> adapterProvider, Provider<RxConnectivity> rxConnectivityProvider) {
-    return new FavArticlesModule_ProvideFavArticlesPresenterFactory(module, favArticlesViewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider,
+    return new FavArticlesModule_ProvideFavArticlesPresenterFactory(module, viewProvider, contentManagerProvider, appIndexManagerProvider, dataManagerProvider,
         adapterProvider, rxConnectivityProvider);
   }
 
