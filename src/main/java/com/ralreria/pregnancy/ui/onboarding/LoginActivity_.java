@@ -113,7 +113,7 @@ public final class LoginActivity_ extends LoginActivity
         progressBarOverlay = ((FrameLayout) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.progressBarOverlay));
         View view_loginBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.loginBtn);
         View view_forgotPasswordBtn = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.forgotPasswordBtn);
-        View view_loginActivityBackIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
+        View view_backIcon = hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.backIcon);
         TextView view_passwordEdit = ((TextView) hasViews.internalFindViewById(com.ralreria.pregnancy.R.id.passwordEdit));
         if (view_loginBtn!= null) {
             view_loginBtn.setOnClickListener(new View.OnClickListener() {
@@ -131,8 +131,8 @@ public final class LoginActivity_ extends LoginActivity
                 }
             });
         }
-        if (view_loginActivityBackIcon!= null) {
-            view_loginActivityBackIcon.setOnClickListener(new View.OnClickListener() {
+        if (view_backIcon!= null) {
+            view_backIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     LoginActivity_.this.backIconClicked();

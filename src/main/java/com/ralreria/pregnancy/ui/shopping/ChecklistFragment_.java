@@ -127,8 +127,8 @@ public final class ChecklistFragment_
             return fragment_;
         }
 
-        public ChecklistFragment_.FragmentBuilder_ categoryIdToOpen(String value) {
-            args.putString(ChecklistFragment_.CATEGORY_ID_TO_OPEN_ARG, value);
+        public ChecklistFragment_.FragmentBuilder_ categoryIdToOpen(String categoryIdToOpen) {
+            args.putString(ChecklistFragment_.CATEGORY_ID_TO_OPEN_ARG, categoryIdToOpen);
             return this;
         }
 
