@@ -4,5 +4,5 @@ package com.ralreria.pregnancy.ui.onboarding.addpregnancyandchildren.choosejourn
  * Declares the call that injects dependencies into a ChooseYourJourneyFragment instance.
  */
 public interface ChooseYourJourneyFragment_GeneratedInjector {
-  void injectChooseYourJourneyFragment(ChooseYourJourneyFragment extension);
+  void injectChooseYourJourneyFragment(ChooseYourJourneyFragment chooseYourJourneyFragment);
 }
