@@ -89,7 +89,7 @@ public class WeeklyDatePickerViewPagerAdapter extends PagerAdapter implements We
 	@Override
 	public Object instantiateItem(ViewGroup container, final int position) {
 		WeeklyDatePicker weeklyDatePicker = (WeeklyDatePicker) LayoutInflater.from(context).inflate(R.layout.layout_weekly_date_picker, container, false);
-		// 49 equals MAX_WEEKS_IN_PAST. Position 49 maps to this week's Monday and position 0 to
+		// Position MAX_WEEKS_IN_PAST (49) maps to this week's Monday and position 0 to
 		// the Monday 49 weeks earlier.
 		LocalDate weekToDisplay = LocalDate.now().withDayOfWeek(DateTimeConstants.MONDAY).minusWeeks(MAX_WEEKS_IN_PAST - position);
 
