@@ -9,7 +9,7 @@ internal class ContinueBtnClickedEmailErrorReducer(private val emailErrorTextRes
     (SimpleContext<UserCheckViewModel.State>) -> UserCheckViewModel.State {
 
     override fun invoke(input: SimpleContext<UserCheckViewModel.State>): UserCheckViewModel.State  = input.state.copy(
-        emailErrorRes = emailErrorTextResId,
+        emailErrorTextResId = emailErrorTextResId,
         isEmailValid = false
     )
 }
