@@ -3,15 +3,12 @@ package com.ralreria.pregnancy.ui.packs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.RelativeLayout;
-
-import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * View that inflates element_freebie_compact into itself the first time onFinishInflate runs.
+ * View whose base has already inflated element_freebie_compact into itself in its constructor.
  */
 public final class FreebieCompactView_ extends FreebieCompactView
     implements HasViews
@@ -37,7 +34,7 @@ public final class FreebieCompactView_ extends FreebieCompactView
 
     /**
      * Instances created in code never get onFinishInflate from an inflater, so build() calls it to
-     * load the layout.
+     * notify the views.
      */
     public static FreebieCompactView build(Context context) {
         FreebieCompactView_ instance = (new FreebieCompactView_(context));
@@ -47,11 +44,10 @@ public final class FreebieCompactView_ extends FreebieCompactView
 
     @Override
     public void onFinishInflate() {
-        // Guard so the layout is inflated once, whether onFinishInflate comes from XML inflation,
-        // build(), or both.
+        // Guard so the views are notified once, whether onFinishInflate comes from XML inflation,
+        // build(), or both. The base has already inflated the layout in its constructor.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            RelativeLayout.inflate(getContext(), R.layout.element_freebie_compact, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
