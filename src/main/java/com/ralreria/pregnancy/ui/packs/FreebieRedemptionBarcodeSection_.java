@@ -3,9 +3,6 @@ package com.ralreria.pregnancy.ui.packs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import com.ralreria.pregnancy.R;
 
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -34,8 +31,8 @@ public final class FreebieRedemptionBarcodeSection_ extends FreebieRedemptionBar
     }
 
     /**
-     * A view made in code gets no inflation callback, so build() calls onFinishInflate to add the
-     * children.
+     * A view made in code gets no inflation callback, so build() calls onFinishInflate to notify
+     * the listeners.
      */
     public static FreebieRedemptionBarcodeSection build(Context context) {
         FreebieRedemptionBarcodeSection_ instance = new FreebieRedemptionBarcodeSection_(context);
@@ -46,10 +43,10 @@ public final class FreebieRedemptionBarcodeSection_ extends FreebieRedemptionBar
     @Override
     public void onFinishInflate() {
         // onFinishInflate runs after XML inflation and is also called by build(). The flag keeps
-        // the layout inflated and listeners notified once, while super still runs on every call.
+        // listeners notified once, while super still runs on every call. The parent has already
+        // inflated the layout through its binding.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            LinearLayout.inflate(getContext(), R.layout.element_freebie_redemption_barcode_section, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();
