@@ -112,8 +112,8 @@ public final class FreebieRedemptionTimerSection_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Runs once the layout has been inflated and the views can be found.
-        init();
+        // The base binds its views through view binding and runs init(), which starts the timer,
+        // in its constructors.
     }
 
 }
