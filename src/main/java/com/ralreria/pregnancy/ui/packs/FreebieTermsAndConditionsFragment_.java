@@ -25,10 +25,11 @@ public final class FreebieTermsAndConditionsFragment_
 {
 
     /**
-     * The builder setters write these keys. The superclass reads "freebie" back through Safe Args,
-     * which also requires a "source" key that this builder does not write; it has no
-     * userLifestage now.
+     * The builder setters write freebie and userLifestage; build() writes source as FREEBIES, as the
+     * freebie screens pass it. The superclass reads "source" and "freebie" back through Safe Args;
+     * it has no userLifestage now.
      */
+    public static final String SOURCE_ARG = "source";
     public static final String FREEBIE_ARG = "freebie";
     public static final String USER_LIFESTAGE_ARG = "userLifestage";
     private View contentView_;
@@ -116,6 +117,7 @@ public final class FreebieTermsAndConditionsFragment_
         @Override
         public FreebieTermsAndConditionsFragment build() {
             FreebieTermsAndConditionsFragment_ fragment_ = new FreebieTermsAndConditionsFragment_();
+            args.putSerializable(SOURCE_ARG, Source.FREEBIES);
             fragment_.setArguments(args);
             return fragment_;
         }
