@@ -15,8 +15,8 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Inflates the child-item layout, then binds its views and listeners to the fields and handler
- * methods declared on UserProfileChildItemView.
+ * Binds the views and listeners of the child-item layout, which the base has already inflated in
+ * its constructor, to the fields and handler methods declared on UserProfileChildItemView.
  */
 public final class UserProfileChildItemView_
   extends UserProfileChildItemView
@@ -24,7 +24,7 @@ public final class UserProfileChildItemView_
 {
 
   /**
-   * Keeps the layout from being inflated twice, since onFinishInflate can run both from build and
+   * Keeps the views from being bound twice, since onFinishInflate can run both from build and
    * from the framework.
    */
   private boolean alreadyInflated_ = false;
@@ -47,10 +47,10 @@ public final class UserProfileChildItemView_
 
   @Override
   public void onFinishInflate() {
-    // Only the first call inflates and notifies. Later calls go straight to super.
+    // Only the first call notifies. Later calls go straight to super. The base has already
+    // inflated the layout in its constructor.
     if (!alreadyInflated_) {
       alreadyInflated_ = true;
-      inflate(getContext(), R.layout.item_user_profile_form_child, this);
       // Binds the view fields through onViewChanged before super.onFinishInflate runs, so the
       // parent class sees them already set.
       onViewChangedNotifier_.notifyViewChanged(this);
