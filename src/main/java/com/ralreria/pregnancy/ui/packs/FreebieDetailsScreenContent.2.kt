@@ -223,29 +223,31 @@ internal class FreebieDetailsScreenContent(
                         owner.BottomCtaButton(watchClassAction(), stringResource(id = R.string.watch_class))
                     }
                     is FreebieDetailsViewModel.State.BottomCtaSection.JoinClassBtn -> {
-                        Button(
-                            onClick = joinClassAction(),
-                            modifier = Modifier
-                                .padding(
-                                    start = 16.dp,
-                                    top = 16.dp,
-                                    end = 16.dp
-                                )
-                                .fillMaxWidth()
-                                .height(48.dp),
-                            shape = RoundedCornerShape(5.dp),
-                            colors = ButtonDefaults.buttonColors(
-                                containerColor = Color.Transparent,
-                                contentColor = colorResource(id = R.color.green)
-                            ),
-                            border = BorderStroke(
-                                1.dp,
-                                color = colorResource(id = R.color.green)
-                            ),
-                            content = {
-                                Text(text = stringResource(id = R.string.join_class))
-                            }
-                        )
+                        if (ctaSection.canSeeReminder) {
+                            Button(
+                                onClick = ClassReminderClick(owner),
+                                modifier = Modifier
+                                    .padding(
+                                        start = 16.dp,
+                                        top = 16.dp,
+                                        end = 16.dp
+                                    )
+                                    .fillMaxWidth()
+                                    .height(48.dp),
+                                shape = RoundedCornerShape(5.dp),
+                                colors = ButtonDefaults.buttonColors(
+                                    containerColor = Color.Transparent,
+                                    contentColor = colorResource(id = R.color.green)
+                                ),
+                                border = BorderStroke(
+                                    1.dp,
+                                    color = colorResource(id = R.color.green)
+                                ),
+                                content = {
+                                    Text(text = stringResource(id = R.string.set_class_reminder))
+                                }
+                            )
+                        }
                         val text = stringResource(id = R.string.join_class)
                         owner.BottomCtaButton(joinClassAction(), text)
                     }
