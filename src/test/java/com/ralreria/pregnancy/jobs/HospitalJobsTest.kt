@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -38,8 +39,10 @@ import com.ralreria.pregnancy.AppDriver
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.HospitalAppointmentAlarmReceiver
 import com.ralreria.pregnancy.data.alarms.SleepTrackerAlarmReceiver
+import com.ralreria.pregnancy.data.model.HospitalDocument
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
+import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsActivity_
 import com.ralreria.pregnancy.ui.hospital.HospitalDocumentDetailsFragment
 import com.ralreria.pregnancy.utils.DateUtils
 import com.tbruyelle.rxpermissions.RxPermissionsFragment
@@ -269,6 +272,21 @@ class HospitalJobsTest {
         assertTrue(java.io.File("stubs/backend/leaflet.pdf").readBytes().contentEquals(cached.readBytes()))
         val details = app.screenTexts(main)
         assertTrue(details, details.contains("Caring for your newborn") && !details.contains("Connection problem"))
+    }
+
+    /** A leaflet the server answers with 404: the older document screen reports an error, not a connection problem. */
+    @Test
+    fun leafletAnsweredWithAnErrorStatusShowsTheErrorDialog() {
+        val app = AppDriver.start()
+        val row = MatrixCursor(HospitalDocument.PROJECTION).apply {
+            addRow(arrayOf("doc-gone", "", "Gone leaflet", null, AppDriver.server.url().trimEnd('/') + "/leaflets/gone.pdf", "Pregnancy", "", 0))
+            moveToFirst()
+        }
+        val intent = HospitalDocumentDetailsActivity_.intent(app.app).hospitalDocument(HospitalDocument.MAPPER.call(row)).get()
+        val details = Robolectric.buildActivity(HospitalDocumentDetailsActivity_::class.java, intent).setup().get()
+        val error = details.getString(R.string.generic_error_title)
+        assertTrue(app.screenTexts(details), app.waitFor { app.screenTexts(details).contains(error) })
+        assertFalse(app.screenTexts(details).contains("Connection problem"))
     }
 
     /** Sets the time of the item's start or end through its time picker. */

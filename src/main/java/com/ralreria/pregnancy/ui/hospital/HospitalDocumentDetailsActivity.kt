@@ -161,7 +161,7 @@ open class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeReco
 
         val response = client.newCall(request).execute()
         if (!response.isSuccessful) {
-            UnsuccessfulResponseException.create(response)
+            throw UnsuccessfulResponseException.create(response)
         }
 
         val body = response.body()!!
