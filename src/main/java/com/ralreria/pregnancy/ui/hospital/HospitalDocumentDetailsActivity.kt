@@ -214,8 +214,10 @@ open class HospitalDocumentDetailsActivity : BaseActivityWithoutMvp(), SwipeReco
             return
         }
 
-        // Close the current page before opening another one.
+        // Close the current page before opening another one. Until the new page is rendered there
+        // is no current page, so a swipe in between is ignored.
         currentPage?.close()
+        currentPage = null
 
         // Use `openPage` to open a specific page in PDF.
         val page = renderer.openPage(index)
