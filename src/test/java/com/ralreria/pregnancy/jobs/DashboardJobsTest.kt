@@ -187,6 +187,18 @@ class DashboardJobsTest {
         assertTrue(texts(main).contains("Breastfeeding: getting started"))
     }
 
+    /** An article's app button whose link no installed app can open leaves the article on screen. */
+    @Test
+    fun appButtonThatNoAppCanOpenKeepsTheArticle() {
+        val main = signedIn("dash9b@example.com")
+        main.openArticle("11f5a38a-c5b4-55e3-be38-a21a423a5cc6"); app.idle()
+        Shadows.shadowOf(app.app).checkActivities(true)
+        val content = app.currentFragment(main)!!.requireView().findViewById<ViewGroup>(R.id.content)
+        (0 until content.childCount).map { content.getChildAt(it) }.single { it is ImageView && it.isClickable }.performClick()
+        app.idle()
+        assertEquals("ArticleFragment", app.screenName(main))
+    }
+
     /** The dashboard's competition section opens the competition, whose button shares the app through Branch's share sheet. */
     @Test
     fun appReferralCompetitionOpensAndShares() {

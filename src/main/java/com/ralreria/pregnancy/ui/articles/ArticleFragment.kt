@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.articles
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
@@ -601,7 +602,11 @@ class ArticleFragment :
     }
 
     private fun openExternalAppForUri(uri: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (ignore: ActivityNotFoundException) {
+            // No installed app handles the link, so the tap does nothing.
+        }
     }
 
     private fun shareArticle(
