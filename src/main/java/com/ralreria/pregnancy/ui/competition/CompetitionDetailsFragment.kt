@@ -18,7 +18,8 @@ open class CompetitionDetailsFragment
 
     private val binding by viewBinding(FragmentCompetitionDetailsBinding::bind)
 
-    // Both must be set before the view is created or clicked; otherwise accessing them throws
+    // appReferralCompetition must be set before the view is created, and hostFragment before a
+    // click unless CompetitionActivity hosts this fragment; otherwise accessing them throws
     // UninitializedPropertyAccessException.
     lateinit var appReferralCompetition: AppReferralCompetition
     lateinit var hostFragment: CompetitionFragment
@@ -42,7 +43,7 @@ open class CompetitionDetailsFragment
     }
 
     private fun termsAndConditionsButtonClicked() {
-        hostFragment.displayTermsAndConditions()
+        (activity as? CompetitionActivity)?.displayTermsAndConditions() ?: hostFragment.displayTermsAndConditions()
     }
 
 }
