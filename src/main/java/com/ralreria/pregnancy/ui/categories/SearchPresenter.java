@@ -93,7 +93,7 @@ class SearchPresenter extends BasePresenter<SearchMvp.View>
     @Override
     public void onSearchTermUpdated(String searchTerm) {
         if (view != null) {
-            view.setClearButton(searchTerm.isEmpty());
+            view.setClearButton(!searchTerm.isEmpty());
         }
         currentSearchTerm = searchTerm;
 
