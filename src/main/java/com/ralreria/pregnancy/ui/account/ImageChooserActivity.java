@@ -306,12 +306,13 @@ public class ImageChooserActivity extends BaseActivityWithoutMvp {
 
     /**
      * Only the camera capture is removed, as it served just as crop input. The copy from
-     * moveImageToNewFile is kept because its path is handed on.
+     * moveImageToNewFile is kept because its path is handed on. A configuration change keeps the
+     * capture too, as the recreated activity still crops it.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (cameraImageUri != null) {
+        if (cameraImageUri != null && !isChangingConfigurations()) {
             new File(cameraImageUri.getPath()).delete();
         }
     }
