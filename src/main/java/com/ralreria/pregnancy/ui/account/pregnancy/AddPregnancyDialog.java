@@ -78,12 +78,12 @@ public class AddPregnancyDialog extends Dialog implements AddPregnancyMvp.View {
         AnalyticsUtils.tagScreen(AnalyticsUtils.ScreenName.ACCOUNT_PREGNANCY_DIALOG);
     }
 
-    @OnClick
+    @OnClick(R.id.account_pregnancy_cancel)
     void cancelClick() {
         presenter.canceled();
     }
 
-    @OnClick
+    @OnClick(R.id.account_pregnancy_done)
     void doneClick() {
         // This is not reverted here. Success and every error dialog end in finish, which dismisses
         // the dialog.
