@@ -17,12 +17,15 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.google.gson.Gson
 import com.ralreria.pregnancy.AppDriver
 import com.ralreria.pregnancy.R
 import com.ralreria.pregnancy.data.model.Lifestage
 import com.ralreria.pregnancy.data.refresh.RefreshWorker
+import com.ralreria.pregnancy.data.template.AllDataTemplate
 import com.ralreria.pregnancy.ui.MainActivity
 import com.ralreria.pregnancy.ui.StartupActivity
+import com.ralreria.pregnancy.ui.categories.GuidesFragment
 import com.ralreria.pregnancy.ui.views.ArcSliderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -168,6 +171,17 @@ class DashboardJobsTest {
         field.setText("zzqx"); app.idle(20)
         assertFalse(texts(main).contains("Signs that labour has started"))
         assertTrue(texts(main).contains("No articles found"))
+    }
+
+    /** An article taken off by a content update while the guides are open leaves the list. */
+    @Test
+    fun guidesListFollowsArticleUpdates() {
+        val main = signedIn("dash8u@example.com")
+        tab(main, R.id.guidesFragment)
+        assertTrue(texts(main).contains("Weeks 27 to 30: the third trimester begins"))
+        val update = Gson().fromJson("""{"Articles":{"Deleted":[{"Id":"9e39bd06-eb74-587e-a495-90257c4997d2"}]}}""", AllDataTemplate::class.java)
+        (app.currentFragment(main) as GuidesFragment).contentManager.saveAllData(update, false); app.idle(20)
+        assertFalse(texts(main), texts(main).contains("Weeks 27 to 30: the third trimester begins"))
     }
 
     /** Favourite two articles, see them under Bookmarked, take one off. */

@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import com.iammert.tabscrollattacherlib.TabScrollAttacher
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.lang.kotlin.addTo
 import rx.lang.kotlin.subscribeBy
@@ -76,7 +77,7 @@ class GuidesFragment : Hilt_GuidesFragment(R.layout.fragment_guides), MenuProvid
 
     private fun configureCatHeadersTabLayout(adapterItems: List<GuidesArticlesListAdapter.Item>) {
         val catHeadersTabPositions = mutableListOf<Int>()
-        // This runs on each emission of the zipped stream, so the old attacher and tabs are
+        // This runs on each emission of the combined stream, so the old attacher and tabs are
         // cleared before rebuilding.
         tabScrollAttacher?.detach()
         binding.catHeadersTabLayout.removeAllTabs()
@@ -127,9 +128,9 @@ class GuidesFragment : Hilt_GuidesFragment(R.layout.fragment_guides), MenuProvid
         val categoriesObservable = contentManager.loadCategories()
         val articleStubsObservable = contentManager.watchArticleStubs()
 
-        // zipWith pairs the n-th categories emission with the n-th article stubs emission, so
-        // nothing is shown until both have emitted.
-        categoriesObservable.zipWith(articleStubsObservable) { categories, articleStubs ->
+        // combineLatest pairs the latest categories with the latest article stubs, so nothing is
+        // shown until both have emitted, and a later emission of either rebuilds the list.
+        Observable.combineLatest(categoriesObservable, articleStubsObservable) { categories, articleStubs ->
             Pair(categories, articleStubs)
         }
             .subscribeOn(Schedulers.io())
