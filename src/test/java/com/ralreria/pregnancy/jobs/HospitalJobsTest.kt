@@ -170,6 +170,17 @@ class HospitalJobsTest {
         assertTrue(app.screenTexts(main).contains("Pregnancy support line"))
     }
 
+    /** A help directory phone line that no installed app can call leaves the directory on screen. */
+    @Test
+    fun helpDirectoryLineThatNoAppCanOpenKeepsTheDirectory() {
+        val app = AppDriver.start()
+        val main = app.signedIn("hosp16b@example.com")
+        main.openHelpDirectory(); app.idle()
+        shadowOf(app.app).checkActivities(true)
+        app.click(main, "Pregnancy support line")
+        assertEquals("HelpDirectoryFragment", app.screenName(main))
+    }
+
     /** An appointment opened the way its notification routes it shows the predefined appointment. */
     @Test
     fun appointmentOpensFromItsIdAndAnEmptyTitleIsRefused() {

@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.genericdirectory
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -160,7 +161,11 @@ abstract class GenericDirectoryFragment : BaseFragmentWithoutMvp, MenuProvider {
         } else {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(item.url)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (ignore: ActivityNotFoundException) {
+                // No installed app handles the link, so the tap does nothing.
+            }
         }
     }
 
