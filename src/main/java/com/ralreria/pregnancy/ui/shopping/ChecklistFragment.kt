@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.shopping
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -270,7 +271,11 @@ open class ChecklistFragment : Hilt_ChecklistFragment(R.layout.fragment_checklis
             // Non-web links are handed to whichever app handles the URI.
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(item.url)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (ignore: ActivityNotFoundException) {
+                // No installed app handles the link, so the tap does nothing.
+            }
         }
     }
 }
