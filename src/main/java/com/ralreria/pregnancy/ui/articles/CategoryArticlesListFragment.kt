@@ -1,5 +1,6 @@
 package com.ralreria.pregnancy.ui.articles
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -109,12 +110,16 @@ class CategoryArticlesListFragment :
                 if (sponsorUrl.lowercase().startsWith("http")) {
                     inAppBrowser.launchInAppBrowserWithUrlAndTopBarColor(sponsorUrl, category.color())
                 } else {
-                    startActivity(Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(sponsorUrl)
-                        // The target is started in a new task, clearing any existing task it
-                        // belongs to.
-                        this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    })
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(sponsorUrl)
+                            // The target is started in a new task, clearing any existing task it
+                            // belongs to.
+                            this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        })
+                    } catch (ignore: ActivityNotFoundException) {
+                        // No installed app handles the link, so the tap does nothing.
+                    }
                 }
             }
         }
